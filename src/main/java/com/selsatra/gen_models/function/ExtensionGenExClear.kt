@@ -1,0 +1,55 @@
+package com.selsatra.gen_models.function
+
+import com.selsatra.gen_models.annotations.GenExClear
+import com.selsatra.gen_models.base.GenerationVal
+import com.squareup.kotlinpoet.FunSpec
+import com.squareup.kotlinpoet.PropertySpec
+import com.squareup.kotlinpoet.TypeNames
+import javax.lang.model.element.Element
+
+/**
+ * Generates a `<field>Clear` extension property that returns the field with the annotation's regex
+ * replaced by its replacement.
+ */
+class ExtensionGenExClear(
+    private val el : Element,
+    private val elFiled : Element,
+) : GenerationVal {
+    override val name: String
+        get() = elFiled.simpleName.toString()+"Clear"
+    override val element: Element
+        get() = elFiled
+
+    override val propertySpec: PropertySpec
+        get() {
+            val data = element
+            if(data != null) {
+                // Both the regex and the replacement go inside triple-quoted raw strings, so
+                // backslashes pass through without Kotlin escaping; a value containing three
+                // quotes would end the string early.
+                return elFiled
+                    .getAnnotation(GenExClear::class.java)
+                    ?.let { anyAnnotation->
+                        PropertySpec
+                            .builder(name,String::class)
+                            .receiver(TypeNames.get(el.asType()))
+                            .getter(
+                                FunSpec
+                                    .builder("get()")
+                                    .addStatement("return this.${elFiled.simpleName}.replace(\"\"\"${anyAnnotation.regex}\"\"\".toRegex(), \"\"\"${anyAnnotation.replacement}\"\"\")")
+                                    .build()
+                            ).build()
+                    }?: run {
+                        // Without the annotation this falls back to a plain property of the
+                        // field's type that has no receiver or getter.
+                        PropertySpec
+                            .builder(name,TypeNames.get(elFiled.asType()))
+                            .build()
+                    }
+            } else {
+                return PropertySpec
+                    .builder(name,TypeNames.get(elFiled.asType()))
+                    .build()
+            }
+        }
+}

@@ -1,0 +1,52 @@
+package com.selsatra.gen_models.function
+
+import com.selsatra.gen_models.annotations.GenExClearPhone
+import com.selsatra.gen_models.base.GenerationVal
+import com.squareup.kotlinpoet.FunSpec
+import com.squareup.kotlinpoet.PropertySpec
+import com.squareup.kotlinpoet.TypeNames
+import javax.lang.model.element.Element
+
+/**
+ * Generates a `<field>ClearPhone` extension property that removes whitespace, parentheses, hyphens
+ * and plus signs.
+ */
+class ExtensionGenExClearPhone(
+    private val el : Element,
+    private val elFiled : Element,
+) : GenerationVal {
+    override val name: String
+        get() = elFiled.simpleName.toString()+"ClearPhone"
+    override val element: Element
+        get() = elFiled
+
+    override val propertySpec: PropertySpec
+        get() {
+            val data = element
+            if(data != null) {
+                return elFiled
+                    .getAnnotation(GenExClearPhone::class.java)
+                    ?.let {
+                        PropertySpec
+                            .builder(name,String::class)
+                            .receiver(TypeNames.get(el.asType()))
+                            .getter(
+                                FunSpec
+                                    .builder("get()")
+                                    .addStatement("return this.${elFiled.simpleName}.replace(\"\"\"[\\s\\(\\)\\-\\+]\"\"\".toRegex(), \"\")")
+                                    .build()
+                            ).build()
+                    }?: run {
+                        // Without `GenExClearPhone` this falls back to a plain property of the
+                        // field's type with no receiver or getter.
+                        PropertySpec
+                            .builder(name,TypeNames.get(elFiled.asType()))
+                            .build()
+                    }
+            } else {
+                return PropertySpec
+                    .builder(name,TypeNames.get(elFiled.asType()))
+                    .build()
+            }
+        }
+}

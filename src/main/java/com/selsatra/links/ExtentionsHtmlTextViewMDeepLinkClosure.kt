@@ -1,0 +1,11 @@
+package com.selsatra.links
+
+import android.content.Context
+import android.net.Uri
+
+/**
+ * No-op handler; invoking it with any uri and context has no effect.
+ */
+internal object ExtentionsHtmlTextViewMDeepLinkClosure : (Uri, Context) -> Unit {
+    override fun invoke(uri: Uri, context: Context) {}
+}

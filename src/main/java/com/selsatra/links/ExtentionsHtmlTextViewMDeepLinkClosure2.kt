@@ -1,0 +1,11 @@
+package com.selsatra.links
+
+import android.content.Context
+import android.net.Uri
+
+/**
+ * Second no-op handler of the same shape, also ignoring both arguments.
+ */
+internal object ExtentionsHtmlTextViewMDeepLinkClosure2 : (Uri, Context) -> Unit {
+    override fun invoke(uri: Uri, context: Context) {}
+}

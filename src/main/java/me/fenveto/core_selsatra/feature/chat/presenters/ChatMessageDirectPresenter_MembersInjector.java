@@ -1,0 +1,57 @@
+package me.fenveto.core_selsatra.feature.chat.presenters;
+
+import android.content.Context;
+
+import com.selsatra.module.utils._base.BaseRxBusRoot;
+import com.selsatra.module.utils._base.RxBus;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import me.fenveto.core_selsatra.base.BasePresenter_MembersInjector;
+import me.fenveto.core_selsatra.data.DataManager;
+
+/**
+ * Injects the four BasePresenter fields into a ChatMessageDirectPresenter, taking each value from
+ * its provider.
+ */
+public final class ChatMessageDirectPresenter_MembersInjector implements MembersInjector<ChatMessageDirectPresenter> {
+  private final Provider<RxBus> mRxBusProvider;
+
+  private final Provider<BaseRxBusRoot> rxBusRootProvider;
+
+  private final Provider<DataManager> mDataManagerProvider;
+
+  private final Provider<Context> mContextProvider;
+
+  /**
+   * The constructor only stores the providers; nothing is fetched until injectMembers runs.
+   */
+  public ChatMessageDirectPresenter_MembersInjector(Provider<RxBus> mRxBusProvider,
+      Provider<BaseRxBusRoot> rxBusRootProvider, Provider<DataManager> mDataManagerProvider,
+      Provider<Context> mContextProvider) {
+    this.mRxBusProvider = mRxBusProvider;
+    this.rxBusRootProvider = rxBusRootProvider;
+    this.mDataManagerProvider = mDataManagerProvider;
+    this.mContextProvider = mContextProvider;
+  }
+
+  public static MembersInjector<ChatMessageDirectPresenter> create(Provider<RxBus> mRxBusProvider,
+      Provider<BaseRxBusRoot> rxBusRootProvider, Provider<DataManager> mDataManagerProvider,
+      Provider<Context> mContextProvider) {
+    return new ChatMessageDirectPresenter_MembersInjector(
+        mRxBusProvider, rxBusRootProvider, mDataManagerProvider, mContextProvider);
+  }
+
+  @Override
+  public void injectMembers(ChatMessageDirectPresenter instance) {
+    // Each provider's get() is called once per injection, so a provider that is not scoped gives
+    // every presenter its own instance.
+    BasePresenter_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
+    BasePresenter_MembersInjector.injectRxBusRoot(instance, rxBusRootProvider.get());
+    BasePresenter_MembersInjector.injectMDataManager(instance, mDataManagerProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+
+  }
+}

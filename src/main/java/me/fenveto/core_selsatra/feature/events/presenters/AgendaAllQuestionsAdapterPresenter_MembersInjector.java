@@ -1,0 +1,49 @@
+package me.fenveto.core_selsatra.feature.events.presenters;
+
+import android.content.Context;
+
+import com.selsatra.module.utils._base.BaseRxBusRoot;
+import com.selsatra.module.utils._base.RxBus;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import me.fenveto.core_selsatra.base.BasePresenter_MembersInjector;
+import me.fenveto.core_selsatra.data.DataManager;
+
+public final class AgendaAllQuestionsAdapterPresenter_MembersInjector
+    implements MembersInjector<AgendaAllQuestionsAdapterPresenter> {
+  private final Provider<RxBus> mRxBusProvider;
+
+  private final Provider<BaseRxBusRoot> rxBusRootProvider;
+
+  private final Provider<DataManager> mDataManagerProvider;
+
+  private final Provider<Context> mContextProvider;
+
+  public AgendaAllQuestionsAdapterPresenter_MembersInjector(Provider<RxBus> mRxBusProvider,
+      Provider<BaseRxBusRoot> rxBusRootProvider, Provider<DataManager> mDataManagerProvider,
+      Provider<Context> mContextProvider) {
+    this.mRxBusProvider = mRxBusProvider;
+    this.rxBusRootProvider = rxBusRootProvider;
+    this.mDataManagerProvider = mDataManagerProvider;
+    this.mContextProvider = mContextProvider;
+  }
+
+  public static MembersInjector<AgendaAllQuestionsAdapterPresenter> create(
+      Provider<RxBus> mRxBusProvider, Provider<BaseRxBusRoot> rxBusRootProvider,
+      Provider<DataManager> mDataManagerProvider, Provider<Context> mContextProvider) {
+    return new AgendaAllQuestionsAdapterPresenter_MembersInjector(mRxBusProvider, rxBusRootProvider, mDataManagerProvider, mContextProvider);
+  }
+
+  @Override
+  public void injectMembers(AgendaAllQuestionsAdapterPresenter instance) {
+    // The four base presenter fields are filled in this order from their providers on every
+    // injection.
+    BasePresenter_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
+    BasePresenter_MembersInjector.injectRxBusRoot(instance, rxBusRootProvider.get());
+    BasePresenter_MembersInjector.injectMDataManager(instance, mDataManagerProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+  }
+}

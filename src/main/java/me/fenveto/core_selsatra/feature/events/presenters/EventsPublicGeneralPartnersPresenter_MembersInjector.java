@@ -1,0 +1,53 @@
+package me.fenveto.core_selsatra.feature.events.presenters;
+
+import android.content.Context;
+
+import com.selsatra.module.utils._base.BaseRxBusRoot;
+import com.selsatra.module.utils._base.RxBus;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import me.fenveto.core_selsatra.base.BasePresenter_MembersInjector;
+import me.fenveto.core_selsatra.data.DataManager;
+
+/**
+ * Injects only the four BasePresenter fields. Every provider must be non-null, since injectMembers
+ * calls get() on each one.
+ */
+public final class EventsPublicGeneralPartnersPresenter_MembersInjector implements MembersInjector<EventsPublicGeneralPartnersPresenter> {
+  private final Provider<RxBus> mRxBusProvider;
+
+  private final Provider<BaseRxBusRoot> rxBusRootProvider;
+
+  private final Provider<DataManager> mDataManagerProvider;
+
+  private final Provider<Context> mContextProvider;
+
+  public EventsPublicGeneralPartnersPresenter_MembersInjector(Provider<RxBus> mRxBusProvider,
+      Provider<BaseRxBusRoot> rxBusRootProvider, Provider<DataManager> mDataManagerProvider,
+      Provider<Context> mContextProvider) {
+    this.mRxBusProvider = mRxBusProvider;
+    this.rxBusRootProvider = rxBusRootProvider;
+    this.mDataManagerProvider = mDataManagerProvider;
+    this.mContextProvider = mContextProvider;
+  }
+
+  public static MembersInjector<EventsPublicGeneralPartnersPresenter> create(
+      Provider<RxBus> mRxBusProvider, Provider<BaseRxBusRoot> rxBusRootProvider,
+      Provider<DataManager> mDataManagerProvider, Provider<Context> mContextProvider) {
+    return new EventsPublicGeneralPartnersPresenter_MembersInjector(mRxBusProvider, rxBusRootProvider, mDataManagerProvider, mContextProvider);
+  }
+
+  /**
+   * Order follows the base class fields; there is no dependency between these four assignments.
+   */
+  @Override
+  public void injectMembers(EventsPublicGeneralPartnersPresenter instance) {
+    BasePresenter_MembersInjector.injectMRxBus(instance, mRxBusProvider.get());
+    BasePresenter_MembersInjector.injectRxBusRoot(instance, rxBusRootProvider.get());
+    BasePresenter_MembersInjector.injectMDataManager(instance, mDataManagerProvider.get());
+    BasePresenter_MembersInjector.injectMContext(instance, mContextProvider.get());
+  }
+}

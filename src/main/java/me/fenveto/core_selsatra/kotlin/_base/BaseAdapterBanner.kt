@@ -1,0 +1,53 @@
+package me.fenveto.core_selsatra.kotlin._base
+
+import android.content.Context
+import android.view.View
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.arellomobile.mvp.MvpDelegate
+import com.selsatra.selsatraAmplitude.AdvertisementsBannerView
+import com.selsatra.selsatraAmplitude.AnalyticApp
+
+import me.fenveto.core_selsatra.base.BasePresenter
+import me.fenveto.core_selsatra.kotlin._extensions.onBindView
+import me.fenveto.core_selsatra.kotlin.common.data_common.ModelBanner
+
+abstract class BaseAdapterBanner(idItem: Int, presenter: BasePresenter<*>?, context: Context, mvpDelegate: MvpDelegate<*>) : BaseAdapter(idItem, presenter, context, mvpDelegate) {
+
+    companion object {
+        const val TYPE_BANNER_TITLE_DESC = "2"
+        const val TYPE_BANNER_DESC = "3"
+        const val TYPE_BANNER_IMAGE = "4"
+    }
+
+    /**
+     * Items that are not ModelBanner are left unbound here.
+     */
+    override fun onBindViewHolderPreview(holder: View, model: Any, position: Int) {
+        if (model is ModelBanner) {
+            onBindView(holder, model)
+        }
+    }
+
+    override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
+        super.onViewAttachedToWindow(holder)
+
+        // Only view type 2 is logged as a banner view; the lookup below throws
+        // NoSuchElementException for any model.type other than "2", "3" or "4".
+        if (holder.itemViewType == 2) {
+            // adapterPosition can be NO_POSITION (-1) while the holder is being laid out, which
+            // would make this index throw.
+            val model = items[holder.adapterPosition] as ModelBanner
+            AnalyticApp.get().eventAdvertisementsBannerView(model.title, model.content, model.viewUrl, model.clickUrl, HashMap<String?, AdvertisementsBannerView>().apply {
+                put(TYPE_BANNER_TITLE_DESC, AdvertisementsBannerView.IMAGE_TITLE)
+                put(TYPE_BANNER_DESC, AdvertisementsBannerView.IMAGE_DESC)
+                put(TYPE_BANNER_IMAGE, AdvertisementsBannerView.IMAGE)
+            }.getValue(model.type))
+
+            // Runs after the analytics event, once each time the holder is attached, so scrolling
+            // a banner back into view reports it again.
+            presenter?.viewBanner(model.viewUrl)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package me.fenveto.core_selsatra.kotlin._intents
+
+class IntentHL {
+    companion object
+}

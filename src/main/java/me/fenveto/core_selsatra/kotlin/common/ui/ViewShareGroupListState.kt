@@ -1,0 +1,103 @@
+package me.fenveto.core_selsatra.kotlin.common.ui
+
+import com.arellomobile.mvp.viewstate.MvpViewState
+import com.arellomobile.mvp.viewstate.ViewCommand
+import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+
+/**
+ * Queues share-group list calls, to be replayed to views that attach later.
+ */
+class `ViewShareGroupList$$State` :
+        MvpViewState<ViewShareGroupList>(), ViewShareGroupList {
+
+    /**
+     * Because the strategy appends, a view that reattaches gets onClickSave again for every
+     * earlier click.
+     */
+    inner class OnClickSaveCommand : ViewCommand<ViewShareGroupList>("onClickSave", AddToEndStrategy::class.java) {
+        override fun apply(mvpView: ViewShareGroupList) {
+            mvpView.onClickSave()
+        }
+    }
+
+    inner class StateRefreshingViewCommand(val isRefreshing: Boolean)
+        : ViewCommand<ViewShareGroupList>("stateRefreshingView", AddToEndStrategy::class.java) {
+        override fun apply(mvpView: ViewShareGroupList) {
+            mvpView.stateRefreshingView(isRefreshing)
+        }
+    }
+
+    inner class AddAdapterItemsCommand(val items: List<*>) : ViewCommand<ViewShareGroupList>("addAdapterItems", AddToEndStrategy::class.java) {
+        override fun apply(mvpView: ViewShareGroupList) {
+            mvpView.addAdapterItems(items)
+        }
+    }
+
+    inner class SetAdapterItemsCommand(val items: List<*>) : ViewCommand<ViewShareGroupList>("setAdapterItems", AddToEndStrategy::class.java) {
+        override fun apply(mvpView: ViewShareGroupList) {
+            mvpView.setAdapterItems(items)
+        }
+    }
+
+    /**
+     * The command is queued first, so a save triggered while no view is attached still runs once a
+     * view attaches.
+     */
+    override fun onClickSave() {
+        val command = OnClickSaveCommand()
+        mViewCommands.beforeApply(command)
+
+        // If there are no views, the method returns with the command still queued.
+        if (mViews.isNullOrEmpty()) return
+
+        for (it in mViews) {
+            it.onClickSave()
+        }
+
+        mViewCommands.afterApply(command)
+    }
+
+    override fun stateRefreshingView(isRefreshing: Boolean) {
+        val command = StateRefreshingViewCommand(isRefreshing)
+        mViewCommands.beforeApply(command)
+
+        if (mViews.isNullOrEmpty()) return
+
+        for (view in mViews) {
+            view.stateRefreshingView(isRefreshing)
+        }
+
+        mViewCommands.afterApply(command)
+    }
+
+    /**
+     * Replay order matters: a setAdapterItems followed by addAdapterItems rebuilds the list and
+     * then appends to it.
+     */
+    override fun setAdapterItems(items: List<*>) {
+        val command = SetAdapterItemsCommand(items)
+        mViewCommands.beforeApply(command)
+
+        if (mViews.isNullOrEmpty()) return
+
+        for (it in mViews) {
+            it.setAdapterItems(items)
+        }
+
+        mViewCommands.afterApply(command)
+    }
+
+    override fun addAdapterItems(items: List<*>) {
+        val command = AddAdapterItemsCommand(items)
+        mViewCommands.beforeApply(command)
+
+        if (mViews.isNullOrEmpty()) return
+
+        for (it in mViews) {
+            it.addAdapterItems(items)
+        }
+
+        mViewCommands.afterApply(command)
+    }
+
+}

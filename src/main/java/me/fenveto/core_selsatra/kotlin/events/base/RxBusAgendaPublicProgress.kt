@@ -1,0 +1,6 @@
+package me.fenveto.core_selsatra.kotlin.events.base
+
+/**
+ * Bus message carrying a progress on/off flag.
+ */
+class RxBusAgendaPublicProgress(val value: Boolean)

@@ -1,0 +1,15 @@
+package me.fenveto.core_selsatra.kotlin.events.ui
+
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.ViewStateProvider
+import com.arellomobile.mvp.viewstate.MvpViewState
+
+/**
+ * Hands the MVP framework the state that replays commands to ViewAgendaResource.
+ */
+class `PresenterAgendaResource$$ViewStateProvider` : ViewStateProvider() {
+
+    override fun getViewState(): MvpViewState<out MvpView> {
+        return `ViewAgendaResource$$State`()
+    }
+}

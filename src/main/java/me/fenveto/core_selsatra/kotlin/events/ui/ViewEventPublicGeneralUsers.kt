@@ -1,0 +1,12 @@
+package me.fenveto.core_selsatra.kotlin.events.ui
+
+import me.fenveto.core_selsatra.base.BaseMvpView
+import me.fenveto.core_selsatra.kotlin.events.data_events.ModelEventUser
+
+interface ViewEventPublicGeneralUsers : BaseMvpView {
+
+    /**
+     * Items pass through the state wrapper and replay on reattach.
+     */
+    fun setAdapterItems(items: List<ModelEventUser>)
+}

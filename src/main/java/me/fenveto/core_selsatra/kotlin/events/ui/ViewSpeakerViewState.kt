@@ -1,0 +1,9 @@
+package me.fenveto.core_selsatra.kotlin.events.ui
+
+import com.arellomobile.mvp.viewstate.MvpViewState
+
+/**
+ * Adds no commands of its own.
+ */
+class `ViewSpeakerView$$State` : MvpViewState<ViewSpeakerView>(), ViewSpeakerView {
+}

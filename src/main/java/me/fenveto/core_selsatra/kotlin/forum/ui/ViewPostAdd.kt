@@ -1,0 +1,14 @@
+package me.fenveto.core_selsatra.kotlin.forum.ui
+
+import me.fenveto.core_selsatra.base.BaseMvpView
+
+/**
+ * These are the screen actions the add-post presenter can trigger. All of them are one-off signals
+ * except the progress flag.
+ */
+interface ViewPostAdd: BaseMvpView {
+    fun updateCategory()
+    fun stateProgressBar(state: Boolean)
+    fun successAdd()
+    fun openFilePicker()
+}

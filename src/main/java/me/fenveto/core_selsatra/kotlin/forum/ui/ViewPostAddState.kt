@@ -1,0 +1,96 @@
+package me.fenveto.core_selsatra.kotlin.forum.ui
+
+import com.arellomobile.mvp.viewstate.MvpViewState
+import com.arellomobile.mvp.viewstate.ViewCommand
+import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+
+/**
+ * This is the replaying view state for the add-post screen. Each call is queued before delivery
+ * and replayed in order on attach.
+ */
+class `ViewPostAdd$$State`: MvpViewState<ViewPostAdd>(), ViewPostAdd {
+
+    override fun stateProgressBar(state: Boolean) {
+        val stateProgressBar = StateProgressBarCommand(state)
+        // The command is queued first, so a call made while detached, such as successAdd, is still
+        // delivered once a view attaches.
+        mViewCommands.beforeApply(stateProgressBar)
+        // If no view is attached, the command only waits in the queue until one does.
+        if (mViews != null && !mViews.isEmpty()) {
+            for (view in mViews) {
+                view.stateProgressBar(state)
+            }
+            mViewCommands.afterApply(stateProgressBar)
+        }
+
+    }
+
+    /**
+     * Under AddToEndStrategy this command stays queued, so a view that reattaches receives
+     * successAdd again.
+     */
+    override fun successAdd() {
+        val successAdd = SuccessAddCommand()
+        mViewCommands.beforeApply(successAdd)
+        if (mViews != null && !mViews.isEmpty()) {
+            for (view in mViews) {
+                view.successAdd()
+            }
+            mViewCommands.afterApply(successAdd)
+        }
+
+    }
+
+    /**
+     * This one also stays queued, so a reattached view may be told to open the picker again.
+     */
+    override fun openFilePicker() {
+        val openFilePicker = OpenFilePickerCommand()
+        mViewCommands.beforeApply(openFilePicker)
+        if (mViews != null && !mViews.isEmpty()) {
+            for (view in mViews) {
+                view.openFilePicker()
+            }
+            mViewCommands.afterApply(openFilePicker)
+        }
+
+    }
+
+    override fun updateCategory() {
+        val updateCategory = UpdateCategoryCommand()
+        mViewCommands.beforeApply(updateCategory)
+        if (mViews != null && !mViews.isEmpty()) {
+            for (view in mViews) {
+                view.updateCategory()
+            }
+            mViewCommands.afterApply(updateCategory)
+        }
+
+    }
+
+    inner class UpdateCategoryCommand: ViewCommand<ViewPostAdd>("updateCategory", AddToEndStrategy::class.java) {
+        override fun apply(mvpView: ViewPostAdd) {
+            mvpView.updateCategory()
+        }
+    }
+
+    inner class OpenFilePickerCommand: ViewCommand<ViewPostAdd>("openFilePicker", AddToEndStrategy::class.java) {
+        override fun apply(mvpView: ViewPostAdd) {
+            mvpView.openFilePicker()
+        }
+    }
+
+    inner class SuccessAddCommand: ViewCommand<ViewPostAdd>("successAdd", AddToEndStrategy::class.java) {
+        override fun apply(mvpView: ViewPostAdd) {
+            mvpView.successAdd()
+        }
+    }
+
+    inner class StateProgressBarCommand(val state: Boolean):
+            ViewCommand<ViewPostAdd>("stateProgressBar", AddToEndStrategy::class.java) {
+        override fun apply(mvpView: ViewPostAdd) {
+            mvpView.stateProgressBar(state)
+        }
+    }
+
+}

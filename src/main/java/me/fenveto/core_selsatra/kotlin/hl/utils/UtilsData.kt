@@ -1,0 +1,28 @@
+package me.fenveto.core_selsatra.kotlin.hl.utils
+
+import com.selsatra.timber.Timber
+
+import java.util.TimeZone
+
+import org.joda.time.format.DateTimeFormat
+
+/**
+ * Returns epoch milliseconds plus the device offset, as a decimal string; "0" if the input matches
+ * neither pattern.
+ */
+fun getDatePostedTime(datePosted: String): String {
+    // The raw offset and the DST savings are both added, whatever the date.
+    val offset = TimeZone.getDefault().rawOffset + TimeZone.getDefault().dstSavings
+    // Try the format with milliseconds first, then without; 0 if neither matches
+    val time = try {
+        DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").parseDateTime(datePosted).millis + offset
+    }catch (e : Exception){
+        try {
+            DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").parseDateTime(datePosted).millis + offset
+        }catch (e1 : Exception){
+            Timber.e(e1)
+            0L
+        }
+    }
+    return time.toString()
+}

@@ -1,0 +1,14 @@
+package me.fenveto.core_selsatra.kotlin.news.ui
+
+import android.app.Dialog
+import android.view.View
+
+/**
+ * Used as a click handler that only closes the dialog it was built with.
+ */
+internal class ActivityNewsViewOpenMenuDialogBottomClosure3(private val dialog: Dialog) : (View) -> Unit {
+    override fun invoke(it: View) {
+        dialog.dismiss()
+    }
+
+}

@@ -1,0 +1,14 @@
+package me.fenveto.core_selsatra.kotlin.news.ui
+
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.ViewStateProvider
+import com.arellomobile.mvp.viewstate.MvpViewState
+
+/**
+ * Gives Moxy the view state that records and replays commands for ViewUpdateNewsImage.
+ */
+open class `PresenterUpdateNewsImage$$ViewStateProvider` : ViewStateProvider() {
+    override fun getViewState(): MvpViewState<out MvpView> {
+        return `ViewUpdateNewsImage$$State`()
+    }
+}

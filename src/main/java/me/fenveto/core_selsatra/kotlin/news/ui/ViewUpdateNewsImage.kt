@@ -1,0 +1,15 @@
+package me.fenveto.core_selsatra.kotlin.news.ui
+
+import me.fenveto.core_selsatra.base.BaseMvpView
+import me.fenveto.core_selsatra.kotlin.news.data_news.ModelNewsFeed
+
+/**
+ * View contract for editing an image news item.
+ */
+interface ViewUpdateNewsImage : BaseMvpView {
+
+    fun onUpdateView(model: ModelNewsFeed, isDb: Boolean)
+    fun updateSelectGroups(title: String)
+    fun validate()
+    fun openImagePicker()
+}

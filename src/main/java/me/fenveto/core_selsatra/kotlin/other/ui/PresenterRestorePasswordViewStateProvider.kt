@@ -1,0 +1,14 @@
+package me.fenveto.core_selsatra.kotlin.other.ui
+
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.ViewStateProvider
+import com.arellomobile.mvp.viewstate.MvpViewState
+
+/**
+ * Maps this presenter to the view state class for ViewRestorePassword.
+ */
+class `PresenterRestorePassword$$ViewStateProvider`: ViewStateProvider() {
+    override fun getViewState(): MvpViewState<out MvpView> {
+        return `ViewRestorePassword$$State`()
+    }
+}

@@ -1,0 +1,15 @@
+package me.fenveto.core_selsatra.kotlin.other.ui
+
+import me.fenveto.core_selsatra.base.BaseMvpView
+
+/**
+ * View for password restore: progress toggle, error text, and success signal.
+ */
+interface ViewRestorePassword : BaseMvpView {
+
+    fun stateProgressBar(state: Boolean)
+
+    fun showError(error: String)
+
+    fun success()
+}

@@ -1,0 +1,14 @@
+package me.fenveto.core_selsatra.kotlin.schedule.ui
+
+import com.arellomobile.mvp.MvpView
+import com.arellomobile.mvp.ViewStateProvider
+import com.arellomobile.mvp.viewstate.MvpViewState
+
+/**
+ * Supplies Moxy with the state that replays ViewSchedule commands to the attached view.
+ */
+class `PresenterSchedule$$ViewStateProvider` : ViewStateProvider() {
+    override fun getViewState(): MvpViewState<out MvpView> {
+        return `ViewSchedule$$State`()
+    }
+}

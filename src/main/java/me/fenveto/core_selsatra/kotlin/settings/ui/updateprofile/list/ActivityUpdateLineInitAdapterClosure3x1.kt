@@ -1,0 +1,12 @@
+package me.fenveto.core_selsatra.kotlin.settings.ui.updateprofile.list
+
+import me.fenveto.core_selsatra.kotlin.settings.ui.updateprofile.cells.UpdatePhotoCell
+
+class ActivityUpdateLineInitAdapterClosure3x1( private val line: ActivityUpdateLine ): UpdatePhotoCell.OnPhotoEditClickListener {
+
+    override fun onPhotoEditClicked(model: UpdatePhotoCell.UpdatePhotoModel) {
+        // Only the field name is passed; the photo update itself is left to presenter_2.
+        line.presenter_2.updatePhoto(model.field)
+    }
+
+}
