@@ -586,7 +586,7 @@ public final class RoomConf_Impl extends RoomConf {
             // Runs only when the database file is first created, after createAllTables has built
             // the tables, so callbacks here can already insert seed rows.
             @Override
-            protected void onCreate(SupportSQLiteDatabase _db) {
+            public void onCreate(SupportSQLiteDatabase _db) {
                 // The same null guard and index loop as above: with no registered callbacks,
                 // nothing happens.
                 if (mCallbacks != null) {
@@ -632,7 +632,7 @@ public final class RoomConf_Impl extends RoomConf {
             // message. It runs after the tables are first created and after migrations, not on
             // every open. The checks are split across this method and onValidateSchema2.
             @Override
-            protected RoomOpenHelper.ValidationResult onValidateSchema(
+            public RoomOpenHelper.ValidationResult onValidateSchema(
                     SupportSQLiteDatabase _db) {
                 // The map's initial capacity equals the column count, 7 here. A wrong capacity
                 // only affects resizing, never the comparison result.

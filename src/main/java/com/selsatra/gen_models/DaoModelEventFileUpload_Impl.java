@@ -1,0 +1,289 @@
+package com.selsatra.gen_models;
+
+import android.database.Cursor;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import me.fenveto.core_selsatra.kotlin.events.data_events.ModelEventFileUpload;
+
+/**
+ * Room DAO implementation for ModelEventFileUpload, in the form Room 2.6 generates for DaoModelEventFileUpload. Every method
+ * runs synchronously on the calling thread; each write runs in its own transaction.
+ */
+@SuppressWarnings({"unchecked", "cast"})
+public final class DaoModelEventFileUpload_Impl implements DaoModelEventFileUpload {
+  private final RoomDatabase __db;
+
+  private final EntityInsertionAdapter<ModelEventFileUpload> __insertionAdapterOfModelEventFileUpload;
+
+  private final EntityDeletionOrUpdateAdapter<ModelEventFileUpload> __updateAdapterOfModelEventFileUpload;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteByForeignUid;
+
+  private final SharedSQLiteStatement __preparedStmtOfClearTable;
+
+  public DaoModelEventFileUpload_Impl(RoomDatabase __db) {
+    this.__db = __db;
+    this.__insertionAdapterOfModelEventFileUpload = new EntityInsertionAdapter<ModelEventFileUpload>(__db) {
+      @Override
+      public String createQuery() {
+        return "INSERT OR REPLACE INTO `ModelEventFileUpload` (`id`,`fileName`,`fileRealName`,`time`,`url`,`foreignUid`,`uid`) VALUES (?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, ModelEventFileUpload value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+        if (value.getFileName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getFileName());
+        }
+        if (value.getFileRealName() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getFileRealName());
+        }
+        if (value.getTime() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getTime());
+        }
+        if (value.getUrl() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.getUrl());
+        }
+        if (value.getForeignUid() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getForeignUid());
+        }
+        if (value.getUid() == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindString(7, value.getUid());
+        }
+      }
+    };
+    this.__updateAdapterOfModelEventFileUpload = new EntityDeletionOrUpdateAdapter<ModelEventFileUpload>(__db) {
+      @Override
+      public String createQuery() {
+        return "UPDATE OR ABORT `ModelEventFileUpload` SET `id` = ?,`fileName` = ?,`fileRealName` = ?,`time` = ?,`url` = ?,`foreignUid` = ?,`uid` = ? WHERE `uid` = ?";
+      }
+
+      @Override
+      public void bind(SupportSQLiteStatement stmt, ModelEventFileUpload value) {
+        if (value.getId() == null) {
+          stmt.bindNull(1);
+        } else {
+          stmt.bindString(1, value.getId());
+        }
+        if (value.getFileName() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getFileName());
+        }
+        if (value.getFileRealName() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getFileRealName());
+        }
+        if (value.getTime() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getTime());
+        }
+        if (value.getUrl() == null) {
+          stmt.bindNull(5);
+        } else {
+          stmt.bindString(5, value.getUrl());
+        }
+        if (value.getForeignUid() == null) {
+          stmt.bindNull(6);
+        } else {
+          stmt.bindString(6, value.getForeignUid());
+        }
+        if (value.getUid() == null) {
+          stmt.bindNull(7);
+        } else {
+          stmt.bindString(7, value.getUid());
+        }
+        if (value.getUid() == null) {
+          stmt.bindNull(8);
+        } else {
+          stmt.bindString(8, value.getUid());
+        }
+      }
+    };
+    this.__preparedStmtOfDeleteByForeignUid = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM ModelEventFileUpload WHERE foreignUid = ?";
+        return _query;
+      }
+    };
+    this.__preparedStmtOfClearTable = new SharedSQLiteStatement(__db) {
+      @Override
+      public String createQuery() {
+        final String _query = "DELETE FROM ModelEventFileUpload";
+        return _query;
+      }
+    };
+  }
+
+  @Override
+  public void insert(final ModelEventFileUpload value) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfModelEventFileUpload.insert(value);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void update(final ModelEventFileUpload value) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __updateAdapterOfModelEventFileUpload.handle(value);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteByForeignUid(final String foreignUid) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByForeignUid.acquire();
+    int _argIndex = 1;
+    if (foreignUid == null) {
+      _stmt.bindNull(_argIndex);
+    } else {
+      _stmt.bindString(_argIndex, foreignUid);
+    }
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteByForeignUid.release(_stmt);
+    }
+  }
+
+  @Override
+  public void clearTable() {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfClearTable.acquire();
+    __db.beginTransaction();
+    try {
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfClearTable.release(_stmt);
+    }
+  }
+
+  @Override
+  public List<ModelEventFileUpload> findByForeignUid(final String foreignUid) {
+    final String _sql = "SELECT * FROM ModelEventFileUpload WHERE foreignUid = ?";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    if (foreignUid == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, foreignUid);
+    }
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfFileName = CursorUtil.getColumnIndexOrThrow(_cursor, "fileName");
+      final int _cursorIndexOfFileRealName = CursorUtil.getColumnIndexOrThrow(_cursor, "fileRealName");
+      final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+      final int _cursorIndexOfUrl = CursorUtil.getColumnIndexOrThrow(_cursor, "url");
+      final int _cursorIndexOfForeignUid = CursorUtil.getColumnIndexOrThrow(_cursor, "foreignUid");
+      final int _cursorIndexOfUid = CursorUtil.getColumnIndexOrThrow(_cursor, "uid");
+      final List<ModelEventFileUpload> _result = new ArrayList<ModelEventFileUpload>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final ModelEventFileUpload _item;
+        _item = new ModelEventFileUpload();
+        final String _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getString(_cursorIndexOfId);
+        }
+        _item.setId(_tmpId);
+        final String _tmpFileName;
+        if (_cursor.isNull(_cursorIndexOfFileName)) {
+          _tmpFileName = null;
+        } else {
+          _tmpFileName = _cursor.getString(_cursorIndexOfFileName);
+        }
+        _item.setFileName(_tmpFileName);
+        final String _tmpFileRealName;
+        if (_cursor.isNull(_cursorIndexOfFileRealName)) {
+          _tmpFileRealName = null;
+        } else {
+          _tmpFileRealName = _cursor.getString(_cursorIndexOfFileRealName);
+        }
+        _item.setFileRealName(_tmpFileRealName);
+        final String _tmpTime;
+        if (_cursor.isNull(_cursorIndexOfTime)) {
+          _tmpTime = null;
+        } else {
+          _tmpTime = _cursor.getString(_cursorIndexOfTime);
+        }
+        _item.setTime(_tmpTime);
+        final String _tmpUrl;
+        if (_cursor.isNull(_cursorIndexOfUrl)) {
+          _tmpUrl = null;
+        } else {
+          _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
+        }
+        _item.setUrl(_tmpUrl);
+        final String _tmpForeignUid;
+        if (_cursor.isNull(_cursorIndexOfForeignUid)) {
+          _tmpForeignUid = null;
+        } else {
+          _tmpForeignUid = _cursor.getString(_cursorIndexOfForeignUid);
+        }
+        _item.setForeignUid(_tmpForeignUid);
+        final String _tmpUid;
+        if (_cursor.isNull(_cursorIndexOfUid)) {
+          _tmpUid = null;
+        } else {
+          _tmpUid = _cursor.getString(_cursorIndexOfUid);
+        }
+        _item.setUid(_tmpUid);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+}
