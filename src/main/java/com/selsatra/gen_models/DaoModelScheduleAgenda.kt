@@ -18,13 +18,13 @@ interface DaoModelScheduleAgenda {
      * Returns a list, since nothing shown makes newForeignUid unique; an empty list means no child
      * rows for that parent uid.
      */
-    @Query("SELECT * FROM ModelScheduleAgenda WHERE newForeignUid=:foreignUid")
+    @Query("SELECT * FROM ModelScheduleAgenda WHERE foreignUid=:foreignUid")
     fun findByForeignUid(foreignUid: String): List<ModelScheduleAgenda>
 
     /**
      * Removes every agenda row attached to one parent uid.
      */
-    @Query("DELETE FROM ModelScheduleAgenda WHERE newForeignUid=:foreignUid")
+    @Query("DELETE FROM ModelScheduleAgenda WHERE foreignUid=:foreignUid")
     fun deleteByForeignUid(foreignUid: String)
 
     @Query("DELETE FROM ModelScheduleAgenda")

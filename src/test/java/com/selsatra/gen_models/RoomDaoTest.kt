@@ -1,0 +1,52 @@
+package com.selsatra.gen_models
+
+import android.app.Application
+import me.fenveto.core_selsatra.kotlin.common.data_common.ModelCacheSecurity
+import me.fenveto.core_selsatra.kotlin.members.data_members.ModelBookmark
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/**
+ * The Room databases as SelsatraModelsRoom builds them (RoomConf_Impl, RoomConfMigration_Impl and
+ * the DAO implementations), driven through the models' own store extensions.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RoomDaoTest {
+
+    @Before
+    fun initDatabases() {
+        val context = RuntimeEnvironment.getApplication()
+        SelsatraModelsRoom.initDb(context, "room-dao-test.db")
+        SelsatraModelsRoom.initDbMigration(context, "room-dao-test-migration.db")
+    }
+
+    @Test
+    fun bookmarkIsInsertedThenUpdatedInPlaceThenDeleted() {
+        ModelBookmark("7", "First title", "Text").createOrUpdate()
+        val uid = ModelBookmark.findById("7").single().uid
+
+        ModelBookmark("7", "Second title", "Text").createOrUpdate()
+        val stored = ModelBookmark.findAll().single()
+        assertEquals("Second title", stored.newsTitle)
+        assertEquals(uid, stored.uid)
+
+        ModelBookmark.deleteById("7")
+        assertTrue(ModelBookmark.findAll().isEmpty())
+    }
+
+    @Test
+    fun loginTokenIsKeptInTheCacheSecurityDatabase() {
+        ModelCacheSecurity(userId = "5", token = "token-5").createOrUpdate()
+
+        assertTrue(ModelCacheSecurity.isUserLogin())
+        assertEquals("5", ModelCacheSecurity.getUserId())
+        assertEquals("token-5", ModelCacheSecurity.getToken())
+    }
+}
