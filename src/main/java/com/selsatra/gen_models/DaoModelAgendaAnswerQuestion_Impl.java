@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.events.data_events.ModelAgendaAnswerQuestion;
 
 /**
- * Room DAO implementation for ModelAgendaAnswerQuestion, in the form Room 2.6 generates for DaoModelAgendaAnswerQuestion. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelAgendaAnswerQuestion, in the form Room 2.6 generates for DaoModelAgendaAnswerQuestion.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelAgendaAnswerQuestion_Impl implements DaoModelAgendaAnswerQuestion {

@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.events.data_events.ModelAgendaSpeaker;
 
 /**
- * Room DAO implementation for ModelAgendaSpeaker, in the form Room 2.6 generates for DaoModelAgendaSpeaker. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelAgendaSpeaker, in the form Room 2.6 generates for DaoModelAgendaSpeaker.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelAgendaSpeaker_Impl implements DaoModelAgendaSpeaker {

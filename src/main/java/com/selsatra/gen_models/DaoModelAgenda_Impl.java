@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.events.data_events.ModelAgenda;
 
 /**
- * Room DAO implementation for ModelAgenda, in the form Room 2.6 generates for DaoModelAgenda. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelAgenda, in the form Room 2.6 generates for DaoModelAgenda.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelAgenda_Impl implements DaoModelAgenda {

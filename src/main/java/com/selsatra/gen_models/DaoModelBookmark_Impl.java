@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.members.data_members.ModelBookmark;
 
 /**
- * Room DAO implementation for ModelBookmark, in the form Room 2.6 generates for DaoModelBookmark. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelBookmark, in the form Room 2.6 generates for DaoModelBookmark.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelBookmark_Impl implements DaoModelBookmark {

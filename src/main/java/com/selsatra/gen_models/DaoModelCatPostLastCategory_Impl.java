@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.forum.data_forum.ModelCatPostLastCategory;
 
 /**
- * Room DAO implementation for ModelCatPostLastCategory, in the form Room 2.6 generates for DaoModelCatPostLastCategory. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelCatPostLastCategory, in the form Room 2.6 generates for DaoModelCatPostLastCategory.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelCatPostLastCategory_Impl implements DaoModelCatPostLastCategory {

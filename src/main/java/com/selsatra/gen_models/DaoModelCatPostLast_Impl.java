@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.forum.data_forum.ModelCatPostLast;
 
 /**
- * Room DAO implementation for ModelCatPostLast, in the form Room 2.6 generates for DaoModelCatPostLast. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelCatPostLast, in the form Room 2.6 generates for DaoModelCatPostLast.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelCatPostLast_Impl implements DaoModelCatPostLast {

@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.forum.data_forum.ModelCatPost;
 
 /**
- * Room DAO implementation for ModelCatPost, in the form Room 2.6 generates for DaoModelCatPost. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelCatPost, in the form Room 2.6 generates for DaoModelCatPost.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelCatPost_Impl implements DaoModelCatPost {

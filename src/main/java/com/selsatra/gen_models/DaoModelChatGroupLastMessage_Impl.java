@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.chat.data_chat.ModelChatGroupLastMessage;
 
 /**
- * Room DAO implementation for ModelChatGroupLastMessage, in the form Room 2.6 generates for DaoModelChatGroupLastMessage. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelChatGroupLastMessage, in the form Room 2.6 generates for DaoModelChatGroupLastMessage.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelChatGroupLastMessage_Impl implements DaoModelChatGroupLastMessage {

@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.chat.data_chat.ModelChatGroupUser;
 
 /**
- * Room DAO implementation for ModelChatGroupUser, in the form Room 2.6 generates for DaoModelChatGroupUser. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelChatGroupUser, in the form Room 2.6 generates for DaoModelChatGroupUser.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelChatGroupUser_Impl implements DaoModelChatGroupUser {

@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigAppCoreMenuItem;
 
 /**
- * Room DAO implementation for ModelConfigAppCoreMenuItem, in the form Room 2.6 generates for DaoModelConfigAppCoreMenuItem. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelConfigAppCoreMenuItem, in the form Room 2.6 generates for DaoModelConfigAppCoreMenuItem.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelConfigAppCoreMenuItem_Impl implements DaoModelConfigAppCoreMenuItem {

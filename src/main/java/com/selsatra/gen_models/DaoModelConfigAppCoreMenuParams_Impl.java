@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigAppCoreMenuParams;
 
 /**
- * Room DAO implementation for ModelConfigAppCoreMenuParams, in the form Room 2.6 generates for DaoModelConfigAppCoreMenuParams. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelConfigAppCoreMenuParams, in the form Room 2.6 generates for DaoModelConfigAppCoreMenuParams.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelConfigAppCoreMenuParams_Impl implements DaoModelConfigAppCoreMenuParams {

@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigBackCore;
 
 /**
- * Room DAO implementation for ModelConfigBackCore, in the form Room 2.6 generates for DaoModelConfigBackCore. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelConfigBackCore, in the form Room 2.6 generates for DaoModelConfigBackCore.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelConfigBackCore_Impl implements DaoModelConfigBackCore {

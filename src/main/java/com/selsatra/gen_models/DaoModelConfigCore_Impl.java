@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigCore;
 
 /**
- * Room DAO implementation for ModelConfigCore, in the form Room 2.6 generates for DaoModelConfigCore. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelConfigCore, in the form Room 2.6 generates for DaoModelConfigCore.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelConfigCore_Impl implements DaoModelConfigCore {

@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigUser;
 
 /**
- * Room DAO implementation for ModelConfigUser, in the form Room 2.6 generates for DaoModelConfigUser. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelConfigUser, in the form Room 2.6 generates for DaoModelConfigUser.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelConfigUser_Impl implements DaoModelConfigUser {

@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.hl.data_hl.ModelDiscussionReply;
 
 /**
- * Room DAO implementation for ModelDiscussionReply, in the form Room 2.6 generates for DaoModelDiscussionReply. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelDiscussionReply, in the form Room 2.6 generates for DaoModelDiscussionReply.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelDiscussionReply_Impl implements DaoModelDiscussionReply {

@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.hl.data_hl.ModelDiscussion;
 
 /**
- * Room DAO implementation for ModelDiscussion, in the form Room 2.6 generates for DaoModelDiscussion. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelDiscussion, in the form Room 2.6 generates for DaoModelDiscussion.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelDiscussion_Impl implements DaoModelDiscussion {

@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.events.data_events.ModelEventLink;
 
 /**
- * Room DAO implementation for ModelEventLink, in the form Room 2.6 generates for DaoModelEventLink. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelEventLink, in the form Room 2.6 generates for DaoModelEventLink.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelEventLink_Impl implements DaoModelEventLink {

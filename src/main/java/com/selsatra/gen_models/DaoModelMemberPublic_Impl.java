@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMemberPublic;
 
 /**
- * Room DAO implementation for ModelMemberPublic, in the form Room 2.6 generates for DaoModelMemberPublic. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelMemberPublic, in the form Room 2.6 generates for DaoModelMemberPublic.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelMemberPublic_Impl implements DaoModelMemberPublic {

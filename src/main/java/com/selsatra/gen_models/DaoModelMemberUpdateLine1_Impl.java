@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMemberUpdateLine1;
 
 /**
- * Room DAO implementation for ModelMemberUpdateLine1, in the form Room 2.6 generates for DaoModelMemberUpdateLine1. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelMemberUpdateLine1, in the form Room 2.6 generates for DaoModelMemberUpdateLine1.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelMemberUpdateLine1_Impl implements DaoModelMemberUpdateLine1 {

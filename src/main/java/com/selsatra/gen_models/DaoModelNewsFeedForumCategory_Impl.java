@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.news.data_news.ModelNewsFeedForumCategory;
 
 /**
- * Room DAO implementation for ModelNewsFeedForumCategory, in the form Room 2.6 generates for DaoModelNewsFeedForumCategory. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelNewsFeedForumCategory, in the form Room 2.6 generates for DaoModelNewsFeedForumCategory.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelNewsFeedForumCategory_Impl implements DaoModelNewsFeedForumCategory {

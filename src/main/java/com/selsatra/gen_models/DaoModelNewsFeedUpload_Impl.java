@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.news.data_news.ModelNewsFeedUpload;
 
 /**
- * Room DAO implementation for ModelNewsFeedUpload, in the form Room 2.6 generates for DaoModelNewsFeedUpload. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelNewsFeedUpload, in the form Room 2.6 generates for DaoModelNewsFeedUpload.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelNewsFeedUpload_Impl implements DaoModelNewsFeedUpload {

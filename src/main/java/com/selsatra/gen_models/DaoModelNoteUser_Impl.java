@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.members.data_members.ModelNoteUser;
 
 /**
- * Room DAO implementation for ModelNoteUser, in the form Room 2.6 generates for DaoModelNoteUser. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelNoteUser, in the form Room 2.6 generates for DaoModelNoteUser.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelNoteUser_Impl implements DaoModelNoteUser {

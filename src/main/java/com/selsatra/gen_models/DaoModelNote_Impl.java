@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.members.data_members.ModelNote;
 
 /**
- * Room DAO implementation for ModelNote, in the form Room 2.6 generates for DaoModelNote. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelNote, in the form Room 2.6 generates for DaoModelNote.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelNote_Impl implements DaoModelNote {

@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.other.data_other.ModelPodcastUpload;
 
 /**
- * Room DAO implementation for ModelPodcastUpload, in the form Room 2.6 generates for DaoModelPodcastUpload. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelPodcastUpload, in the form Room 2.6 generates for DaoModelPodcastUpload.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelPodcastUpload_Impl implements DaoModelPodcastUpload {

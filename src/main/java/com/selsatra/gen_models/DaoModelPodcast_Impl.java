@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.other.data_other.ModelPodcast;
 
 /**
- * Room DAO implementation for ModelPodcast, in the form Room 2.6 generates for DaoModelPodcast. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelPodcast, in the form Room 2.6 generates for DaoModelPodcast.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelPodcast_Impl implements DaoModelPodcast {

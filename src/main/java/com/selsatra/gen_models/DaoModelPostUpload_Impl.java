@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.forum.data_forum.ModelPostUpload;
 
 /**
- * Room DAO implementation for ModelPostUpload, in the form Room 2.6 generates for DaoModelPostUpload. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelPostUpload, in the form Room 2.6 generates for DaoModelPostUpload.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelPostUpload_Impl implements DaoModelPostUpload {

@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.forum.data_forum.ModelPostUser;
 
 /**
- * Room DAO implementation for ModelPostUser, in the form Room 2.6 generates for DaoModelPostUser. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelPostUser, in the form Room 2.6 generates for DaoModelPostUser.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelPostUser_Impl implements DaoModelPostUser {

@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.settings.data_settings.ModelPushSettingItem;
 
 /**
- * Room DAO implementation for ModelPushSettingItem, in the form Room 2.6 generates for DaoModelPushSettingItem. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelPushSettingItem, in the form Room 2.6 generates for DaoModelPushSettingItem.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelPushSettingItem_Impl implements DaoModelPushSettingItem {

@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelRepliesChildren;
 
 /**
- * Room DAO implementation for ModelRepliesChildren, in the form Room 2.6 generates for DaoModelRepliesChildren. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelRepliesChildren, in the form Room 2.6 generates for DaoModelRepliesChildren.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelRepliesChildren_Impl implements DaoModelRepliesChildren {

@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelReplies;
 
 /**
- * Room DAO implementation for ModelReplies, in the form Room 2.6 generates for DaoModelReplies. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelReplies, in the form Room 2.6 generates for DaoModelReplies.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelReplies_Impl implements DaoModelReplies {

@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.resources.data_resources.ModelResourceUpload;
 
 /**
- * Room DAO implementation for ModelResourceUpload, in the form Room 2.6 generates for DaoModelResourceUpload. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelResourceUpload, in the form Room 2.6 generates for DaoModelResourceUpload.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelResourceUpload_Impl implements DaoModelResourceUpload {

@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.resources.data_resources.ModelResource;
 
 /**
- * Room DAO implementation for ModelResource, in the form Room 2.6 generates for DaoModelResource. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelResource, in the form Room 2.6 generates for DaoModelResource.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelResource_Impl implements DaoModelResource {

@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.schedule.data_schedule.ModelScheduleAgenda;
 
 /**
- * Room DAO implementation for ModelScheduleAgenda, in the form Room 2.6 generates for DaoModelScheduleAgenda. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelScheduleAgenda, in the form Room 2.6 generates for DaoModelScheduleAgenda.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelScheduleAgenda_Impl implements DaoModelScheduleAgenda {

@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.schedule.data_schedule.ModelSchedule;
 
 /**
- * Room DAO implementation for ModelSchedule, in the form Room 2.6 generates for DaoModelSchedule. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelSchedule, in the form Room 2.6 generates for DaoModelSchedule.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelSchedule_Impl implements DaoModelSchedule {

@@ -15,8 +15,9 @@ import java.util.List;
 import me.fenveto.core_selsatra.kotlin.hl.data_hl.ModelUserHL;
 
 /**
- * Room DAO implementation for ModelUserHL, in the form Room 2.6 generates for DaoModelUserHL. Every method
- * runs synchronously on the calling thread; each write runs in its own transaction.
+ * Room DAO implementation for ModelUserHL, in the form Room 2.6 generates for DaoModelUserHL.
+ * Every method runs synchronously on the calling thread; each write runs in its own
+ * transaction.
  */
 @SuppressWarnings({"unchecked", "cast"})
 public final class DaoModelUserHL_Impl implements DaoModelUserHL {
