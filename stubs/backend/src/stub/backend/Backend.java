@@ -231,6 +231,9 @@ public final class Backend {
         String host;
 
         String q(String k) { List<String> v = q.get(k); return v == null || v.isEmpty() ? null : v.get(0); }
+        String q(String k, String def) { String v = q(k); return v == null ? def : v; }
+        String p(String k, String def) { String v = p(k); return v == null ? def : v; }
+        String h(String k, String def) { String v = headers.getFirst(k); return v == null ? def : v; }
         String p(String k) { // body field or query parameter
             JsonElement e = body.get(k);
             if (e != null && !e.isJsonNull()) return e.isJsonPrimitive() ? e.getAsString() : e.toString();
@@ -261,6 +264,8 @@ public final class Backend {
     }
 
     static Fail fail(int status, String message) { JsonObject o = new JsonObject(); o.addProperty("name", status == 404 ? "Not Found" : "Error"); o.addProperty("message", message); o.addProperty("status", status); return new Fail(status, o); }
+
+    static Fail notFound() { return fail(404, "Page not found."); }
 
     static Fail invalid(String field, String message) { JsonArray a = new JsonArray(); JsonObject o = new JsonObject(); o.addProperty("field", field); o.addProperty("message", message); a.add(o); return new Fail(422, a); }
 
@@ -293,13 +298,13 @@ public final class Backend {
         Req r = new Req();
         r.method = ex.getRequestMethod();
         r.headers = ex.getRequestHeaders();
-        r.host = Optional.ofNullable(r.headers.getFirst("Host")).orElse("localhost:" + port);
+        r.host = r.h("Host", "localhost:" + port);
         String p = ex.getRequestURI().getRawPath().replaceAll("^/+|/+$", "");
         r.path = URLDecoder.decode(p, "UTF-8");
         r.seg = r.path.split("/");
         parseForm(ex.getRequestURI().getRawQuery(), r.q);
         byte[] in = readAll(ex.getRequestBody());
-        String ct = Optional.ofNullable(r.headers.getFirst("Content-Type")).orElse("");
+        String ct = r.h("Content-Type", "");
         if (in.length > 0) {
             if (ct.startsWith("multipart/")) multipart(in, ct.replaceAll(".*boundary=\"?([^\";]+)\"?.*", "$1"), r);
             else if (ct.contains("x-www-form-urlencoded")) {
@@ -392,6 +397,8 @@ public final class Backend {
 
     static long now() { return System.currentTimeMillis() / 1000; }
 
+    static long n(JsonObject o, String k) { return num(str(o, k), 0); }
+
     static long num(String s, long def) { try { return Long.parseLong(s.trim()); } catch (Exception e) { return def; } }
 
     static JsonObject msg(String m) { JsonObject o = new JsonObject(); o.addProperty("message", m); return o; }
@@ -435,9 +442,9 @@ public final class Backend {
 
     /** Pages a list by page / per-page (or per_page), with the pagination headers. */
     static Resp page(Req r, List<? extends JsonElement> all) {
-        long per = num(Optional.ofNullable(r.q("per-page")).orElse(Optional.ofNullable(r.q("per_page")).orElse("20")), 20);
+        long per = num(Optional.ofNullable(r.q("per-page")).orElse(r.q("per_page", "20")), 20);
         if (per <= 0) per = 20;
-        long page = Math.max(1, num(Optional.ofNullable(r.q("page")).orElse("1"), 1));
+        long page = Math.max(1, num(r.q("page", "1"), 1));
         JsonArray a = new JsonArray();
         all.stream().skip((page - 1) * per).limit(per).forEach(a::add);
         Resp res = new Resp(200, a);
@@ -569,7 +576,7 @@ public final class Backend {
                 List<JsonObject> fs = where("forums", f -> str(f, "category_id").equals(id));
                 v.addProperty("forum_count", fs.size());
                 v.addProperty("forum_reply_count", where("forum-replies", x -> fs.stream().anyMatch(f -> str(f, "forum_id").equals(str(x, "forum_id")))).size());
-                fs.stream().max(Comparator.comparingLong(f -> num(str(f, "created"), 0))).ifPresent(f -> v.add("lastActiveForum", view("forums", f, me)));
+                fs.stream().max(Comparator.comparingLong(f -> n(f, "created"))).ifPresent(f -> v.add("lastActiveForum", view("forums", f, me)));
                 break;
             default:
         }
@@ -599,8 +606,8 @@ public final class Backend {
             JsonObject v = r.deepCopy();
             List<JsonObject> votes = where("rating-votes", x -> str(x, "rating_id").equals(str(r, "rating_id")) && str(x, "target").equals(id));
             v.addProperty("rating_count", votes.size());
-            v.addProperty("rating_total", votes.stream().mapToLong(x -> num(str(x, "rating"), 0)).sum());
-            v.addProperty("vote", votes.stream().filter(x -> str(x, "user_id").equals(me)).map(x -> num(str(x, "rating"), 0)).findFirst().orElse(0L));
+            v.addProperty("rating_total", votes.stream().mapToLong(x -> n(x, "rating")).sum());
+            v.addProperty("vote", votes.stream().filter(x -> str(x, "user_id").equals(me)).map(x -> n(x, "rating")).findFirst().orElse(0L));
             a.add(v);
         }
         return a;
@@ -610,7 +617,7 @@ public final class Backend {
 
     List<JsonElement> views(String c, List<JsonObject> items, String me) { return items.stream().map(o -> view(c, o, me)).collect(Collectors.toList()); }
 
-    static Comparator<JsonObject> newestFirst(String f) { return Comparator.comparingLong((JsonObject o) -> num(str(o, "pin_to_top"), 0)).thenComparingLong(o -> num(str(o, f), 0)).reversed(); }
+    static Comparator<JsonObject> newestFirst(String f) { return Comparator.comparingLong((JsonObject o) -> n(o, "pin_to_top")).thenComparingLong(o -> num(str(o, f), 0)).reversed(); }
 
     String userName(String id) { JsonObject u = coll("users").get(id); return u == null ? "" : (str(u, "user_fname") + " " + str(u, "user_lname")).trim(); }
 
@@ -622,7 +629,7 @@ public final class Backend {
         // public: settings, banners, uploads, account screens, Higher Logic
         if (r.path.equals("api/setting/api/get-param")) return ok(obj("url", r.base() + "/config"));
         if (r.path.equals("config/settings")) {
-            JsonElement mod = settings.get(Optional.ofNullable(r.q("module")).orElse(""));
+            JsonElement mod = settings.get(r.q("module", ""));
             if (mod == null) throw fail(404, "Unknown settings module: " + r.q("module"));
             return ok(mod);
         }
@@ -636,7 +643,7 @@ public final class Backend {
             return res;
         }
         if (s.length > 1 && s[0].equals("api") && s[1].equals("v2.0")) return hl(r, r.path.substring("api/v2.0/".length()));
-        if (!s[0].equals("api") || s.length < 2) throw fail(404, "Page not found.");
+        if (!s[0].equals("api") || s.length < 2) throw notFound();
         String res = s[1], id = s.length > 2 ? s[2] : null;
         if (res.equals("users") && id != null && Arrays.asList("login", "restore-password", "validate", "registration-fields", "register").contains(id))
             return account(r, id);
@@ -646,7 +653,7 @@ public final class Backend {
             return page(r, filtered(r, c, alias()));
         }
         // the rest needs a valid access-token
-        r.user = tokens.get(Optional.ofNullable(r.headers.getFirst("access-token")).orElse(""));
+        r.user = tokens.get(r.h("access-token", ""));
         if (r.user == null || !coll("users").containsKey(r.user)) throw fail(401, "Your request was made with invalid credentials.");
         String me = r.user;
         if (RELS.containsKey(res) && !res.equals("user-cards") && !res.equals("bans")) {
@@ -681,13 +688,13 @@ public final class Backend {
                 feed.addAll(views("news", where("news", n -> !str(n, "news_status").equals("0")), me).stream().map(JsonElement::getAsJsonObject).collect(Collectors.toList()));
                 feed.addAll(views("polls", where("polls", p -> !str(p, "show_in_feed").equals("0") && str(p, "event_id").isEmpty() && str(p, "agenda_id").isEmpty()), me).stream().map(JsonElement::getAsJsonObject).collect(Collectors.toList()));
                 feed.addAll(views("forums", where("forums", f -> true), me).stream().map(JsonElement::getAsJsonObject).collect(Collectors.toList()));
-                feed.sort(Comparator.comparingLong((JsonObject o) -> num(str(o, "pin_to_top"), 0)).thenComparingLong(o -> num(str(o, "created"), 0)).reversed());
+                feed.sort(Comparator.comparingLong((JsonObject o) -> n(o, "pin_to_top")).thenComparingLong(o -> n(o, "created")).reversed());
                 return page(r, feed);
             case "news": return news(r, m, id);
             case "news-replies": case "forum-replies": return replies(r, m, res, id);
             case "event-users":
                 if (m.equals("GET")) {
-                    String ev = Optional.ofNullable(r.q("event_id")).orElse("");
+                    String ev = r.q("event_id", "");
                     need("events", ev);
                     List<JsonElement> l = new ArrayList<>();
                     for (String u : linkingUsers(res, ev)) {
@@ -707,7 +714,7 @@ public final class Backend {
             case "polls-history": if (m.equals("POST")) return vote(r); break;
             case "tags": if (m.equals("GET")) return page(r, filtered(r, "tags", alias())); break;
             case "forum-categories":
-                if (m.equals("GET")) return page(r, views(res, filtered(r, res, alias("chapter_id", "chapter_id")).stream().sorted(Comparator.comparingLong(o -> num(str(o, "category_sort"), 0))).collect(Collectors.toList()), me));
+                if (m.equals("GET")) return page(r, views(res, filtered(r, res, alias("chapter_id", "chapter_id")).stream().sorted(Comparator.comparingLong(o -> n(o, "category_sort"))).collect(Collectors.toList()), me));
                 break;
             case "forums": return forums(r, m, id);
             case "events": return eventsList(r, m, id);
@@ -717,8 +724,8 @@ public final class Backend {
                     Long from = r.q("from_timestamp") == null ? null : num(r.q("from_timestamp"), 0), to = r.q("to_timestamp") == null ? null : num(r.q("to_timestamp"), 0);
                     List<JsonObject> l = filtered(r, res, alias("filter", "", "event_id", "events_id"));
                     l.removeIf(a -> "scheduled".equals(r.q("filter")) && !linked("agenda-users-schedule", me, str(a, "events_agenda_id"))
-                        || from != null && num(str(a, "events_agenda_to"), 0) < from || to != null && num(str(a, "events_agenda_from"), 0) > to);
-                    l.sort(Comparator.comparingLong(a -> num(str(a, "events_agenda_from"), 0)));
+                        || from != null && n(a, "events_agenda_to") < from || to != null && n(a, "events_agenda_from") > to);
+                    l.sort(Comparator.comparingLong(a -> n(a, "events_agenda_from")));
                     return page(r, views(res, l, me));
                 }
                 break;
@@ -733,10 +740,10 @@ public final class Backend {
                 break;
             case "speaker-sessions":
                 if (m.equals("GET")) {
-                    String sp = Optional.ofNullable(r.q("speaker_id")).orElse("");
+                    String sp = r.q("speaker_id", "");
                     boolean past = "past".equals(r.q("filter"));
                     List<JsonObject> l = where("event-agenda", a -> a.has("speaker_ids") && a.getAsJsonArray("speaker_ids").contains(new JsonPrimitive(num(sp, -1)))
-                        && (num(str(a, "events_agenda_to"), 0) < now()) == past);
+                        && (n(a, "events_agenda_to") < now()) == past);
                     return page(r, views("event-agenda", l, me));
                 }
                 break;
@@ -746,7 +753,7 @@ public final class Backend {
                     String text = need(r, "session_question_answer_text", "Question");
                     JsonObject a = need("event-agenda", need(r, "session_id", "Session"));
                     if (str(a, "session_qa_is_available").equals("0")) throw fail(403, "Questions are closed for this session.");
-                    return ok(put(res, obj("session_id", num(str(a, "events_agenda_id"), 0), "session_question_answer_text", text, "user_id", me, "created", now())));
+                    return ok(put(res, obj("session_id", n(a, "events_agenda_id"), "session_question_answer_text", text, "user_id", me, "created", now())));
                 }
                 break;
             case "event-rating": case "session-rating":
@@ -765,10 +772,10 @@ public final class Backend {
                 if (m.equals("GET") && id == null)
                     return page(r, views("events", where("events", e -> linked("event-users-schedule", me, str(e, "event_id")) && search(e, r.q("search"))), me));
                 if (m.equals("GET") && id.equals("agenda")) {
-                    long from = num(Optional.ofNullable(r.q("from_timestamp")).orElse("0"), 0), to = num(Optional.ofNullable(r.q("to_timestamp")).orElse("" + Long.MAX_VALUE), Long.MAX_VALUE);
+                    long from = num(r.q("from_timestamp", "0"), 0), to = num(r.q("to_timestamp", "" + Long.MAX_VALUE), Long.MAX_VALUE);
                     return page(r, where("event-agenda", a -> linked("agenda-users-schedule", me, str(a, "events_agenda_id"))
-                        && num(str(a, "events_agenda_to"), 0) >= from && num(str(a, "events_agenda_from"), 0) <= to).stream()
-                        .sorted(Comparator.comparingLong(a -> num(str(a, "events_agenda_from"), 0))).collect(Collectors.toList()));
+                        && n(a, "events_agenda_to") >= from && n(a, "events_agenda_from") <= to).stream()
+                        .sorted(Comparator.comparingLong(a -> n(a, "events_agenda_from"))).collect(Collectors.toList()));
                 }
                 break;
             case "podcasts":
@@ -789,17 +796,17 @@ public final class Backend {
                 break;
             default:
         }
-        throw fail(404, "Page not found.");
+        throw notFound();
     }
 
     Resp banners(Req r) {
         if (!bannerToken.equals(r.headers.getFirst("access-token"))) throw fail(401, "Your request was made with invalid credentials.");
-        if (r.seg.length > 2 && r.seg[1].equals("view")) { JsonObject b = need("banners", r.seg[2]); b.addProperty("views", num(str(b, "views"), 0) + 1); return ok(); }
-        if (!(r.seg.length == 2 && r.seg[1].equals("banners"))) throw fail(404, "Page not found.");
+        if (r.seg.length > 2 && r.seg[1].equals("view")) { JsonObject b = need("banners", r.seg[2]); b.addProperty("views", n(b, "views") + 1); return ok(); }
+        if (!(r.seg.length == 2 && r.seg[1].equals("banners"))) throw notFound();
         JsonObject out = new JsonObject();
         List<String> chapters = r.all("chapter_id");
         for (String place : r.all("places")) {
-            List<JsonObject> l = where("banners", b -> str(b, "place").equals(place) && (str(b, "place_sub_id").isEmpty() || str(b, "place_sub_id").equals(Optional.ofNullable(r.q("place_sub_id")).orElse("")))
+            List<JsonObject> l = where("banners", b -> str(b, "place").equals(place) && (str(b, "place_sub_id").isEmpty() || str(b, "place_sub_id").equals(r.q("place_sub_id", "")))
                 && (str(b, "chapter_id").isEmpty() || chapters.contains(str(b, "chapter_id"))));
             JsonArray a = new JsonArray();
             for (JsonElement e : page(r, l).body.getAsJsonArray()) {
@@ -815,8 +822,8 @@ public final class Backend {
     Resp account(Req r, String what) {
         switch (what) {
             case "login": {
-                String login = Optional.ofNullable(r.p("login")).orElse(Optional.ofNullable(r.p("email")).orElse(Optional.ofNullable(r.p("username")).orElse(r.p("user_login"))));
-                String pass = Optional.ofNullable(r.p("password")).orElse(r.p("user_password"));
+                String login = Optional.ofNullable(r.p("login")).orElse(Optional.ofNullable(r.p("email")).orElse(r.p("username", r.p("user_login"))));
+                String pass = r.p("password", r.p("user_password"));
                 if (login == null || login.isEmpty()) throw invalid("login", "Login cannot be blank.");
                 if (pass == null || pass.isEmpty()) throw invalid("password", "Password cannot be blank.");
                 JsonObject u = coll("users").values().stream().filter(x -> login.equalsIgnoreCase(str(x, "user_login"))).findFirst().orElse(null);
@@ -851,7 +858,7 @@ public final class Backend {
                 put("users", u);
                 return ok(str(u, "user_status").equals("0") ? msg("Your account is waiting for approval.") : obj("user_id", str(u, "user_id")));
             }
-            default: throw fail(404, "Page not found.");
+            default: throw notFound();
         }
     }
 
@@ -870,12 +877,12 @@ public final class Backend {
         if (m.equals("GET")) {
             List<JsonObject> l = filtered(r, "users", alias("filter", "", "news_id", "", "show_guest", "", "region", "", "chapter_id", "chapters"));
             List<String> f = r.all("filter");
-            if (f.contains("upvote")) { List<String> who = linkingUsers("news-upvote", Optional.ofNullable(r.q("news_id")).orElse("")); l.removeIf(u -> !who.contains(str(u, "user_id"))); }
+            if (f.contains("upvote")) { List<String> who = linkingUsers("news-upvote", r.q("news_id", "")); l.removeIf(u -> !who.contains(str(u, "user_id"))); }
             if (f.contains("follow")) l.removeIf(u -> !linked("users-follow", me, str(u, "user_id")));
             if (f.contains("card")) l.removeIf(u -> !linked("user-cards", me, str(u, "user_id")));
             if (f.contains("nearme")) {
-                double la = Double.parseDouble(Optional.ofNullable(r.q("region[center][lat]")).orElse("0")), lo = Double.parseDouble(Optional.ofNullable(r.q("region[center][long]")).orElse("0"));
-                double sla = Double.parseDouble(Optional.ofNullable(r.q("region[span][lat]")).orElse("1")), slo = Double.parseDouble(Optional.ofNullable(r.q("region[span][long]")).orElse("1"));
+                double la = Double.parseDouble(r.q("region[center][lat]", "0")), lo = Double.parseDouble(r.q("region[center][long]", "0"));
+                double sla = Double.parseDouble(r.q("region[span][lat]", "1")), slo = Double.parseDouble(r.q("region[span][long]", "1"));
                 l.removeIf(u -> truthy(str(u, "user_hide_location")) || str(u, "user_lat").isEmpty()
                     || Math.abs(Double.parseDouble(str(u, "user_lat")) - la) > sla / 2 || Math.abs(Double.parseDouble(str(u, "user_long")) - lo) > slo / 2);
             }
@@ -884,7 +891,7 @@ public final class Backend {
             l.sort(Comparator.comparing(u -> str(u, "user_lname") + str(u, "user_fname")));
             return page(r, views("users", l, me));
         }
-        if (id == null) throw fail(404, "Page not found.");
+        if (id == null) throw notFound();
         JsonObject u = need("users", id);
         if (!id.equals(me)) throw fail(403, "You are not allowed to perform this action.");
         if (m.equals("PUT") || m.equals("PATCH")) {
@@ -894,7 +901,7 @@ public final class Backend {
             return ok(view("users", u, me));
         }
         if (m.equals("DELETE")) { remove("users", id); tokens.values().removeIf(id::equals); return ok(); }
-        throw fail(404, "Page not found.");
+        throw notFound();
     }
 
     Resp notes(Req r, String m, String id) {
@@ -940,7 +947,7 @@ public final class Backend {
             }
             return ok();
         }
-        throw fail(404, "Page not found.");
+        throw notFound();
     }
 
     Resp news(Req r, String m, String id) {
@@ -955,7 +962,7 @@ public final class Backend {
             l.sort(newestFirst("created"));
             return page(r, views("news", l, me));
         }
-        if (m.equals("GET")) { JsonObject n = need("news", id); n.addProperty("views_count", num(str(n, "views_count"), 0) + 1); return ok(view("news", n, me)); }
+        if (m.equals("GET")) { JsonObject n = need("news", id); n.addProperty("views_count", n(n, "views_count") + 1); return ok(view("news", n, me)); }
         if (m.equals("POST") || m.equals("PATCH") || m.equals("PUT")) {
             JsonObject n = m.equals("POST") ? obj("user_id", me, "created", now(), "news_status", 1, "allow_comments", 1) : owned("news", id, me);
             JsonObject b = r.body;
@@ -985,7 +992,7 @@ public final class Backend {
             coll("news-replies").values().removeIf(x -> str(x, "news_id").equals(id));
             return ok();
         }
-        throw fail(404, "Page not found.");
+        throw notFound();
     }
 
     JsonObject owned(String c, String id, String me) {
@@ -1000,13 +1007,13 @@ public final class Backend {
         if (m.equals("GET")) {
             String of = Optional.ofNullable(r.q(key)).orElse("");
             return page(r, views(c, where(c, x -> str(x, key).equals(of) && (str(x, "parent_id").isEmpty() || str(x, "parent_id").equals("0")))
-                .stream().sorted(Comparator.comparingLong(x -> num(str(x, "created"), 0))).collect(Collectors.toList()), me));
+                .stream().sorted(Comparator.comparingLong(x -> n(x, "created"))).collect(Collectors.toList()), me));
         }
         if (m.equals("POST")) {
             String text = need(r, "reply_text", "Reply text");
             JsonObject p = need(parent, need(r, key, parent));
             if (str(p, "allow_comments").equals("0")) throw fail(403, "Comments are disabled.");
-            String pid = Optional.ofNullable(r.p("parent_id")).orElse("");
+            String pid = r.p("parent_id", "");
             if (!pid.isEmpty() && !pid.equals("0") && !str(need(c, pid), key).equals(str(p, key))) throw invalid("parent_id", "Reply belongs to another post.");
             return ok(view(c, put(c, obj(key, num(str(p, key), 0), "model_id", num(str(p, key), 0), "type", c.equals("news-replies") ? "news" : "forum", "reply_text", text,
                 "parent_id", pid.isEmpty() ? 0 : num(pid, 0), "user_id", me, "created", now(), "status", 1)), me));
@@ -1017,7 +1024,7 @@ public final class Backend {
             coll(c).values().removeIf(x -> str(x, "parent_id").equals(id));
             return ok();
         }
-        throw fail(404, "Page not found.");
+        throw notFound();
     }
 
     Resp vote(Req r) {
@@ -1026,12 +1033,12 @@ public final class Backend {
         String pid = str(p, "poll_id");
         if (coll("polls-history").containsKey(me + ":" + pid)) throw invalid("poll_id", "You have already voted in this poll.");
         List<String> answers = r.all("poll_answer_id");
-        String custom = Optional.ofNullable(r.p("custom_answer")).orElse("").trim();
+        String custom = r.p("custom_answer", "").trim();
         JsonArray pa = p.has("pollsAnswers") ? p.getAsJsonArray("pollsAnswers") : new JsonArray();
         if (!custom.isEmpty()) {
             if (!truthy(str(p, "allow_custom_answer"))) throw invalid("custom_answer", "Custom answers are not allowed.");
             long aid = 1;
-            for (JsonElement a : pa) aid = Math.max(aid, num(str(a.getAsJsonObject(), "poll_answer_id"), 0) + 1);
+            for (JsonElement a : pa) aid = Math.max(aid, n(a.getAsJsonObject(), "poll_answer_id") + 1);
             pa.add(obj("poll_answer_id", aid, "poll_id", num(pid, 0), "poll_answer", custom, "is_custom", 1));
             p.add("pollsAnswers", pa);
             answers.add("" + aid);
@@ -1053,13 +1060,13 @@ public final class Backend {
         String me = r.user;
         if (m.equals("GET") && id == null)
             return page(r, views("forums", filtered(r, "forums", alias()).stream().sorted(newestFirst("created")).collect(Collectors.toList()), me));
-        if (m.equals("GET")) { JsonObject f = need("forums", id); f.addProperty("views_count", num(str(f, "views_count"), 0) + 1); return ok(view("forums", f, me)); }
+        if (m.equals("GET")) { JsonObject f = need("forums", id); f.addProperty("views_count", n(f, "views_count") + 1); return ok(view("forums", f, me)); }
         if (m.equals("POST") || m.equals("PUT")) {
             JsonObject f = m.equals("POST") ? obj("user_id", me, "created", now(), "allow_comments", 1) : owned("forums", id, me);
             if (m.equals("POST") || r.body.has("forum_text")) f.addProperty("forum_text", need(r, "forum_text", "Text"));
             if (m.equals("POST") || r.body.has("category_id")) {
                 JsonObject cat = need("forum-categories", need(r, "category_id", "Category"));
-                f.addProperty("category_id", num(str(cat, "category_id"), 0));
+                f.addProperty("category_id", n(cat, "category_id"));
                 f.add("category", cat.deepCopy());
             }
             if (r.body.has("upload_ids") || m.equals("POST")) {
@@ -1070,18 +1077,18 @@ public final class Backend {
             return ok(view("forums", put("forums", f), me));
         }
         if (m.equals("DELETE")) { owned("forums", id, me); remove("forums", id); return ok(); }
-        throw fail(404, "Page not found.");
+        throw notFound();
     }
 
     Resp eventsList(Req r, String m, String id) {
         String me = r.user;
-        if (!m.equals("GET")) throw fail(404, "Page not found.");
+        if (!m.equals("GET")) throw notFound();
         if (id != null) return ok(view("events", need("events", id), me));
         List<JsonObject> l = filtered(r, "events", alias("filter", "", "sort", "", "from_timestamp", "", "to_timestamp", "", "tag_ids", "tags", "chapter_id", "chapter_id"));
         if ("schedule".equals(r.q("filter"))) l.removeIf(e -> !linked("event-users-schedule", me, str(e, "event_id")));
-        if (r.q("from_timestamp") != null && !r.q("from_timestamp").isEmpty()) { long f = num(r.q("from_timestamp"), 0); l.removeIf(e -> num(str(e, "event_end"), 0) < f); }
-        if (r.q("to_timestamp") != null && !r.q("to_timestamp").isEmpty()) { long t = num(r.q("to_timestamp"), 0); l.removeIf(e -> num(str(e, "event_start"), 0) > t); }
-        Comparator<JsonObject> c = Comparator.comparingLong(e -> num(str(e, "event_start"), 0));
+        if (r.q("from_timestamp") != null && !r.q("from_timestamp").isEmpty()) { long f = num(r.q("from_timestamp"), 0); l.removeIf(e -> n(e, "event_end") < f); }
+        if (r.q("to_timestamp") != null && !r.q("to_timestamp").isEmpty()) { long t = num(r.q("to_timestamp"), 0); l.removeIf(e -> n(e, "event_start") > t); }
+        Comparator<JsonObject> c = Comparator.comparingLong(e -> n(e, "event_start"));
         l.sort("-event_order".equals(r.q("sort")) ? c.reversed() : c);
         return page(r, views("events", l, me));
     }
@@ -1102,13 +1109,13 @@ public final class Backend {
     JsonObject chatView(JsonObject c, String me) {
         JsonObject st = chatState(c, me);
         String cid = str(c, "id");
-        List<JsonObject> msgs = where("chat-messages", x -> str(x, "chat_id").equals(cid) && num(str(x, "id"), 0) > num(str(st, "cleared"), 0));
+        List<JsonObject> msgs = where("chat-messages", x -> str(x, "chat_id").equals(cid) && n(x, "id") > n(st, "cleared"));
         JsonArray users = new JsonArray();
         for (String u : members(c)) { JsonObject uo = coll("users").get(u); if (uo != null) users.add(shortUser(uo)); }
         String name = str(c, "name");
         if (str(c, "type").equals("direct")) name = members(c).stream().filter(u -> !u.equals(me)).map(this::userName).findFirst().orElse(name);
-        JsonObject v = obj("id", num(cid, 0), "owner_id", str(c, "owner_id"), "name", name, "active", 1, "type", str(c, "type"), "muted", num(str(st, "muted"), 0),
-            "unread_count", msgs.stream().filter(x -> num(str(x, "id"), 0) > num(str(st, "read"), 0) && !str(x, "user_id").equals(me)).count(), "users", users, "total_items", msgs.size());
+        JsonObject v = obj("id", num(cid, 0), "owner_id", str(c, "owner_id"), "name", name, "active", 1, "type", str(c, "type"), "muted", n(st, "muted"),
+            "unread_count", msgs.stream().filter(x -> n(x, "id") > n(st, "read") && !str(x, "user_id").equals(me)).count(), "users", users, "total_items", msgs.size());
         if (!msgs.isEmpty()) v.add("last_message", message(msgs.get(msgs.size() - 1)));
         return v;
     }
@@ -1123,7 +1130,7 @@ public final class Backend {
 
     void notifyChat(JsonObject c, String action, Collection<String> users) {
         synchronized (events) {
-            for (String u : users) events.add(obj("seq", events.size() + 1, "user", u, "chat_id", num(str(c, "id"), 0), "action", action, "time", System.currentTimeMillis()));
+            for (String u : users) events.add(obj("seq", events.size() + 1, "user", u, "chat_id", n(c, "id"), "action", action, "time", System.currentTimeMillis()));
             events.notifyAll();
         }
     }
@@ -1140,19 +1147,19 @@ public final class Backend {
                 if (m.equals("PUT")) { if (s[4].equals(me)) throw fail(422, "You cannot block yourself."); if (!linked("bans", me, s[4])) link("bans", me, s[4], true); return ok(); }
                 if (m.equals("DELETE")) { link("bans", me, s[4], false); return ok(); }
             }
-            throw fail(404, "Page not found.");
+            throw notFound();
         }
         if (id == null && m.equals("GET")) {
             String type = r.q("type");
             List<JsonObject> l = where("chats", c -> inChat(c, me) && (type == null || type.isEmpty() || str(c, "type").equals(type)) && str(chatState(c, me), "hidden").equals("0"));
             List<JsonObject> vs = l.stream().map(c -> chatView(c, me)).filter(v -> search(obj("name", str(v, "name")), r.q("search")))
-                .sorted(Comparator.comparingLong((JsonObject v) -> v.has("last_message") ? num(str(v.getAsJsonObject("last_message"), "id"), 0) : 0).reversed()).collect(Collectors.toList());
+                .sorted(Comparator.comparingLong((JsonObject v) -> v.has("last_message") ? n(v.getAsJsonObject("last_message"), "id") : 0).reversed()).collect(Collectors.toList());
             JsonArray items = page(r, vs).body.getAsJsonArray();
-            long page = Math.max(1, num(Optional.ofNullable(r.q("page")).orElse("1"), 1));
+            long page = Math.max(1, num(r.q("page", "1"), 1));
             return ok(obj("items", items, "total_items", vs.size(), "per_page", 20, "total_pages", (vs.size() + 19) / 20, "current_page", page));
         }
         if (id == null || id.equals("direct") || id.equals("group")) {
-            if (!m.equals("POST")) throw fail(404, "Page not found.");
+            if (!m.equals("POST")) throw notFound();
             List<String> users = new ArrayList<>(Collections.singletonList(me));
             if ("direct".equals(id)) {
                 String other = need(r, "user_id", "User");
@@ -1177,22 +1184,22 @@ public final class Backend {
         }
         if ("messages".equals(sub)) {
             if (m.equals("POST")) {
-                String text = Optional.ofNullable(r.p("message")).orElse("");
+                String text = r.p("message", "");
                 JsonArray att = new JsonArray();
                 for (String u : r.all("attachments_ids")) att.add(need("uploads", u));
                 if (text.trim().isEmpty() && att.size() == 0) throw invalid("message", "Message cannot be blank.");
                 for (String u : members(c)) if (linked("bans", u, me)) throw fail(403, "This user is blocked.");
                 long t = now();
-                JsonObject msg = put("chat-messages", obj("chat_id", num(id, 0), "user_id", me, "message", text, "client_id", Optional.ofNullable(r.p("client_id")).orElse(""),
+                JsonObject msg = put("chat-messages", obj("chat_id", num(id, 0), "user_id", me, "message", text, "client_id", r.p("client_id", ""),
                     "read_at", 0, "created_at", t, "updated_at", t, "system", false, "attachments", att));
                 for (String u : members(c)) chatState(c, u).addProperty("hidden", 0);
-                st.addProperty("read", num(str(msg, "id"), 0));
+                st.addProperty("read", n(msg, "id"));
                 notifyChat(c, "update_chat", members(c));
                 return ok(message(msg));
             }
-            long since = num(Optional.ofNullable(r.q("since")).orElse("0"), 0), until = num(Optional.ofNullable(r.q("until")).orElse("" + Long.MAX_VALUE), Long.MAX_VALUE);
-            List<JsonObject> all = where("chat-messages", x -> str(x, "chat_id").equals(id) && num(str(x, "id"), 0) > num(str(st, "cleared"), 0));
-            List<JsonObject> sel = all.stream().filter(x -> num(str(x, "id"), 0) > since && num(str(x, "id"), 0) < until).collect(Collectors.toList());
+            long since = num(r.q("since", "0"), 0), until = num(r.q("until", "" + Long.MAX_VALUE), Long.MAX_VALUE);
+            List<JsonObject> all = where("chat-messages", x -> str(x, "chat_id").equals(id) && n(x, "id") > n(st, "cleared"));
+            List<JsonObject> sel = all.stream().filter(x -> n(x, "id") > since && n(x, "id") < until).collect(Collectors.toList());
             int from = since > 0 ? 0 : Math.max(0, sel.size() - 20);
             JsonArray items = new JsonArray();
             sel.subList(from, sel.size()).forEach(x -> items.add(message(x)));
@@ -1205,7 +1212,7 @@ public final class Backend {
             return ok();
         }
         if (m.equals("PUT") && sub != null) switch (sub) {
-            case "mute-inverse": st.addProperty("muted", truthy(Optional.ofNullable(r.p("muted")).orElse("0")) ? 1 : 0); return ok();
+            case "mute-inverse": st.addProperty("muted", truthy(r.p("muted", "0")) ? 1 : 0); return ok();
             case "hide": st.addProperty("hidden", 1); return ok();
             case "reconnect": st.addProperty("cleared", nextId(coll("chat-messages"), "id") - 1); return ok();
             case "leave":
@@ -1220,7 +1227,7 @@ public final class Backend {
                 return ok();
             default:
         }
-        throw fail(404, "Page not found.");
+        throw notFound();
     }
 
     JsonArray banList(List<String> ids) { JsonArray a = new JsonArray(); ids.forEach(i -> { JsonObject u = coll("users").get(i); if (u != null) a.add(shortUser(u)); }); return a; }
@@ -1242,12 +1249,12 @@ public final class Backend {
 
     /** Chat long-poll: waits for the next event of the channel after the If-None-Match Etag. */
     Resp listen(Req r) {
-        String cid = Optional.ofNullable(r.q("cid")).orElse(""), user;
+        String cid = r.q("cid", ""), user;
         synchronized (this) {
             user = cid.startsWith("user-") ? cid.substring(5) : "";
             if (!coll("users").containsKey(user)) throw fail(404, "Unknown channel.");
         }
-        long after = num(Optional.ofNullable(r.headers.getFirst("If-None-Match")).orElse("0").replace("\"", ""), 0);
+        long after = num(r.h("If-None-Match", "0").replace("\"", ""), 0);
         long sinceMs = 0;
         String ims = r.headers.getFirst("If-Modified-Since");
         if (after == 0 && ims != null) try { sinceMs = httpDate().parse(ims).getTime(); } catch (Exception ignored) { }
@@ -1255,10 +1262,10 @@ public final class Backend {
         synchronized (events) {
             while (!stopped) {
                 for (JsonObject e : events)
-                    if (str(e, "user").equals(user) && num(str(e, "seq"), 0) > after && num(str(e, "time"), 0) >= sinceMs) {
+                    if (str(e, "user").equals(user) && n(e, "seq") > after && n(e, "time") >= sinceMs) {
                         Resp res = ok(obj("chat_id", e.get("chat_id"), "action", str(e, "action")));
                         res.headers.put("Etag", str(e, "seq"));
-                        res.headers.put("Last-Modified", httpDate().format(new Date(num(str(e, "time"), 0))));
+                        res.headers.put("Last-Modified", httpDate().format(new Date(n(e, "time"))));
                         return res;
                     }
                 long left = deadline - System.currentTimeMillis();
@@ -1274,7 +1281,7 @@ public final class Backend {
     // ------------------------------------------------------------------ Higher Logic (api.connectedcommunity.org/api/v2.0)
 
     Resp hl(Req r, String call) {
-        String key = Optional.ofNullable(r.headers.getFirst("HLIAMkey")).orElse("");
+        String key = r.h("HLIAMkey", "");
         JsonElement menu = settings.has("app-core") ? settings.getAsJsonObject("app-core").get("app_menu") : null;
         if (menu != null && menu.isJsonPrimitive()) menu = JsonParser.parseString(menu.getAsString());
         boolean known = false;   // the IAM keys are the connect_higher_logic params of the menu items
@@ -1282,17 +1289,17 @@ public final class Backend {
             known |= i.getAsJsonObject().has("params") && !key.isEmpty() && key.equals(str(i.getAsJsonObject().getAsJsonObject("params"), "connect_higher_logic"));
         if (!known) throw fail(401, "Invalid HLIAMKey.");
         if (call.equals("Authentication/Login") && r.method.equals("POST")) {
-            String user = Optional.ofNullable(r.p("Username")).orElse(""), pass = Optional.ofNullable(r.p("Password")).orElse("");
+            String user = r.p("Username", ""), pass = r.p("Password", "");
             JsonObject u = coll("hl-users").values().stream().filter(x -> user.equalsIgnoreCase(str(x, "Username")) && pass.equals(str(x, "Password"))).findFirst().orElse(null);
             if (u == null) throw fail(401, "Invalid username or password.");
             String t = UUID.randomUUID().toString();
             hlTokens.put(t, str(u, "ContactKey"));
             return ok(obj("Token", t));
         }
-        String me = hlTokens.get(Optional.ofNullable(r.headers.getFirst("HLAuthToken")).orElse(""));
+        String me = hlTokens.get(r.h("HLAuthToken", ""));
         if (me == null) throw fail(401, "Authorization has been denied for this request.");
         JsonObject meU = need("hl-users", me);
-        String ck = Optional.ofNullable(r.q("communityKey")).orElse("");
+        String ck = r.q("communityKey", "");
         switch (r.method + " " + call) {
             case "GET Contacts/GetWhoAmI": { JsonObject v = meU.deepCopy(); v.remove("Password"); return ok(v); }
             case "GET Communities/GetViewableCommunities": {
@@ -1320,8 +1327,8 @@ public final class Backend {
                 return ok();
             }
             case "GET Discussions/GetRecentThreads": {
-                String dk = Optional.ofNullable(r.q("discussionKey")).orElse("");
-                long max = num(Optional.ofNullable(r.q("maxToRetrieve")).orElse("100"), 100);
+                String dk = r.q("discussionKey", "");
+                long max = num(r.q("maxToRetrieve", "100"), 100);
                 JsonArray a = new JsonArray();
                 where("hl-posts", p -> ZERO_KEY.equals(str(p, "ParentDiscussionPostKey")) && (dk.isEmpty() || dk.equals(str(p, "DiscussionKey"))))
                     .stream().map(this::thread).sorted(Comparator.comparing((JsonObject p) -> str(p, "LastPostDate")).reversed()).limit(max).forEach(a::add);
@@ -1329,7 +1336,7 @@ public final class Backend {
             }
             case "GET Discussions/GetDiscussionPosts": {
                 String tk = r.q("discussionThreadKey"), dk = r.q("discussionKey");
-                long max = num(Optional.ofNullable(r.q("maxToRetrieve")).orElse("1000"), 1000);
+                long max = num(r.q("maxToRetrieve", "1000"), 1000);
                 JsonArray a = new JsonArray();
                 where("hl-posts", p -> tk != null ? tk.equals(str(p, "DiscussionThreadKey")) : str(p, "DiscussionKey").equals(dk)).stream()
                     .sorted(tk != null ? Comparator.comparing((JsonObject p) -> str(p, "DatePosted")) : Comparator.comparing((JsonObject p) -> str(p, "DatePosted")).reversed())
@@ -1338,12 +1345,12 @@ public final class Backend {
             }
             case "POST Discussions/SubmitDiscussionPost": case "POST Discussions/ReplyToDiscussion": {
                 boolean reply = call.endsWith("ReplyToDiscussion");
-                String body = Optional.ofNullable(r.p("Body")).orElse("");
+                String body = r.p("Body", "");
                 if (body.trim().isEmpty()) throw fail(400, "Body is required.");
                 JsonObject parent = reply ? need("hl-posts", r.p("DiscussionPostKey")) : null;
                 JsonObject c = need("hl-communities", reply ? str(parent, "CommunityKey") : r.p("CommunityKey"));
                 if (!c.has("Members") || !c.getAsJsonArray("Members").contains(new JsonPrimitive(me))) throw fail(403, "Join the community to post.");
-                String subject = reply ? "RE: " + str(parent, "Subject") : Optional.ofNullable(r.p("Subject")).orElse("");
+                String subject = reply ? "RE: " + str(parent, "Subject") : r.p("Subject", "");
                 if (subject.trim().isEmpty()) throw fail(400, "Subject is required.");
                 String key2 = UUID.randomUUID().toString();
                 JsonObject p = put("hl-posts", obj("DiscussionPostKey", key2, "DiscussionKey", str(c, "DiscussionKey"), "CommunityKey", str(c, "CommunityKey"), "CommunityName", str(c, "CommunityName"),
