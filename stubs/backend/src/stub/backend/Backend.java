@@ -645,7 +645,7 @@ public final class Backend {
         if (s.length > 1 && s[0].equals("api") && s[1].equals("v2.0")) return hl(r, r.path.substring("api/v2.0/".length()));
         if (!s[0].equals("api") || s.length < 2) throw notFound();
         String res = s[1], id = s.length > 2 ? s[2] : null;
-        if (res.equals("users") && id != null && Arrays.asList("login", "restore-password", "validate", "registration-fields", "register").contains(id))
+        if (res.equals("users") && id != null && Arrays.asList("login", "restore-password", "validate", "registration-fields", "registration").contains(id))
             return account(r, id);
         if (m.equals("GET") && Arrays.asList("countries", "states", "users-prefix", "list").contains(res)) {
             String c = res.equals("list") ? "list-" + id : res;
@@ -701,7 +701,7 @@ public final class Backend {
                         JsonObject uo = coll("users").get(u);
                         if (uo == null || !search(uo, r.q("search"))) continue;
                         JsonObject v = shortUser(uo);
-                        v.addProperty("event_user_id", u + ":" + ev);
+                        v.addProperty("event_users_id", u + ":" + ev);
                         v.addProperty("event_id", num(ev, 0));
                         v.add("created", coll("rel:" + res).get(u + ":" + ev).get("created"));
                         v.add("user", shortUser(uo));
@@ -766,16 +766,6 @@ public final class Backend {
                     if (v < 1 || v > 5) throw invalid("rating", "Rating must be between 1 and 5.");
                     coll("rating-votes").put(me + ":" + str(rating, "rating_id"), obj("id", me + ":" + str(rating, "rating_id"), "user_id", me, "rating_id", str(rating, "rating_id"), "target", target, "rating", v));
                     return ok();
-                }
-                break;
-            case "schedule":   // my schedule: events (list) and sessions (calendar) that I added
-                if (m.equals("GET") && id == null)
-                    return page(r, views("events", where("events", e -> linked("event-users-schedule", me, str(e, "event_id")) && search(e, r.q("search"))), me));
-                if (m.equals("GET") && id.equals("agenda")) {
-                    long from = num(r.q("from_timestamp", "0"), 0), to = num(r.q("to_timestamp", "" + Long.MAX_VALUE), Long.MAX_VALUE);
-                    return page(r, where("event-agenda", a -> linked("agenda-users-schedule", me, str(a, "events_agenda_id"))
-                        && n(a, "events_agenda_to") >= from && n(a, "events_agenda_from") <= to).stream()
-                        .sorted(Comparator.comparingLong(a -> n(a, "events_agenda_from"))).collect(Collectors.toList()));
                 }
                 break;
             case "podcasts":
@@ -845,7 +835,7 @@ public final class Backend {
             }
             case "registration-fields":
                 return ok(page(r, list("registration-fields")).body);
-            case "register": {
+            case "registration": {
                 validateNew(r);
                 JsonObject u = r.body.deepCopy();
                 u.remove("files");
@@ -1366,11 +1356,11 @@ public final class Backend {
         }
     }
 
-    /** A thread's root post with its reply count and last post date. */
+    /** A thread's root post with its message count and last post date. */
     JsonObject thread(JsonObject root) {
         JsonObject v = root.deepCopy();
         List<JsonObject> posts = where("hl-posts", p -> str(p, "DiscussionThreadKey").equals(str(root, "DiscussionThreadKey")));
-        v.addProperty("ReplyCount", posts.size() - 1);
+        v.addProperty("MessageCount", posts.size());
         v.addProperty("LastPostDate", posts.stream().map(p -> str(p, "DatePosted")).max(String::compareTo).orElse(str(root, "DatePosted")));
         return v;
     }
