@@ -211,12 +211,13 @@ public final class Backend {
         tmf.init(trust);
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         kmf.init(server, PASS.toCharArray());
-        SSLContext client = SSLContext.getInstance("TLS");
+        SSLContext client = SSLContext.getInstance("TLS");   // the first provider's (Conscrypt under Robolectric)
         client.init(null, tmf.getTrustManagers(), null);
         SSLContext.setDefault(client);
         HttpsURLConnection.setDefaultSSLSocketFactory(client.getSocketFactory());
         SSLContext ctx = SSLContext.getInstance("TLS");
-        ctx.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
+        ctx.init(kmf.getKeyManagers(), null, null);
+        ctx.createSSLEngine();   // initialises the JDK's TLS classes now, before a test may put Conscrypt first
         return ctx;
     }
 
