@@ -5,10 +5,9 @@
  * in-memory data: it checks logins and tokens, stores what is posted, updates, deletes, filters,
  * searches and pages. It starts with stubs/backend/demo-data.json (or -Dstub.backend.data=<file>).
  *
- * Start by hand (prints where it listens):
+ * Start by hand from the project root (prints where it listens; optional argument: the port):
  *   java -cp ~/.m2/repository/com/google/code/gson/gson/2.8.6/gson-2.8.6.jar stubs/backend/src/stub/backend/Backend.java
- * or, once the project compiles:
- *   mvn -o -q test-compile exec:java -Dexec.mainClass=stub.backend.Backend -Dexec.classpathScope=test
+ * (after a test-compile also: java -cp target/test-classes:<gson jar> stub.backend.Backend). Port 443 needs root.
  * Tests: Backend.start(8443) ... stop(). start() writes a self-signed certificate for localhost and
  * api.connectedcommunity.org to target/stub-backend/ and points javax.net.ssl.trustStore at a trust
  * store holding the JDK's CAs plus that certificate. The JVM also needs
@@ -110,8 +109,6 @@ public final class Backend {
     }
 
     public static Backend start() throws Exception { return start(Integer.getInteger("stub.backend.port", 8443)); }
-
-    public static synchronized void stopAll() { if (running != null) running.stop(); }
 
     public synchronized void stop() {
         stopped = true;
