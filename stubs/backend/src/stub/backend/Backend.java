@@ -789,7 +789,11 @@ public final class Backend {
 
     Resp banners(Req r) {
         if (!bannerToken.equals(r.headers.getFirst("access-token"))) throw fail(401, "Your request was made with invalid credentials.");
-        if (r.seg.length > 2 && r.seg[1].equals("view")) { JsonObject b = need("banners", r.seg[2]); b.addProperty("views", n(b, "views") + 1); return ok(); }
+        if (r.seg.length > 3 && r.seg[2].equals("view")) { // impressions; the URL names "banners", so the app sends the banner token
+            JsonObject b = need("banners", r.seg[3]);
+            b.addProperty("views", n(b, "views") + 1);
+            return ok();
+        }
         if (!(r.seg.length == 2 && r.seg[1].equals("banners"))) throw notFound();
         JsonObject out = new JsonObject();
         List<String> chapters = r.all("chapter_id");
@@ -799,7 +803,7 @@ public final class Backend {
             JsonArray a = new JsonArray();
             for (JsonElement e : page(r, l).body.getAsJsonArray()) {
                 JsonObject b = e.getAsJsonObject().deepCopy();
-                b.addProperty("banner_view_url", r.base() + "/adver/view/" + str(b, "banner_id"));
+                b.addProperty("banner_view_url", r.base() + "/adver/banners/view/" + str(b, "banner_id"));
                 a.add(b);
             }
             out.add(place, a);
