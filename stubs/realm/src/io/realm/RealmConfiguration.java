@@ -1,0 +1,42 @@
+// Stand-in for Realm Java (io.realm:realm-android-library), written for this project: Realm needs its native
+// core and bytecode transformer, which cannot be had here. Not the library's code; an in-memory object store
+// with only the members the app calls.
+package io.realm;
+
+/** Names one store; two instances opened with equal names share their data. */
+public class RealmConfiguration {
+
+    private final String name;
+    private final boolean deleteRealmIfMigrationNeeded;
+
+    private RealmConfiguration(Builder builder) {
+        this.name = builder.name;
+        this.deleteRealmIfMigrationNeeded = builder.deleteRealmIfMigrationNeeded;
+    }
+
+    public String getRealmFileName() {
+        return name;
+    }
+
+    public boolean shouldDeleteRealmIfMigrationNeeded() {
+        return deleteRealmIfMigrationNeeded;
+    }
+
+    public static class Builder {
+        private String name = "default.realm";
+        private boolean deleteRealmIfMigrationNeeded;
+
+        public Builder() {
+        }
+
+        /** The store lives in memory and starts empty on each run, so no migration ever happens. */
+        public Builder deleteRealmIfMigrationNeeded() {
+            this.deleteRealmIfMigrationNeeded = true;
+            return this;
+        }
+
+        public RealmConfiguration build() {
+            return new RealmConfiguration(this);
+        }
+    }
+}

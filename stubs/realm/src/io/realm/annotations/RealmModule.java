@@ -1,0 +1,15 @@
+// Stand-in for Realm Java (io.realm:realm-android-library), written for this project: Realm needs its native
+// core and bytecode transformer, which cannot be had here. Not the library's code; an in-memory object store
+// with only the members the app calls.
+package io.realm.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/** Names a set of model classes; the in-memory store accepts every RealmModel class, so it only marks. */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface RealmModule {
+}
