@@ -26,7 +26,7 @@ public class Realm implements Closeable {
 
     private Realm(RealmConfiguration configuration) {
         this.configuration = configuration;
-        this.store = RealmStore.of(configuration);
+        this.store = RealmStore.of(applicationContext, configuration);
     }
 
     public static synchronized void init(Context context) {

@@ -3,7 +3,7 @@
 // with only the members the app calls.
 package io.realm;
 
-/** Names one store; two instances opened with equal names share their data. */
+/** Names one store of the application; Realms opened with equal names share their data. */
 public class RealmConfiguration {
 
     private final String name;

@@ -17,6 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 import io.reactivex.Flowable;
 import io.reactivex.processors.FlowableProcessor;
@@ -30,7 +31,8 @@ import io.realm.annotations.PrimaryKey;
  */
 final class RealmStore {
 
-    private static final Map<String, RealmStore> STORES = new HashMap<>();
+    /** The stores of each application (a new application, as in each Robolectric test, starts empty), by name. */
+    private static final Map<Object, Map<String, RealmStore>> STORES = new WeakHashMap<>();
     private static final Map<Class<?>, ClassInfo> INFOS = new HashMap<>();
     private static final Object NULL_KEY = new Object();
 
@@ -40,20 +42,19 @@ final class RealmStore {
     private final FlowableProcessor<Long> changes = PublishProcessor.<Long>create().toSerialized();
     private long version;
 
-    static synchronized RealmStore of(RealmConfiguration configuration) {
-        RealmStore store = STORES.get(configuration.getRealmFileName());
-        if (store == null) {
-            store = new RealmStore();
-            STORES.put(configuration.getRealmFileName(), store);
-        }
-        return store;
+    static synchronized RealmStore of(Object application, RealmConfiguration configuration) {
+        return STORES.computeIfAbsent(application, a -> new HashMap<>())
+                .computeIfAbsent(configuration.getRealmFileName(), name -> new RealmStore());
     }
 
     /** The store that holds this object, or null for a detached one. */
     static RealmStore ownerOf(RealmModel object) {
         List<RealmStore> stores;
         synchronized (RealmStore.class) {
-            stores = new ArrayList<>(STORES.values());
+            stores = new ArrayList<>();
+            for (Map<String, RealmStore> byName : STORES.values()) {
+                stores.addAll(byName.values());
+            }
         }
         for (RealmStore store : stores) {
             synchronized (store) {
