@@ -4,12 +4,14 @@
 package io.realm;
 
 import android.content.Context;
+import android.os.Looper;
 
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.List;
 
 import io.reactivex.Flowable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * A handle on the in-memory store of one configuration. Reads give the stored objects themselves;
@@ -22,6 +24,8 @@ public class Realm implements Closeable {
 
     private final RealmConfiguration configuration;
     final RealmStore store;
+    /** The thread's looper where this Realm was opened: change notifications are delivered there. */
+    private final Looper looper = Looper.myLooper();
     private boolean closed;
 
     private Realm(RealmConfiguration configuration) {
@@ -145,8 +149,15 @@ public class Realm implements Closeable {
         store.deleteAll();
     }
 
-    /** Emits this Realm now and again after every transaction on the same store. */
+    /**
+     * Emits this Realm now and again after every transaction on the same store; the later emissions
+     * come on the looper thread where this Realm was opened, when it has one.
+     */
     public Flowable<Realm> asFlowable() {
-        return store.changes().startWith(0L).map(tick -> this).onBackpressureLatest();
+        Flowable<Long> changes = store.changes().onBackpressureLatest();
+        if (looper != null) {
+            changes = changes.observeOn(AndroidSchedulers.from(looper));
+        }
+        return changes.startWith(0L).map(tick -> this);
     }
 }
