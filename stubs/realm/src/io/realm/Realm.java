@@ -22,14 +22,12 @@ public class Realm implements Closeable {
     private static Context applicationContext;
     private static RealmConfiguration defaultConfiguration;
 
-    private final RealmConfiguration configuration;
     final RealmStore store;
     /** The thread's looper where this Realm was opened: change notifications are delivered there. */
     private final Looper looper = Looper.myLooper();
     private boolean closed;
 
     private Realm(RealmConfiguration configuration) {
-        this.configuration = configuration;
         this.store = RealmStore.of(applicationContext, configuration);
     }
 
@@ -57,21 +55,9 @@ public class Realm implements Closeable {
         return new Realm(defaultConfiguration);
     }
 
-    public static Realm getInstance(RealmConfiguration configuration) {
-        return new Realm(configuration);
-    }
-
-    public RealmConfiguration getConfiguration() {
-        return configuration;
-    }
-
     @Override
     public void close() {
         closed = true;
-    }
-
-    public boolean isClosed() {
-        return closed;
     }
 
     private void checkIfValid() {

@@ -7,31 +7,23 @@ package io.realm;
 public class RealmConfiguration {
 
     private final String name;
-    private final boolean deleteRealmIfMigrationNeeded;
 
     private RealmConfiguration(Builder builder) {
         this.name = builder.name;
-        this.deleteRealmIfMigrationNeeded = builder.deleteRealmIfMigrationNeeded;
     }
 
-    public String getRealmFileName() {
+    String getRealmFileName() {
         return name;
     }
 
-    public boolean shouldDeleteRealmIfMigrationNeeded() {
-        return deleteRealmIfMigrationNeeded;
-    }
-
     public static class Builder {
-        private String name = "default.realm";
-        private boolean deleteRealmIfMigrationNeeded;
+        private final String name = "default.realm";
 
         public Builder() {
         }
 
-        /** The store lives in memory and starts empty on each run, so no migration ever happens. */
+        /** The store lives in memory and starts empty in each process, so no migration ever happens. */
         public Builder deleteRealmIfMigrationNeeded() {
-            this.deleteRealmIfMigrationNeeded = true;
             return this;
         }
 

@@ -14,9 +14,4 @@ public abstract class RealmObject implements RealmModel {
         }
         store.delete(java.util.Collections.singletonList(this));
     }
-
-    /** True for an object that the store holds, false for a plain copy. */
-    public final boolean isManaged() {
-        return RealmStore.ownerOf(this) != null;
-    }
 }

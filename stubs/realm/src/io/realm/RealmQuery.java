@@ -38,10 +38,6 @@ public class RealmQuery<E extends RealmModel> {
         return addEquality(fieldName, value);
     }
 
-    public RealmQuery<E> equalTo(String fieldName, Long value) {
-        return addEquality(fieldName, value);
-    }
-
     public RealmQuery<E> equalTo(String fieldName, Boolean value) {
         return addEquality(fieldName, value);
     }
@@ -50,10 +46,6 @@ public class RealmQuery<E extends RealmModel> {
         RealmStore.info(clazz).field(fieldName);
         sorts.add(new Object[]{fieldName, sortOrder});
         return this;
-    }
-
-    public RealmQuery<E> sort(String fieldName) {
-        return sort(fieldName, Sort.ASCENDING);
     }
 
     private List<E> run() {

@@ -14,12 +14,6 @@ public class Amplitude {
     }
 
     public static synchronized AmplitudeClient getInstance(String instance) {
-        String name = instance == null || instance.trim().isEmpty() ? "$default_instance" : instance.trim().toLowerCase();
-        AmplitudeClient client = INSTANCES.get(name);
-        if (client == null) {
-            client = new AmplitudeClient(name);
-            INSTANCES.put(name, client);
-        }
-        return client;
+        return INSTANCES.computeIfAbsent(instance, AmplitudeClient::new);
     }
 }

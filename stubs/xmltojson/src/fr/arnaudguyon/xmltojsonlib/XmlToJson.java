@@ -28,11 +28,6 @@ public class XmlToJson {
         this.json = json;
     }
 
-    /** The JSON, or null when the XML could not be read. */
-    public JSONObject toJson() {
-        return json;
-    }
-
     /** The JSON text; "{}" when the XML could not be read. */
     @Override
     public String toString() {

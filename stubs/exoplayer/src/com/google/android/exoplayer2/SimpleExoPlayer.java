@@ -104,10 +104,6 @@ public class SimpleExoPlayer {
         }
     }
 
-    public boolean isPlaying() {
-        return prepared && mediaPlayer.isPlaying();
-    }
-
     public void seekTo(long positionMs) {
         long position = Math.max(0, positionMs);
         if (prepared) {

@@ -44,7 +44,7 @@ public class FirebaseInstanceId {
         return value;
     }
 
-    public String getId() {
+    private String getId() {
         return stored("id");
     }
 

@@ -15,18 +15,6 @@ public class Task<ResultT> {
         this.result = result;
     }
 
-    public boolean isComplete() {
-        return true;
-    }
-
-    public boolean isSuccessful() {
-        return true;
-    }
-
-    public ResultT getResult() {
-        return result;
-    }
-
     public Task<ResultT> addOnSuccessListener(final OnSuccessListener<? super ResultT> listener) {
         new Handler(Looper.getMainLooper()).post(() -> listener.onSuccess(result));
         return this;
