@@ -9,8 +9,8 @@
 //  3. write com/android/tools/test_config.properties for Robolectric;
 //  4. re-relocate the kotlin-android-extensions compiler plugin jar (built for
 //     kotlin-compiler-embeddable) so it loads into kotlin-maven-plugin's unshaded compiler;
-//  5. source roots: src/main/java less the left-out list (build/left-out.txt) is copied to
-//     target/src-main, which both compilers read; stubs/<lib>/src are compile roots, their
+//  5. source roots: src/main/java and src/test/java less the left-out list (build/left-out.txt)
+//     are copied to target/src-main and target/src-test, which both compilers read; stubs/<lib>/src are compile roots, their
 //     stubs/<lib>/res go to aapt; stubs/backend/src (the backend stand-in) is a test root.
 import groovy.xml.XmlSlurper
 import java.util.zip.ZipEntry
@@ -247,24 +247,30 @@ if (kae) {
 }
 
 // ---- 5. source roots and the left-out list ------------------------------------------------
-// build/left-out.txt: one glob a line, relative to src/main/java ("#" starts a comment, the
-// reason); both kotlinc and javac read the filtered copy in target/src-main.
-File javaDir = new File(basedir, 'src/main/java')
-File srcMain = new File(target, 'src-main')
+// build/left-out.txt: one glob a line, relative to src/main/java, or to src/test/java after "test:"
+// ("#" starts a comment, the reason); both kotlinc and javac read the filtered copies in
+// target/src-main and target/src-test.
 def globs = new File(basedir, 'build/left-out.txt').readLines()*.replaceAll(/#.*/, '')*.trim().findAll { it }
-def matchers = globs.collect { java.nio.file.FileSystems.default.getPathMatcher('glob:' + it) }
-srcMain.deleteDir(); srcMain.mkdirs()
-int kept = 0, left = 0
-javaDir.eachFileRecurse(groovy.io.FileType.FILES) { f ->
-    def rel = javaDir.toPath().relativize(f.toPath())
-    if (matchers.any { it.matches(rel) }) { left++; return }
-    File out = new File(srcMain, rel.toString()); out.parentFile.mkdirs()
-    java.nio.file.Files.copy(f.toPath(), out.toPath()); kept++
+def copyKept = { File from, File to, List pats, String what ->
+    def matchers = pats.collect { java.nio.file.FileSystems.default.getPathMatcher('glob:' + it) }
+    to.deleteDir(); to.mkdirs()
+    int kept = 0, left = 0
+    if (from.isDirectory()) from.eachFileRecurse(groovy.io.FileType.FILES) { f ->
+        def rel = from.toPath().relativize(f.toPath())
+        if (matchers.any { it.matches(rel) }) { left++; return }
+        File out = new File(to, rel.toString()); out.parentFile.mkdirs()
+        java.nio.file.Files.copy(f.toPath(), out.toPath()); kept++
+    }
+    log.info("android: compiling ${kept} files of ${what}, ${left} left out (build/left-out.txt)")
 }
-log.info("android: compiling ${kept} files of src/main/java, ${left} left out (build/left-out.txt)")
-project.compileSourceRoots.remove(javaDir.path)
-project.compileSourceRoots.remove(javaDir.absolutePath)
+File javaDir = new File(basedir, 'src/main/java'), testDir = new File(basedir, 'src/test/java')
+File srcMain = new File(target, 'src-main'), srcTest = new File(target, 'src-test')
+copyKept(javaDir, srcMain, globs.findAll { !it.startsWith('test:') }, 'src/main/java')
+copyKept(testDir, srcTest, globs.findAll { it.startsWith('test:') }.collect { it.substring(5) }, 'src/test/java')
+[javaDir.path, javaDir.absolutePath].each { project.compileSourceRoots.remove(it) }
+[testDir.path, testDir.absolutePath].each { project.testCompileSourceRoots.remove(it) }
 project.addCompileSourceRoot(srcMain.path)
+project.addTestCompileSourceRoot(srcTest.path)
 stubDirs.each { d ->
     File s = new File(d, 'src')
     if (!s.isDirectory()) return

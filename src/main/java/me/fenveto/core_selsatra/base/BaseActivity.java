@@ -27,6 +27,7 @@ import javax.inject.Inject;
 
 import me.fenveto.core_selsatra.data.DataManager;
 import me.fenveto.core_selsatra.feature.utils.Navigator;
+import com.arellomobile.mvp.MvpAppCompatActivity;
 import me.fenveto.core_selsatra.kotlin.App;
 import me.fenveto.core_selsatra.kotlin._base.StaticVariable;
 import me.fenveto.core_selsatra.kotlin._extensions.BaseActivitySt;
