@@ -8,7 +8,7 @@ import com.arellomobile.mvp.presenter.PresenterType
 /**
  * Binds the single presenter field of ActivityProfilePublic; the list holds exactly one entry.
  */
-class ActivityProfilePublicPresentersBinder : PresenterBinder<ActivityProfilePublic>() {
+class `ActivityProfilePublic$$PresentersBinder` : PresenterBinder<ActivityProfilePublic>() {
 
     override fun getPresenterFields(): MutableList<PresenterField<ActivityProfilePublic>> {
         val presenterFields = ArrayList<PresenterField<ActivityProfilePublic>>(1)

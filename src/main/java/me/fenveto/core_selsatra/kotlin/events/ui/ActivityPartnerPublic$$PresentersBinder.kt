@@ -9,7 +9,7 @@ import com.arellomobile.mvp.presenter.PresenterType
  * Binds the presenter field for the MVP framework; the field name "presenter" must match the
  * property in ActivityPartnerPublic.
  */
-class ActivityPartnerPublicPresentersBinder : PresenterBinder<ActivityPartnerPublic>() {
+class `ActivityPartnerPublic$$PresentersBinder` : PresenterBinder<ActivityPartnerPublic>() {
 
     override fun getPresenterFields(): MutableList<PresenterField<ActivityPartnerPublic>> {
         return arrayListOf(presenterBinder())

@@ -9,7 +9,7 @@ import com.arellomobile.mvp.presenter.PresenterType
  * Binds the single LOCAL presenter field "presenter" of FragmentMyCard; the list is sized 1 for
  * that field.
  */
-class FragmentMyCardPresentersBinder : PresenterBinder<FragmentMyCard>() {
+class `FragmentMyCard$$PresentersBinder` : PresenterBinder<FragmentMyCard>() {
     override fun getPresenterFields(): MutableList<PresenterField<FragmentMyCard>> {
         val presenters = ArrayList<PresenterField<FragmentMyCard>>(1)
         presenters.add(presenterBinder())

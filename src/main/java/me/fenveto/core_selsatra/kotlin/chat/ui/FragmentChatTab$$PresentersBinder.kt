@@ -8,7 +8,7 @@ import com.arellomobile.mvp.presenter.PresenterType
 /**
  * Connects the single "presenter" field to a PresenterChatTab for the MVP library.
  */
-class FragmentChatTab_PresentersBinder : PresenterBinder<FragmentChatTab>() {
+class `FragmentChatTab$$PresentersBinder` : PresenterBinder<FragmentChatTab>() {
 
     override fun getPresenterFields(): List<PresenterField<FragmentChatTab>> {
         val presenters = ArrayList<PresenterField<FragmentChatTab>>(1)
