@@ -16,7 +16,7 @@ import me.fenveto.core_selsatra.kotlin.common.data_common.ModelCacheSecurity
 /**
  * Group dialog model after mapping
  */
-@Db(version = [98])
+@Db(version = 98)
 class ModelChatGroup(
 
     // ID chat group
