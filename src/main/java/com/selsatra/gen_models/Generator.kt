@@ -39,7 +39,7 @@ class Generator : AbstractProcessor() {
         super.init(env)
         // The generated output directory is wiped once per processor instance, so files from an
         // earlier build cannot survive.
-        val file = File(getFullDir(processingEnv!!))
+        val file = File(processingEnv!!.getFullDir())
         FileUtils.deleteDirectory(file)
     }
 
@@ -78,14 +78,14 @@ class Generator : AbstractProcessor() {
                 dbVersion = it.getAnnotation(Db::class.java).version
                 // Relations are deduplicated by type name, so two fields of the same entity type
                 // count once; the cast assumes distinctBy returns an ArrayList.
-                dbMap[it] = findRelations(it, this).distinctBy { field -> field.asType().asTypeName().toString() } as ArrayList<Element>
+                dbMap[it] = it.findRelations(this).distinctBy { field -> field.asType().asTypeName().toString() } as ArrayList<Element>
             }
 
             // @DbMigration
             var dbMigrationVersion = 0
             getElementsAnnotatedWith(DbMigration::class.java).forEach {
                 dbMigrationVersion = it.getAnnotation(DbMigration::class.java).version
-                dbMigrationMap[it] = findRelations(it, this).distinctBy { field -> field.asType().asTypeName().toString() } as ArrayList<Element>
+                dbMigrationMap[it] = it.findRelations(this).distinctBy { field -> field.asType().asTypeName().toString() } as ArrayList<Element>
                 // The migration-annotated element itself is dropped from its relation list, so
                 // listEntityDbMigration holds it only once, as the map key.
                 dbMigrationMap[it]?.remove(it)
@@ -95,7 +95,7 @@ class Generator : AbstractProcessor() {
             var dbMigrationCustomVersion = 0
             getElementsAnnotatedWith(DbMigrationCustom::class.java).forEach {
                 dbMigrationCustomVersion = it.getAnnotation(DbMigrationCustom::class.java).version
-                dbMigrationCustomMap[it] = findRelations(it, this).distinctBy { field -> field.asType().asTypeName().toString() } as ArrayList<Element>
+                dbMigrationCustomMap[it] = it.findRelations(this).distinctBy { field -> field.asType().asTypeName().toString() } as ArrayList<Element>
             }
 
             // Entity-only rounds produce nothing, since every generated file depends on a database

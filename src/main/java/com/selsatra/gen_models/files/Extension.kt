@@ -45,8 +45,8 @@ class Extension(private val el: Element, private val processingEnv: ProcessingEn
             .addFunction(ExtensionClone(el).getFunSpec())
             .addFunction(ExtensionCreateFromJson(el).getFunSpec())
             .addFunction(ExtensionCreateFromJsonList(el).getFunSpec())
-            .addFunction(ExtensionToJson(el).getFunSpec())
-            .addFunction(ExtensionToJsonList(el).getFunSpec())
+            .addFunction(ExtensionToJson(el).getFunSpec()!!)
+            .addFunction(ExtensionToJsonList(el).getFunSpec()!!)
 
         // Classes marked EntityGenEx get no compare functions and no JSON-full functions.
         if (el.getAnnotation(EntityGenEx::class.java) == null) {
@@ -59,8 +59,8 @@ class Extension(private val el: Element, private val processingEnv: ProcessingEn
         // property.
         el.enclosedElements.forEach {
             if (it.kind == ElementKind.FIELD) {
-                it.getAnnotation(GenExCustom::class.java)?.let { _ -> getFile().addFunction(ExtensionGenExCustom(el, it).getFunSpec()) }
-                it.getAnnotation(GenExIs::class.java)?.let { _ -> getFile().addFunction(ExtensionGenExIs(el, it).getFunSpec()) }
+                it.getAnnotation(GenExCustom::class.java)?.let { _ -> getFile().addFunction(ExtensionGenExCustom(el, it).getFunSpec()!!) }
+                it.getAnnotation(GenExIs::class.java)?.let { _ -> getFile().addFunction(ExtensionGenExIs(el, it).getFunSpec()!!) }
                 // The clear annotations add properties, not functions, to the file.
                 it.getAnnotation(GenExClear::class.java)?.let { _ -> getFile().addProperty(ExtensionGenExClear(el, it).getPropertySpec()) }
                 it.getAnnotation(GenExClearPhone::class.java)?.let { _ -> getFile().addProperty(ExtensionGenExClearPhone(el, it).getPropertySpec()) }
@@ -77,9 +77,9 @@ class Extension(private val el: Element, private val processingEnv: ProcessingEn
             ).filterNotNull().firstOrNull()
 
             ignore?.let { _ ->
-                getFile().addFunction(ExtensionToJsonFull(el).getFunSpec())
+                getFile().addFunction(ExtensionToJsonFull(el).getFunSpec()!!)
             } ?: kotlin.run {
-                getFile().addFunction(ExtensionToJsonFullForeignUid(el).getFunSpec())
+                getFile().addFunction(ExtensionToJsonFullForeignUid(el).getFunSpec()!!)
             }
         }
     }

@@ -69,7 +69,7 @@ class ExtensionDb(private val el: Element, private val processingEnv: Processing
             }
 
             // The get-uid and clear-table generators are shared with ExtensionForeignDb.
-            addFunction(ExtensionDbFindAll(el).getFunSpec())
+            addFunction(ExtensionDbFindAll(el).getFunSpec()!!)
                 .addFunction(ExtensionDbCreateOrUpdate(el).getFunSpec())
                 .addFunction(ExtensionDbCreateOrUpdateList(el).getFunSpec())
                 .addFunction(ExtensionDbGetUid(el).getFunSpec())

@@ -20,8 +20,7 @@ class RoomConf(
     private val version: Int
 ) : GenerationFile {
 
-    override val processingEnvironment: ProcessingEnvironment
-        get() = processingEnv
+    override fun getProcessingEnvironment(): ProcessingEnvironment = processingEnv
 
     /**
      * The generated class takes this generator's simple name, so renaming this class renames the

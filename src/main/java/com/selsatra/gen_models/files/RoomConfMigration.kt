@@ -20,8 +20,7 @@ class RoomConfMigration(
     private val version: Int
 ) : GenerationFile {
 
-    override val processingEnvironment: ProcessingEnvironment
-        get() = processingEnv
+    override fun getProcessingEnvironment(): ProcessingEnvironment = processingEnv
 
     /**
      * Literal name: renaming this class leaves the generated class name unchanged.

@@ -20,8 +20,7 @@ class RoomConfMigrationCustom(
     private val version: Int
 ) : GenerationFile {
 
-    override val processingEnvironment: ProcessingEnvironment
-        get() = processingEnv
+    override fun getProcessingEnvironment(): ProcessingEnvironment = processingEnv
 
     /**
      * Fixed string, independent of this class's own name.

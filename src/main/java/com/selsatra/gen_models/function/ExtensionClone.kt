@@ -2,7 +2,7 @@ package com.selsatra.gen_models.function
 
 import com.selsatra.gen_models.base.GenerationFun
 import com.squareup.kotlinpoet.FunSpec
-import com.squareup.kotlinpoet.TypeNames
+import com.squareup.kotlinpoet.asTypeName
 import javax.annotation.processing.ProcessingEnvironment
 import javax.lang.model.element.Element
 
@@ -27,8 +27,8 @@ class ExtensionClone(private val el: Element): GenerationFun {
             // The generated body round-trips through toJson and createFromJson, so the clone holds
             // only what survives that JSON conversion.
             return FunSpec.builder(name)
-                .receiver(TypeNames.get(element!!.asType()))
-                .returns(TypeNames.get(element!!.asType()))
+                .receiver(element!!.asType().asTypeName())
+                .returns(element!!.asType().asTypeName())
                 .addStatement(
                     """
                         return ${el.simpleName}.createFromJson(this.toJson())

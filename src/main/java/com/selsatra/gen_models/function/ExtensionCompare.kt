@@ -2,7 +2,7 @@ package com.selsatra.gen_models.function
 
 import com.selsatra.gen_models.base.GenerationFun
 import com.squareup.kotlinpoet.FunSpec
-import com.squareup.kotlinpoet.TypeNames
+import com.squareup.kotlinpoet.asTypeName
 import javax.annotation.processing.ProcessingEnvironment
 import javax.lang.model.element.Element
 
@@ -25,8 +25,8 @@ class ExtensionCompare(private val el: Element): GenerationFun {
     override fun getFunSpec(): FunSpec {
         if (element != null) {
             return FunSpec.builder(name)
-                .receiver(TypeNames.get(element!!.asType()))
-                .addParameter("model", TypeNames.get(element!!.asType()))
+                .receiver(element!!.asType().asTypeName())
+                .addParameter("model", element!!.asType().asTypeName())
                 .returns(Boolean::class)
                 .addStatement(
                     """

@@ -3,7 +3,7 @@ package com.selsatra.gen_models.function
 import com.selsatra.gen_models.base.GenerationFun
 import com.squareup.kotlinpoet.ClassName
 import com.squareup.kotlinpoet.FunSpec
-import com.squareup.kotlinpoet.TypeNames
+import com.squareup.kotlinpoet.asTypeName
 import javax.annotation.processing.ProcessingEnvironment
 import javax.lang.model.element.Element
 
@@ -28,9 +28,9 @@ class ExtensionCreateFromJson(private val el: Element): GenerationFun {
         // so the model needs a companion object.
         if (element != null) {
             return FunSpec.builder(name)
-                .returns(TypeNames.get(element!!.asType()))
+                .returns(element!!.asType().asTypeName())
                 .receiver(
-                    ClassName(TypeNames.get(element!!.asType()).toString().replace(".${element!!.simpleName}",""),
+                    ClassName(element!!.asType().asTypeName().toString().replace(".${element!!.simpleName}",""),
                         "${element!!.simpleName}.Companion")
                 )
                 .addParameter("json", ClassName("org.json", "JSONObject"))

@@ -3,8 +3,8 @@ package com.selsatra.gen_models.function
 import com.selsatra.gen_models.base.GenerationFun
 import com.squareup.kotlinpoet.ClassName
 import com.squareup.kotlinpoet.FunSpec
-import com.squareup.kotlinpoet.ParameterizedTypeName
-import com.squareup.kotlinpoet.TypeNames
+import com.squareup.kotlinpoet.ParameterizedTypeName.Companion.parameterizedBy
+import com.squareup.kotlinpoet.asTypeName
 import javax.annotation.processing.ProcessingEnvironment
 import javax.lang.model.element.Element
 
@@ -30,15 +30,12 @@ class ExtensionCreateFromJsonList(private val el: Element): GenerationFun {
         if (element != null) {
             return FunSpec.builder(name)
                 .receiver(
-                    ClassName(TypeNames.get(element!!.asType()).toString().replace(".${element!!.simpleName}",""),
+                    ClassName(element!!.asType().asTypeName().toString().replace(".${element!!.simpleName}",""),
                         "${element!!.simpleName}.Companion")
                 )
                 .addParameter("json", ClassName("org.json", "JSONArray"))
                 .returns(
-                    ParameterizedTypeName.get(
-                        ClassName("kotlin.collections", "List"),
-                        TypeNames.get(element!!.asType())
-                    )
+                    ClassName("kotlin.collections", "List").parameterizedBy(element!!.asType().asTypeName())
                 )
                 .addStatement(
                     """

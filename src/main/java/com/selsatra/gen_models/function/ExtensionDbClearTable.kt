@@ -8,7 +8,7 @@ import com.selsatra.gen_models.unit.getJustName
 import com.google.gson.annotations.SerializedName
 import com.squareup.kotlinpoet.ClassName
 import com.squareup.kotlinpoet.FunSpec
-import com.squareup.kotlinpoet.TypeNames
+import com.squareup.kotlinpoet.asTypeName
 import javax.annotation.processing.ProcessingEnvironment
 import javax.lang.model.element.Element
 import javax.lang.model.element.ElementKind
@@ -51,7 +51,7 @@ class ExtensionDbClearTable(private val el: Element): GenerationFun {
             // order. The DAO getter name is "getDao" followed by the model's simple name.
             return FunSpec.builder(name)
                 .receiver(
-                    ClassName(TypeNames.get(element!!.asType()).toString().replace(".${element!!.simpleName}",""),
+                    ClassName(element!!.asType().asTypeName().toString().replace(".${element!!.simpleName}",""),
                         "${element!!.simpleName}.Companion")
                 )
                 .addStatement("${SelsatraModelsRoom::class.simpleName}.getDao${element!!.simpleName}().clearTable() $modelsToClear")

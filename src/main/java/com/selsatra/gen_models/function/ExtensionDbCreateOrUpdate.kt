@@ -2,7 +2,7 @@ package com.selsatra.gen_models.function
 
 import com.selsatra.gen_models.base.GenerationFun
 import com.squareup.kotlinpoet.FunSpec
-import com.squareup.kotlinpoet.TypeNames
+import com.squareup.kotlinpoet.asTypeName
 import javax.annotation.processing.ProcessingEnvironment
 import javax.lang.model.element.Element
 
@@ -30,7 +30,7 @@ class ExtensionDbCreateOrUpdate(private val el: Element): GenerationFun {
             // The receiver uses el directly, while the null check looks at element; getElement
             // returns el, so both refer to the same value.
             return FunSpec.builder(name)
-                .receiver(TypeNames.get(el.asType()))
+                .receiver(el.asType().asTypeName())
                 .addStatement("listOf(this).${name}()")
                 .build()
         }

@@ -36,7 +36,7 @@ class ExtensionDbCreateOrUpdateList(private val el: Element) : GenerationFun {
      */
     override fun getFunSpec(): FunSpec {
         return getElement()?.let { el ->
-            val func = findArgAfterPower(el).map { it.simpleName.toString() }
+            val func = el.findArgAfterPower().map { it.simpleName.toString() }
             val selectBy =
                 "findBy" + func.joinToString("By") { it.capitalize(Locale.ROOT) }
             var dependeceInsert = StringBuilder("")

@@ -5,7 +5,7 @@ import com.selsatra.gen_models.files.SelsatraModelsRoom
 import com.selsatra.gen_models.unit.findArg
 import com.selsatra.gen_models.unit.findDependence
 import com.selsatra.gen_models.unit.getJustName
-import com.marcinmoskala.math.DiscreteMath
+import com.marcinmoskala.math.powerset
 import com.squareup.kotlinpoet.ClassName
 import com.squareup.kotlinpoet.FunSpec
 import com.squareup.kotlinpoet.ParameterSpec
@@ -31,7 +31,7 @@ class ExtensionDbFind(private val el: Element) : GenerationFun {
         return getElement()?.let { el ->
             val funcSpecs = ArrayList<FunSpec>()
             // One finder per non-empty combination of key fields
-            DiscreteMath.powerset(findArg(el)).filter { it.isNotEmpty() }.forEach {
+            el.findArg().powerset().filter { it.isNotEmpty() }.forEach {
                 val argList = ArrayList<String>()
                 val paramBuilder = ArrayList<ParameterSpec>()
                 it.forEach {
@@ -48,7 +48,7 @@ class ExtensionDbFind(private val el: Element) : GenerationFun {
                 val currentName = "findBy" + argList.joinToString("By") { it.capitalize(Locale.ROOT) }
                 // Loading relations is emitted only when there are any, so models without them get
                 // no forEach.
-                val dependence = findDependence(el)
+                val dependence = el.findDependence()
 
                 funcSpecs.add(
                     FunSpec.builder(currentName)

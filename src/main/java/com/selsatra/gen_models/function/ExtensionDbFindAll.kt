@@ -15,17 +15,14 @@ import javax.lang.model.element.Element
  * generated Room DAO.
  */
 class ExtensionDbFindAll(private val el: Element): GenerationFun {
-    override val element: Element?
-        get() = el
+    override fun getElement(): Element? = el
 
     /**
      * Name comes from the class name: ExtensionDbFindAll becomes "findAll".
      */
-    override val name: String
-        get() = this.javaClass.simpleName.replace("ExtensionDb", "").decapitalize()
+    override fun getName(): String = this.javaClass.simpleName.replace("ExtensionDb", "").decapitalize()
 
-    override val processingEnvironment: ProcessingEnvironment?
-        get() = null
+    override fun getProcessingEnvironment(): ProcessingEnvironment? = null
 
     override fun getFunSpec(): FunSpec? {
         // Without an element, an empty function named findAll is returned instead of null.

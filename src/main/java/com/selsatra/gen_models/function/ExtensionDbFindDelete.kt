@@ -16,14 +16,11 @@ import javax.lang.model.element.Element
  * result.
  */
 class ExtensionDbFindDelete(private val el: Element): GenerationFun {
-    override val element: Element?
-        get() = el
+    override fun getElement(): Element? = el
 
-    override val name: String
-        get() = ""
+    override fun getName(): String = ""
 
-    override val processingEnvironment: ProcessingEnvironment?
-        get() = null
+    override fun getProcessingEnvironment(): ProcessingEnvironment? = null
 
     override fun getFunSpec(): FunSpec? = null
 

@@ -10,14 +10,11 @@ import javax.lang.model.element.Element
  * Generates a private helper that returns a fresh random UUID string.
  */
 class ExtensionDbGetUid(private val el: Element): GenerationFun {
-    override val element: Element?
-        get() = el
+    override fun getElement(): Element? = el
 
-    override val name: String
-        get() = this.javaClass.simpleName.replace("ExtensionDb", "").decapitalize()
+    override fun getName(): String = this.javaClass.simpleName.replace("ExtensionDb", "").decapitalize()
 
-    override val processingEnvironment: ProcessingEnvironment?
-        get() = null
+    override fun getProcessingEnvironment(): ProcessingEnvironment? = null
 
     /**
      * The generated body uses UUID unqualified, so java.util.UUID must be imported in the output

@@ -19,14 +19,11 @@ import javax.lang.model.element.Element
  * Generates searchBy... extensions on the companion that query the DAO method of the same name.
  */
 class ExtensionDbSearch(private val el: Element): GenerationFun {
-    override val element: Element?
-        get() = el
+    override fun getElement(): Element? = el
 
-    override val name: String
-        get() = ""
+    override fun getName(): String = ""
 
-    override val processingEnvironment: ProcessingEnvironment?
-        get() = null
+    override fun getProcessingEnvironment(): ProcessingEnvironment? = null
 
     override fun getFunSpec(): FunSpec? = null
 
@@ -62,7 +59,7 @@ class ExtensionDbSearch(private val el: Element): GenerationFun {
                         ClassName("kotlin.collections", "List").parameterizedBy(
                             element.asType().asTypeName())).addStatement("""
 val models = ${SelsatraModelsRoom::class.simpleName}
-.getDao${getJustName(element)}()
+.getDao${element.getJustName()}()
 .$nameFun(${listModifiers.joinToString(", ") { "$it = $it" }})
 ${if(savingFun.isEmpty()) "" else "models.forEach { $savingFun }"}
 return models"""

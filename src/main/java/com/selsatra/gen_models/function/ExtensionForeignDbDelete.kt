@@ -11,14 +11,11 @@ import javax.lang.model.element.Element
  * Generates an internal delete() on the model itself that delegates to the list delete extension.
  */
 class ExtensionForeignDbDelete(private val el: Element): GenerationFun {
-    override val element: Element?
-        get() = el
+    override fun getElement(): Element? = el
 
-    override val name: String
-        get() = this.javaClass.simpleName.replace("ExtensionForeignDb", "").decapitalize()
+    override fun getName(): String = this.javaClass.simpleName.replace("ExtensionForeignDb", "").decapitalize()
 
-    override val processingEnvironment: ProcessingEnvironment?
-        get() = null
+    override fun getProcessingEnvironment(): ProcessingEnvironment? = null
 
     /**
      * Name is "delete", taken from the class name with the ExtensionForeignDb prefix removed and

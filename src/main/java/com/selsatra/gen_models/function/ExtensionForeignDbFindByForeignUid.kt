@@ -8,8 +8,8 @@ import com.google.gson.annotations.SerializedName
 import com.squareup.kotlinpoet.ClassName
 import com.squareup.kotlinpoet.FunSpec
 import com.squareup.kotlinpoet.KModifier
-import com.squareup.kotlinpoet.ParameterizedTypeName
-import com.squareup.kotlinpoet.TypeNames
+import com.squareup.kotlinpoet.ParameterizedTypeName.Companion.parameterizedBy
+import com.squareup.kotlinpoet.asTypeName
 import javax.annotation.processing.ProcessingEnvironment
 import javax.lang.model.element.Element
 import javax.lang.model.element.ElementKind
@@ -21,12 +21,10 @@ import javax.lang.model.element.ElementKind
 class ExtensionForeignDbFindByForeignUid(
     private val el : Element,
 ) : GenerationFun {
-    override val name: String
-        get() = javaClass.simpleName.replace("ExtensionForeignDb","").decapitalize()
-    override val element: Element = el
+    override fun getName(): String = javaClass.simpleName.replace("ExtensionForeignDb","").decapitalize()
+    override fun getElement(): Element = el
 
-    override val funSpec: FunSpec
-        get() {
+    override fun getFunSpec(): FunSpec {
             val data = element
             if(data != null) {
                 var lines = ""
@@ -39,22 +37,22 @@ class ExtensionForeignDbFindByForeignUid(
                         lines += "\n"
                         // The type check is on text: any type whose name contains "List<" is
                         // treated as a collection of child models.
-                        if(!"${TypeNames.get(root.asType())}".contains("List<")) {
+                        if(!"${root.asType().asTypeName()}".contains("List<")) {
                             // For a single child, the first match is assigned, or a fresh default
                             // instance when none exists, so the field is never left unset by this
                             // step.
                             lines += """
-${"${TypeNames.get(root.asType())}".substringAfterLast(".")}.findByForeignUid(it.uid).firstOrNull()?.let { d ->
+${"${root.asType().asTypeName()}".substringAfterLast(".")}.findByForeignUid(it.uid).firstOrNull()?.let { d ->
     it.${root.simpleName} = d
 } ?: run {
-  it.${root.simpleName} = ${"${TypeNames.get(root.asType())}".substringAfterLast(".")}()
+  it.${root.simpleName} = ${"${root.asType().asTypeName()}".substringAfterLast(".")}()
 }
                                 """.trimIndent()
                         } else {
                             // For a type such as java.util.List<com.x.Child>, removing the wrapper
                             // and taking the text after the last dot gives "Child".
                             lines += "it.${root.simpleName} = ${
-                                "${TypeNames.get(root.asType())}"
+                                "${root.asType().asTypeName()}"
                                     .replace("java.util.List<","")
                                     .replace(">","")
                                     .substringAfterLast(".")
@@ -73,21 +71,17 @@ ${"${TypeNames.get(root.asType())}".substringAfterLast(".")}.findByForeignUid(it
                     // extension on the model's companion object
                     .receiver(
                         ClassName(
-                            TypeNames.get(data.asType()).toString().replace(".${data.simpleName}",""),
+                            data.asType().asTypeName().toString().replace(".${data.simpleName}",""),
                             "${data.simpleName}.Companion",
                         )
                     )
                     .returns(
-                        ParameterizedTypeName
-                            .get(
-                                ClassName("kotlin.collections", "List"),
-                                TypeNames.get(data.asType()),
-                            )
+                        ClassName("kotlin.collections", "List").parameterizedBy(data.asType().asTypeName())
                     )
                     .addParameter("uid",String::class)
                     .addStatement(
                         """
-val models = ${SelsatraModelsRoom::class.simpleName}.getDao${TypeNames.get(data.asType()).toString().substringAfterLast(".")}().findByForeignUid(uid)
+val models = ${SelsatraModelsRoom::class.simpleName}.getDao${data.asType().asTypeName().toString().substringAfterLast(".")}().findByForeignUid(uid)
 $lines
 return models
                         """
@@ -99,5 +93,5 @@ return models
                     .build()
             }
         }
-    override val processingEnvironment: ProcessingEnvironment? = null
+    override fun getProcessingEnvironment(): ProcessingEnvironment? = null
 }

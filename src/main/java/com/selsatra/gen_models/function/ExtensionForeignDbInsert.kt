@@ -3,7 +3,7 @@ package com.selsatra.gen_models.function
 import com.selsatra.gen_models.base.GenerationFun
 import com.squareup.kotlinpoet.FunSpec
 import com.squareup.kotlinpoet.KModifier
-import com.squareup.kotlinpoet.TypeNames
+import com.squareup.kotlinpoet.asTypeName
 import javax.annotation.processing.ProcessingEnvironment
 import javax.lang.model.element.Element
 
@@ -14,22 +14,20 @@ import javax.lang.model.element.Element
 class ExtensionForeignDbInsert(
     private val el : Element,
 ) : GenerationFun {
-    override val name: String
-        get() = javaClass.simpleName.replace("ExtensionForeignDb","").decapitalize()
-    override val element: Element = el
-    override val processingEnvironment: ProcessingEnvironment? = null
+    override fun getName(): String = javaClass.simpleName.replace("ExtensionForeignDb","").decapitalize()
+    override fun getElement(): Element = el
+    override fun getProcessingEnvironment(): ProcessingEnvironment? = null
     /**
      * The call `listOf(this).insert(uid)` in the generated code resolves only if the list variant
      * is generated for the same model.
      */
-    override val funSpec: FunSpec
-        get() {
+    override fun getFunSpec(): FunSpec {
             val data = element
             if(data != null) {
                 return FunSpec
                     .builder(name)
                     .addModifiers(KModifier.INTERNAL)
-                    .receiver(TypeNames.get(data.asType()))
+                    .receiver(data.asType().asTypeName())
                     .addParameter("uid",String::class)
                     .addStatement(
                         "listOf(this).insert(uid)"

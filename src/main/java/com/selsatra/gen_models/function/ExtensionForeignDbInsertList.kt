@@ -8,8 +8,8 @@ import androidx.room.Ignore
 import com.squareup.kotlinpoet.ClassName
 import com.squareup.kotlinpoet.FunSpec
 import com.squareup.kotlinpoet.KModifier
-import com.squareup.kotlinpoet.ParameterizedTypeName
-import com.squareup.kotlinpoet.TypeNames
+import com.squareup.kotlinpoet.ParameterizedTypeName.Companion.parameterizedBy
+import com.squareup.kotlinpoet.asTypeName
 import javax.annotation.processing.ProcessingEnvironment
 import javax.lang.model.element.Element
 import javax.lang.model.element.ElementKind
@@ -21,12 +21,10 @@ import javax.lang.model.element.ElementKind
 class ExtensionForeignDbInsertList(
     private val el : Element,
 ) : GenerationFun {
-    override val name: String
-        get() = javaClass.simpleName.replace("ExtensionForeignDb","").replace("List","").decapitalize()
-    override val element: Element = el
-    override val processingEnvironment: ProcessingEnvironment? = null
-    override val funSpec: FunSpec
-        get() {
+    override fun getName(): String = javaClass.simpleName.replace("ExtensionForeignDb","").replace("List","").decapitalize()
+    override fun getElement(): Element = el
+    override fun getProcessingEnvironment(): ProcessingEnvironment? = null
+    override fun getFunSpec(): FunSpec {
             val data = element
             if(data != null) {
                 var lines = ""
@@ -46,10 +44,7 @@ class ExtensionForeignDbInsertList(
                     .builder(name)
                     .addModifiers(KModifier.INTERNAL)
                     .receiver(
-                        ParameterizedTypeName.get(
-                            ClassName("kotlin.collections","List"),
-                            TypeNames.get(data.asType()),
-                        )
+                        ClassName("kotlin.collections","List").parameterizedBy(data.asType().asTypeName())
                     )
                     .addParameter("uid",String::class)
                     .addStatement(
@@ -58,7 +53,7 @@ this.forEach {
     it.uid = getUid()
     it.foreignUid = uid
     $lines
-    ${SelsatraModelsRoom::class.simpleName}.getDao${TypeNames.get(data.asType()).toString().substringAfterLast(".")}().insert(it)
+    ${SelsatraModelsRoom::class.simpleName}.getDao${data.asType().asTypeName().toString().substringAfterLast(".")}().insert(it)
 }
                         """
                     )

@@ -4,7 +4,7 @@ import com.selsatra.gen_models.annotations.GenExClearPhone
 import com.selsatra.gen_models.base.GenerationVal
 import com.squareup.kotlinpoet.FunSpec
 import com.squareup.kotlinpoet.PropertySpec
-import com.squareup.kotlinpoet.TypeNames
+import com.squareup.kotlinpoet.asTypeName
 import javax.lang.model.element.Element
 
 /**
@@ -15,13 +15,10 @@ class ExtensionGenExClearPhone(
     private val el : Element,
     private val elFiled : Element,
 ) : GenerationVal {
-    override val name: String
-        get() = elFiled.simpleName.toString()+"ClearPhone"
-    override val element: Element
-        get() = elFiled
+    override fun getName(): String = elFiled.simpleName.toString()+"ClearPhone"
+    override fun getElement(): Element = elFiled
 
-    override val propertySpec: PropertySpec
-        get() {
+    override fun getPropertySpec(): PropertySpec {
             val data = element
             if(data != null) {
                 return elFiled
@@ -29,7 +26,7 @@ class ExtensionGenExClearPhone(
                     ?.let {
                         PropertySpec
                             .builder(name,String::class)
-                            .receiver(TypeNames.get(el.asType()))
+                            .receiver(el.asType().asTypeName())
                             .getter(
                                 FunSpec
                                     .builder("get()")
@@ -40,12 +37,12 @@ class ExtensionGenExClearPhone(
                         // Without `GenExClearPhone` this falls back to a plain property of the
                         // field's type with no receiver or getter.
                         PropertySpec
-                            .builder(name,TypeNames.get(elFiled.asType()))
+                            .builder(name,elFiled.asType().asTypeName())
                             .build()
                     }
             } else {
                 return PropertySpec
-                    .builder(name,TypeNames.get(elFiled.asType()))
+                    .builder(name,elFiled.asType().asTypeName())
                     .build()
             }
         }

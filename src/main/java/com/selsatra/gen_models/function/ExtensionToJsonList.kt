@@ -3,7 +3,7 @@ package com.selsatra.gen_models.function
 import com.selsatra.gen_models.base.GenerationFun
 import com.squareup.kotlinpoet.ClassName
 import com.squareup.kotlinpoet.FunSpec
-import com.squareup.kotlinpoet.ParameterizedTypeName
+import com.squareup.kotlinpoet.ParameterizedTypeName.Companion.parameterizedBy
 import com.squareup.kotlinpoet.asTypeName
 import javax.annotation.processing.ProcessingEnvironment
 import javax.lang.model.element.Element
@@ -28,10 +28,7 @@ class ExtensionToJsonList(private val el: Element) : GenerationFun {
             return FunSpec.builder(getName()).apply {
                 // The receiver is List<T>, where T is the element's own type.
                 this.receiver(
-                    ParameterizedTypeName.get(
-                        ClassName("kotlin.collections", "List"),
-                        element.asType().asTypeName()
-                    ))
+                    ClassName("kotlin.collections", "List").parameterizedBy(element.asType().asTypeName()))
                 this.returns(ClassName("org.json", "JSONArray"))
                 this.addStatement(StringBuilder(
                     """

@@ -4,7 +4,7 @@ import com.selsatra.gen_models.base.GenerationFun
 import com.squareup.kotlinpoet.ClassName
 import com.squareup.kotlinpoet.FunSpec
 import com.squareup.kotlinpoet.KModifier
-import com.squareup.kotlinpoet.ParameterizedTypeName
+import com.squareup.kotlinpoet.ParameterizedTypeName.Companion.parameterizedBy
 import com.squareup.kotlinpoet.TypeVariableName
 import com.squareup.kotlinpoet.asTypeName
 import java.lang.annotation.Annotation
@@ -32,20 +32,16 @@ class GenMapperConverterRequestBodyConverter() : GenerationFun {
             // The return type is Converter<*, RequestBody>, matching Retrofit's signature for this
             // method.
             this.returns(
-                ParameterizedTypeName.get(
-                    ClassName("retrofit2", "Converter"),
-                    TypeVariableName("*").copy(reified = true),
-                    ClassName("okhttp3", "RequestBody")
-                )
+                ClassName("retrofit2", "Converter").parameterizedBy(TypeVariableName("*").copy(reified = true), ClassName("okhttp3", "RequestBody"))
             )
             this.addParameter("type", Type::class)
             this.addParameter(
                 "parameterAnnotations",
-                ParameterizedTypeName.get(ClassName("kotlin", "Array"), Annotation::class.asTypeName())
+                ClassName("kotlin", "Array").parameterizedBy(Annotation::class.asTypeName())
             )
             this.addParameter(
                 "methodAnnotations",
-                ParameterizedTypeName.get(ClassName("kotlin", "Array"), Annotation::class.asTypeName())
+                ClassName("kotlin", "Array").parameterizedBy(Annotation::class.asTypeName())
             )
             this.addParameter("retrofit", ClassName("retrofit2", "Retrofit"))
             // The generated body uses gson, TypeToken and GenMapperRequest by name, so the

@@ -33,23 +33,18 @@ public class ModelDaoFind constructor(
      */
     var mName: String = this::class.java.simpleName.replace("ModelDao", "").decapitalize()
 
-    override val name: String
-        get() = mName
+    override fun getName(): String = mName
 
-    override val element: Element?
-        get() = el
+    override fun getElement(): Element? = el
 
     /**
      * Null because this generator emits several functions through funsSpec instead of one.
      */
-    override val funSpec: FunSpec?
-        get() = null
+    override fun getFunSpec(): FunSpec? = null
 
-    override val processingEnvironment: ProcessingEnvironment?
-        get() = null
+    override fun getProcessingEnvironment(): ProcessingEnvironment? = null
 
-    override val funsSpec: List<FunSpec>
-        get() {
+    override fun getFunsSpec(): List<FunSpec> {
             val element = this.element
             return if (element != null) {
                 val funsSpec = arrayListOf<FunSpec>()
@@ -73,7 +68,7 @@ public class ModelDaoFind constructor(
                     }
                 }
                 // one finder per non-empty combination of the searchable fields
-                findArg(element).powerset().filter { it.isNotEmpty() }.forEach {
+                element.findArg().powerset().filter { it.isNotEmpty() }.forEach {
                     val listArgsName = arrayListOf<String>()
                     // Every parameter is typed String whatever the field's declared type, and its
                     // name matches the :name placeholder in the query.

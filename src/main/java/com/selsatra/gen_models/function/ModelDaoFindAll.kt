@@ -24,17 +24,13 @@ public class ModelDaoFindAll constructor(
     /**
      * "ModelDaoFindAll" becomes "findAll", which is also the generated method's name.
      */
-    override val name: String
-        get() = this::class.java.simpleName.replace("ModelDao", "").decapitalize()
+    override fun getName(): String = this::class.java.simpleName.replace("ModelDao", "").decapitalize()
 
-    override val element: Element?
-        get() = el
+    override fun getElement(): Element? = el
 
-    override val processingEnvironment: ProcessingEnvironment?
-        get() = null
+    override fun getProcessingEnvironment(): ProcessingEnvironment? = null
 
-    override val funSpec: FunSpec
-        get() {
+    override fun getFunSpec(): FunSpec {
             val element = this.element
             return if (element != null) {
                 // Collects ORDER BY clauses from fields annotated with GenFindOrderDESC or

@@ -23,17 +23,13 @@ public class ModelDaoFindByForeignUid constructor(
     /**
      * "ModelDaoFindByForeignUid" becomes "findByForeignUid".
      */
-    override val name: String
-        get() = this::class.java.simpleName.replace("ModelDao", "").decapitalize()
+    override fun getName(): String = this::class.java.simpleName.replace("ModelDao", "").decapitalize()
 
-    override val element: Element?
-        get() = el
+    override fun getElement(): Element? = el
 
-    override val processingEnvironment: ProcessingEnvironment?
-        get() = null
+    override fun getProcessingEnvironment(): ProcessingEnvironment? = null
 
-    override val funSpec: FunSpec
-        get() {
+    override fun getFunSpec(): FunSpec {
             val element = this.element
             return if (element != null) {
                 // Ordering is collected the same way as for findAll, so both queries sort

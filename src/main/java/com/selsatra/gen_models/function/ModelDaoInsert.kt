@@ -16,17 +16,13 @@ import javax.lang.model.element.Element
 public class ModelDaoInsert constructor(
     private val el: Element
 ) : GenerationFun {
-    override val name: String
-        get() = this::class.java.simpleName.replace("ModelDao", "").decapitalize()
+    override fun getName(): String = this::class.java.simpleName.replace("ModelDao", "").decapitalize()
 
-    override val element: Element?
-        get() = el
+    override fun getElement(): Element? = el
 
-    override val processingEnvironment: ProcessingEnvironment?
-        get() = null
+    override fun getProcessingEnvironment(): ProcessingEnvironment? = null
 
-    override val funSpec: FunSpec
-        get() {
+    override fun getFunSpec(): FunSpec {
             val element = this.element
             return if (element != null) {
                 FunSpec.builder(name)

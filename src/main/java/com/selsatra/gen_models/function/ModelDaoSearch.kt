@@ -4,7 +4,7 @@ import com.selsatra.gen_models.annotations.GenFindOrderASC
 import com.selsatra.gen_models.annotations.GenFindOrderDESC
 import com.selsatra.gen_models.base.GenerationFun
 import com.selsatra.gen_models.unit.findArgSearch
-import com.marcinmoskala.math.DiscreteMath
+import com.marcinmoskala.math.powerset
 import com.squareup.kotlinpoet.AnnotationSpec
 import com.squareup.kotlinpoet.ClassName
 import com.squareup.kotlinpoet.FunSpec
@@ -23,16 +23,11 @@ internal class ModelDaoSearch(private val el: Element) : GenerationFun {
      * renaming the class changes it.
      */
     var mName: String = this.javaClass.simpleName.replace("ModelDao", "").decapitalize()
-    override val name: String
-        get() = mName
-    override val element: Element?
-        get() = el
-    override val processingEnvironment: ProcessingEnvironment?
-        get() = null
-    override val funSpec: FunSpec?
-        get() = null
-    override val funsSpec: List<FunSpec>
-        get() {
+    override fun getName(): String = mName
+    override fun getElement(): Element? = el
+    override fun getProcessingEnvironment(): ProcessingEnvironment? = null
+    override fun getFunSpec(): FunSpec? = null
+    override fun getFunsSpec(): List<FunSpec> {
             val element = element ?: return emptyList()
             val data = mutableListOf<FunSpec>()
             // Set add ORDER BY's
@@ -49,10 +44,10 @@ internal class ModelDaoSearch(private val el: Element) : GenerationFun {
                     }
                 }
             }
-            val fields = findArgSearch(element)
+            val fields = element.findArgSearch()
             // One abstract query is generated for every non-empty subset of the search fields, so
             // n fields yield 2^n - 1 methods; for example, 3 fields yield 7.
-            DiscreteMath.powerset(fields).filterNot { it.isEmpty() }.forEach {
+            fields.powerset().filterNot { it.isEmpty() }.forEach {
                 val query = mutableListOf<String>()
                 val funParams = mutableListOf<ParameterSpec>()
                 it.forEach { f -> // Params

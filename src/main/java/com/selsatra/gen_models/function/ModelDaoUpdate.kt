@@ -10,12 +10,9 @@ import javax.annotation.processing.ProcessingEnvironment
 import javax.lang.model.element.Element
 
 internal class ModelDaoUpdate(private val el: Element) : GenerationFun {
-    override val name: String
-        get() = this.javaClass.simpleName.replace("ModelDao", "").decapitalize()
-    override val element: Element?
-        get() = el
-    override val funSpec: FunSpec?
-        get() {
+    override fun getName(): String = this.javaClass.simpleName.replace("ModelDao", "").decapitalize()
+    override fun getElement(): Element? = el
+    override fun getFunSpec(): FunSpec? {
             // Without an element, a bare function with no annotation or parameter is returned.
             val element = element ?: return FunSpec.builder(name).build()
             return FunSpec.builder(name).apply {
@@ -26,6 +23,5 @@ internal class ModelDaoUpdate(private val el: Element) : GenerationFun {
                 addParameter("value", element.asType().asTypeName())
             }.build()
         }
-    override val processingEnvironment: ProcessingEnvironment?
-        get() = null
+    override fun getProcessingEnvironment(): ProcessingEnvironment? = null
 }

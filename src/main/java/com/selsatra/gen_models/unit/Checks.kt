@@ -182,6 +182,7 @@ class Checks {
                             if (state != null) showError(state, element, processingEnv)
                         }
                     }
+                    else -> Unit
                 }
                 // The companion's own methods go through the companion checks in addition to the
                 // ordinary checks.
@@ -194,6 +195,7 @@ class Checks {
                                     if (state != null) showError(state, element, processingEnv)
                                 }
                             }
+                            else -> Unit
                         }
                     }
                 }
