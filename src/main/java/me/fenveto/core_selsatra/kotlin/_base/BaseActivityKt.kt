@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
 import android.view.View
-import com.selsatra.module.utils._extensions.getViewContent
+import com.selsatra.module.utils._extensions.viewContent
 import com.selsatra.module.utils._extensions.searchViewPager
 import com.selsatra.module.utils._interfaces.FilterSearchListPresenter
 import com.selsatra.module.utils._interfaces.FilterSearchListView
@@ -101,14 +101,14 @@ abstract class BaseActivityKt : BaseActivity {
     }
 
     private fun addTabSubscribeRxBus() {
-        val viewPager = searchViewPager(getViewContent(this))
+        val viewPager = viewContent.searchViewPager()
 
         viewPager?.let {
-            addOnPageChangeListener(viewPager) { position -> updateRxBus(viewPager, position) }
+            viewPager.addOnPageChangeListener { position -> viewPager.updateRxBus(position) }
             // Keeping up to 5 pages offscreen avoids recreating tab pages when the bus
             // subscription switches with the selected page.
             viewPager.offscreenPageLimit = 5
-            updateRxBus(viewPager, viewPager.currentItem)
+            viewPager.updateRxBus(viewPager.currentItem)
         }
     }
 }

@@ -22,7 +22,7 @@ import me.fenveto.core_selsatra.kotlin.common.base.RxBusOpenMenuMain
 
 abstract class BaseFragmentKt(layoutFragment: Int, private val defaultRxBus: Boolean = true) : BaseFragment(layoutFragment) {
 
-    private var _view: View? = null
+    internal var _view: View? = null
 
     abstract fun onCreateView(savedInstanceState: Bundle?)
     abstract fun providePresenter(): Any?
@@ -117,18 +117,31 @@ abstract class BaseFragmentKt(layoutFragment: Int, private val defaultRxBus: Boo
         view?.let { root ->
             root.searchViewPager()?.let { pager ->
                 pager.addOnPageChangeListener {
-                    updateRxBus(pager, it)
+                    pager.updateRxBus(it)
                 }
                 // Keeps up to 5 pages on each side alive.
                 pager.offscreenPageLimit = 5
                 // Pushes the current page once, since the listener fires only on later page
                 // changes.
-                updateRxBus(pager, pager.currentItem)
+                pager.updateRxBus(pager.currentItem)
             }
         }
     }
 
     fun openMenuMain() {
         rxBus.post(RxBusOpenMenuMain())
+    }
+}
+
+/**
+ * The same as BaseFragmentKt's member initView, for callers that import it: runs the block on
+ * the fragment's view, also while onCreateView is still building it.
+ */
+fun BaseFragmentKt.initView(delegate: View.() -> Unit) {
+    view?.let {
+        _view = null
+        it.delegate()
+    } ?: run {
+        _view!!.delegate()
     }
 }

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.inject.Named
 
-import me.fenveto.core_selsatra.kotlin._extensions.Conf
+import me.fenveto.core_selsatra.kotlin._extensions.getConf
 import me.fenveto.core_selsatra.kotlin._extensions.ContextStatic
 import me.fenveto.core_selsatra.kotlin._extensions.getUserAgent
 import me.fenveto.core_selsatra.kotlin._extensions.isDebug
@@ -60,7 +60,7 @@ class BaseRetrofit {
         @Named("OkClient") okHttpClient: OkHttpClient,
         context: Context
     ): Retrofit = Retrofit.Builder()
-        .baseUrl(Conf.getConf(context.resources, "url", ContextStatic.isDebug(context)))
+        .baseUrl(context.resources.getConf("url", ContextStatic.isDebug(context)))
         .client(okHttpClient)
         .addCallAdapterFactory(RxJava2CallAdapterFactory
             .createWithScheduler(Schedulers.io()))
@@ -78,7 +78,7 @@ class BaseRetrofit {
         context: Context
     ): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(Conf.getConf(context.resources, "url", ContextStatic.isDebug(context)))
+            .baseUrl(context.resources.getConf("url", ContextStatic.isDebug(context)))
             .client(okHttpClient)
             .addCallAdapterFactory(RxJava2CallAdapterFactory
                 .createWithScheduler(Schedulers.io()))

@@ -9,7 +9,7 @@ import me.fenveto.core_selsatra.R
  * Subclass of Filter whose only job is to fill the shared filter-key strings below from string
  * resources when an instance is built.
  */
-class FiltersList(
+open class FiltersList(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

@@ -92,3 +92,5 @@ object UtilsColor {
         return ColorStateList(states, colors)
     }
 }
+
+fun String?.parseColorConfig(): Int = UtilsColor.parseColorConfig(this)

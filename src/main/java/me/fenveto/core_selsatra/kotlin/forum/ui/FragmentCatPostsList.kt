@@ -24,7 +24,7 @@ import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.kotlin._base.BaseAdapter
 import me.fenveto.core_selsatra.kotlin._base.BaseFragmentKt
 import me.fenveto.core_selsatra.kotlin._base.initView
-import me.fenveto.core_selsatra.kotlin._extensions.intentSpeech
+import me.fenveto.core_selsatra.kotlin._extensions.getIntentSpeech
 import me.fenveto.core_selsatra.kotlin._extensions.openSearchCustom
 import me.fenveto.core_selsatra.kotlin._extensions.setOnQueryTextListener
 import me.fenveto.core_selsatra.kotlin._extensions.setDividerItemDecoration
@@ -115,7 +115,7 @@ class FragmentCatPostsList : BaseFragmentKt(R.layout.fragment_cat_posts_list), V
         }
         // The request code 42 here is what onResult matches on to route the recognition result
         // back into the search view.
-        searchView.setOnVoiceClickedListener { mNavigator.startActivityForResultFragment(this@FragmentCatPostsList, searchView.intentSpeech, 42) }
+        searchView.setOnVoiceClickedListener { mNavigator.startActivityForResultFragment(this@FragmentCatPostsList, searchView.getIntentSpeech(), 42) }
     }
 
     @OnClick(R.id.ivSearchView)

@@ -26,7 +26,7 @@ import kotlinx.android.synthetic.main.activity_other_login.*
 import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.kotlin._base.BaseActivityKt
 import me.fenveto.core_selsatra.kotlin._base.InitLogout
-import me.fenveto.core_selsatra.kotlin._extensions.Conf
+import me.fenveto.core_selsatra.kotlin._extensions.getConf
 import me.fenveto.core_selsatra.kotlin._extensions.isDebug
 import me.fenveto.core_selsatra.kotlin._extensions.openDeepLink
 import me.fenveto.core_selsatra.kotlin._intents.IntentOpenDeepLink
@@ -80,8 +80,8 @@ class ActivityLogin : BaseActivityKt(R.layout.activity_other_login), ViewLogin {
             // Debug builds prefill both fields from the bundled config; intent extras below are
             // applied afterwards and so take precedence.
             if (isDebug()) {
-                etUserName.setText(Conf.getConf(this.resources, "config->credentials->login"))
-                etPassword.setText(Conf.getConf(this.resources, "config->credentials->password"))
+                etUserName.setText(this.resources.getConf("config->credentials->login"))
+                etPassword.setText(this.resources.getConf("config->credentials->password"))
             }
 
             // Extras override any debug prefill; an absent extra leaves the field untouched.

@@ -12,7 +12,7 @@ import com.arellomobile.mvp.presenter.ProvidePresenter
 import com.selsatra.selsatraAmplitude.AnalyticApp
 import com.selsatra.gen_models.isMember
 import com.selsatra.links.components.DeepLinking
-import com.selsatra.module.utils._extensions.getViewContent
+import com.selsatra.module.utils._extensions.viewContent
 import com.selsatra.module.utils._extensions.keyboardListener
 import com.selsatra.module.utils._extensions.searchMaterialSearchView
 import com.google.android.material.snackbar.Snackbar
@@ -87,7 +87,7 @@ class ActivityMain : BaseActivityFile(R.layout.main_other_activity), ViewMain, L
             // Back closes the drawer first, then an open search view, and only after that moves on
             // to the exit hint.
             drawerLayout.isDrawerOpen(GravityCompat.START) -> drawerLayout.closeDrawer(GravityCompat.START)
-            getViewContent().searchMaterialSearchView().isOpen -> getViewContent().searchMaterialSearchView().closeSearch()
+            viewContent.searchMaterialSearchView().isOpen -> viewContent.searchMaterialSearchView().closeSearch()
             // A second back press while the exit hint is visible closes the app
             else -> if (info.isShown) finishAffinity() else info.show()
         }

@@ -16,7 +16,7 @@ import com.klinker.android.link_builder.LinkBuilder
 import kotlinx.android.synthetic.main.activity_other_login_sign_up_one.*
 import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.kotlin._base.BaseActivityKt
-import me.fenveto.core_selsatra.kotlin._extensions.Conf
+import me.fenveto.core_selsatra.kotlin._extensions.getConf
 import me.fenveto.core_selsatra.kotlin._extensions.isDebug
 import me.fenveto.core_selsatra.kotlin._intents.IntentOther
 import me.fenveto.core_selsatra.kotlin._intents.pageSignUpSecond
@@ -51,8 +51,8 @@ class ActivitySignUpOne : BaseActivityKt(R.layout.activity_other_login_sign_up_o
             etPassword.hint = login.passwordTitle
             // Debug builds prefill credentials from the bundled config to speed up manual testing.
             if (isDebug()) {
-                etUserName.setText(Conf.getConf(resources, "config->credentials->login"))
-                etPassword.setText(Conf.getConf(resources, "config->credentials->password"))
+                etUserName.setText(resources.getConf("config->credentials->login"))
+                etPassword.setText(resources.getConf("config->credentials->password"))
             }
 
             Timber.e(login.licenseTextSignup)

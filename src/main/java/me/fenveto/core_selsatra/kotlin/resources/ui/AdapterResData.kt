@@ -12,7 +12,7 @@ import com.selsatra.links.components.MimeTypes
 import com.selsatra.links.getIconUrlByExtension
 import com.selsatra.links.getMimeType
 import com.selsatra.links.openUrl
-import com.selsatra.module.utils._extensions.getExtension
+import com.selsatra.module.utils._extensions.extension
 
 import java.util.HashMap
 import java.util.Locale
@@ -46,7 +46,7 @@ class AdapterResData(
 
             holder.findViewById<TextView>(R.id.tvForumResourceName).text = modelUpload.realName.trim()
 
-            val ext = modelUpload.url.getExtension()
+            val ext = modelUpload.url.extension
 
             // Link rows ignore the file extension and always show the link icon.
             if (model.type == "2") {

@@ -108,7 +108,7 @@ class FragmentSchedule : BaseFragmentKt(R.layout.fragment_schedule), ViewSchedul
             val activity = requireActivity()
             // The search view is built on the activity's content view rather than this fragment's
             // layout.
-            searchView = searchMaterialSearchView(activity.viewContent)
+            searchView = activity.viewContent.searchMaterialSearchView()
             searchView.setOnQueryTextListener {
                 presenter.updateSearch(it)
                 // The keyboard is hidden after every submitted query.
@@ -116,7 +116,7 @@ class FragmentSchedule : BaseFragmentKt(R.layout.fragment_schedule), ViewSchedul
             }
             searchView.setOnVoiceClickedListener {
                 // The same request code 42 is checked in onResult to pick out the speech result.
-                mNavigator.startActivityForResultFragment(this@FragmentSchedule, getIntentSpeech(searchView), 42)
+                mNavigator.startActivityForResultFragment(this@FragmentSchedule, searchView.getIntentSpeech(), 42)
             }
         }
     }

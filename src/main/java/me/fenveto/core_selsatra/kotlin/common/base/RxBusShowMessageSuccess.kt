@@ -1,0 +1,6 @@
+package me.fenveto.core_selsatra.kotlin.common.base
+
+/**
+ * Asks the current activity to show a message: a string resource id, a String or a Throwable.
+ */
+class RxBusShowMessageSuccess(val value: Any)
