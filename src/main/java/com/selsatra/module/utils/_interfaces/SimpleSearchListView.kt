@@ -17,5 +17,5 @@ interface SimpleSearchListView {
     /**
      * Takes the same arguments as an activity result callback.
      */
-    fun onResult(requestCode: Int, resultCode: Int, data: Intent?)
+    fun onResult(requestCode: Int, resultCode: Int, data: Intent)
 }
