@@ -7,11 +7,11 @@ import com.stfalcon.chatkit.commons.models.IUser
  */
 interface IMember: IUser {
 
-    fun getTitle(): String
-    fun getUserName(): String
-    fun getOneProfileRow(): String
-    fun getTwoProfileRow(): String
-    fun getAddressProfileRow(): String
+    fun getTitle(): String?
+    fun getUserName(): String?
+    fun getOneProfileRow(): String?
+    fun getTwoProfileRow(): String?
+    fun getAddressProfileRow(): String?
     fun isGuest(): Boolean
-    fun getLocation(): String
+    fun getLocation(): String?
 }

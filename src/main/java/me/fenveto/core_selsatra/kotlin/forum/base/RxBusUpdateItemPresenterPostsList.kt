@@ -1,0 +1,4 @@
+package me.fenveto.core_selsatra.kotlin.forum.base
+
+//fun event reload the item with this id in the PostsList presenter
+class RxBusUpdateItemPresenterPostsList(val value: String)
