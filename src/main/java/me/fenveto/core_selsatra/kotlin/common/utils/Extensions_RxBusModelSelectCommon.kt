@@ -9,7 +9,7 @@ fun RxBusModelSelectCommon.getSortTitles() : SortTitles {
         model.values.add(it)
         // A value with no entry in params gets "Not found" as its title, which keeps both lists
         // the same length.
-        model.titles.add(params[it]?.toString() ?: "Not found")
+        model.titles.add(params[it] ?: "Not found")
     }
     return model
 }

@@ -43,13 +43,7 @@ class ModelCalendarAgenda(
     var uid: String = ""
 
     override fun toWeekViewEvent(): WeekViewEvent<ModelCalendarAgenda> =
-            WeekViewEvent.Builder(this)
-                    .setId(id.toLongOrNull() ?: 0L)
-                    .setTitle(text)
-                    .setStartTime(calendarOf(from))
-                    .setEndTime(calendarOf(to))
-                    .setLocation(location)
-                    .build()
+            WeekViewEvent(id.toLongOrNull() ?: 0L, text, calendarOf(from), calendarOf(to), this)
 
     private fun calendarOf(seconds: String): Calendar =
             Calendar.getInstance().apply { timeInMillis = (seconds.toLongOrNull() ?: 0L) * 1000 }
