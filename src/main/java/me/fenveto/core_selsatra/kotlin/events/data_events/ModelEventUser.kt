@@ -6,7 +6,7 @@ import com.selsatra.gen_models.annotations.GenExI
 import com.selsatra.gen_models.annotations.GenExIs
 import com.selsatra.gen_models.annotations.GenExJ
 import com.selsatra.gen_models.annotations.GenMapper
-import com.selsatra.gen_models.findByEventId
+import com.selsatra.gen_models.SelsatraModelsRoom
 import com.selsatra.gen_models.unit.fieldJsonObjectUp
 import com.google.gson.annotations.SerializedName
 import me.fenveto.core_selsatra.kotlin._extensions.getLocationShort
@@ -59,7 +59,7 @@ class ModelEventUser(
 
     companion object {
         @JvmStatic
-        fun findByEventIdSt(eventId: String): List<ModelEventUser> = findByEventId(eventId)
+        fun findByEventIdSt(eventId: String): List<ModelEventUser> = SelsatraModelsRoom.daoModelEventUser.findByEventId(eventId)
 
         @GenMapper
         fun mapper(jsonObject: JSONObject): JSONObject {

@@ -48,13 +48,13 @@ class ModelCommunity (
             // can bind.
             if (jsonObject.has("Statistics")){
                 jsonObject.get("Statistics")
-                fieldJsonObjectUp(jsonObject, "Statistics")
+                jsonObject.fieldJsonObjectUp("Statistics")
             }
             // Adds a derived timestamp field from the date string; without a date the default "0"
             // stays.
             if (jsonObject.has("LastMemberJoinedDate")) {
                 val dateTime = jsonObject.getString("LastMemberJoinedDate")
-                jsonObject.put("LastMemberJoinedDateTimestamp", dateTime.getDatePostedTime())
+                jsonObject.put("LastMemberJoinedDateTimestamp", getDatePostedTime(dateTime))
             }
             return jsonObject
         }

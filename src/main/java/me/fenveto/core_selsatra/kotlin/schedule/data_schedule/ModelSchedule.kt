@@ -9,8 +9,8 @@ import com.google.gson.annotations.SerializedName
 import org.json.JSONObject
 
 /**
- * An event of my schedule, read from the events list; its address and time zone objects are
- * flattened by mapper.
+ * An event of my schedule, read from the events list with the sessions of it the user scheduled;
+ * its address and time zone objects are flattened by mapper.
  */
 @Db(version = 98)
 class ModelSchedule(
@@ -50,7 +50,10 @@ class ModelSchedule(
         var addressCity: String = "",
 
         @SerializedName("address_zip")
-        var addressZip: String = ""
+        var addressZip: String = "",
+
+        @SerializedName("scheduled_agenda")
+        var scheduledAgenda: List<ModelScheduleAgenda> = emptyList()
 ) {
     var uid: String = ""
 
