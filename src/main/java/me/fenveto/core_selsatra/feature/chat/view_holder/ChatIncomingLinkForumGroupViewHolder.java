@@ -1,0 +1,81 @@
+package me.fenveto.core_selsatra.feature.chat.view_holder;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import de.hdodenhof.circleimageview.CircleImageView;
+import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigColor;
+import me.fenveto.core_selsatra.kotlin.config.utils.UtilsColor;
+import com.stfalcon.chatkit.messages.MessageHolders;
+import com.stfalcon.chatkit.utils.DateFormatter;
+
+import me.fenveto.core_selsatra.R;
+import me.fenveto.core_selsatra.data.local.models.chat.MessageGroup;
+import me.fenveto.core_selsatra.kotlin._base.BaseGlide;
+
+/**
+ * Binds an incoming group message that links to a forum post: title, body, optional image, and
+ * send time or pending state.
+ */
+public class ChatIncomingLinkForumGroupViewHolder extends MessageHolders.BaseIncomingMessageViewHolder<MessageGroup> {
+
+    private final TextView mTvUserName;
+    private final CircleImageView mIvUserAvatar;
+    private final Group mGroupNewMessages;
+    private final TextView mTvNewMessages;
+    private final View mViewNewMessages1;
+    private final View mViewNewMessages2;
+
+    private final TextView mTvForumTitle;
+    private final TextView tvForumContent;
+    private final ImageView mIvForumContent;
+    private final TextView mTvTimeMessage;
+
+    public ChatIncomingLinkForumGroupViewHolder(View itemView, Object payload) {
+        super(itemView, payload);
+
+        mTvUserName = itemView.findViewById(me.fenveto.core_selsatra.R.id.tvUserName);
+        mIvUserAvatar = itemView.findViewById(me.fenveto.core_selsatra.R.id.ivUserAvatar);
+        mGroupNewMessages = itemView.findViewById(me.fenveto.core_selsatra.R.id.groupNewMessages);
+        mTvNewMessages = itemView.findViewById(me.fenveto.core_selsatra.R.id.tvNewMessages);
+        mViewNewMessages1 = itemView.findViewById(me.fenveto.core_selsatra.R.id.viewNewMessages1);
+        mViewNewMessages2 = itemView.findViewById(me.fenveto.core_selsatra.R.id.viewNewMessages2);
+
+        mTvForumTitle = itemView.findViewById(R.id.tvForumTitle);
+        tvForumContent = itemView.findViewById(R.id.tvForumContent);
+        mIvForumContent = itemView.findViewById(R.id.ivForumContent);
+        mTvTimeMessage = itemView.findViewById(R.id.tvTimeMessage);
+    }
+
+    @Override
+    public void onBind(MessageGroup message) {
+        super.onBind(message);
+
+        // The "new messages" divider shows once: the flag is cleared after this bind
+        int tint = UtilsColor.parseColorConfig(ModelConfigColor.Companion.getConfigColor().getTextButtonTint());
+        mViewNewMessages1.setBackgroundColor(tint);
+        mTvNewMessages.setTextColor(tint);
+        mViewNewMessages2.setBackgroundColor(tint);
+        mGroupNewMessages.setVisibility(message.isNewMessages() ? View.VISIBLE : View.GONE);
+        mTvNewMessages.setText(message.isOneNewMessage() ? me.fenveto.core_selsatra.R.string.chat_new_message : me.fenveto.core_selsatra.R.string.chat_new_messages);
+        if (message.isNewMessages()) message.setNewMessages(false);
+        mTvUserName.setText(message.getUser().getName());
+        BaseGlide.loadUser(mIvUserAvatar.getContext(), message.getUser().getAvatar()).into(mIvUserAvatar);
+
+        mTvForumTitle.setText(message.getMessageLinkForum().getForumTitle());
+        tvForumContent.setText(message.getMessageLinkForum().getForumContent());
+        // The image load runs even when the view is hidden, so a recycled holder never keeps the
+        // previous post's image.
+        mIvForumContent.setVisibility(message.getMessageLinkForum().getForumImageContent().isEmpty() ? View.GONE : View.VISIBLE); // gone if empty
+        BaseGlide.loadImageInvert(mIvForumContent.getContext(), message.getMessageLinkForum().getForumImageContent())
+                .into(mIvForumContent);
+
+        // Clipping uses whatever outline provider the view already has, since none is set here.
+        mIvForumContent.setClipToOutline(true);
+        // Shown as a twelve-hour time, e.g. 09:30 AM.
+        mTvTimeMessage.setText(DateFormatter.format(message.getCreatedAt(), "hh:mm a"));
+    }
+
+}
