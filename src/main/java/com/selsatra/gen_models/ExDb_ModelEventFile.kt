@@ -13,7 +13,7 @@ import me.fenveto.core_selsatra.kotlin.events.data_events.ModelEventFileUpload
 public fun ModelEventFile.Companion.findById(id: String): List<ModelEventFile> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelEventFile()
+      .daoModelEventFile
       .findById(id)
       models.forEach { 
       ModelEventFileUpload
@@ -29,7 +29,7 @@ public fun ModelEventFile.Companion.findByEventActionId(eventActionId: String):
     List<ModelEventFile> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelEventFile()
+      .daoModelEventFile
       .findByEventActionId(eventActionId)
       models.forEach { 
       ModelEventFileUpload
@@ -45,7 +45,7 @@ public fun ModelEventFile.Companion.findByIdByEventActionId(id: String, eventAct
     List<ModelEventFile> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelEventFile()
+      .daoModelEventFile
       .findByIdByEventActionId(id, eventActionId)
       models.forEach { 
       ModelEventFileUpload
@@ -72,7 +72,7 @@ public fun ModelEventFile.Companion.deleteByIdByEventActionId(id: String, eventA
 
 public fun ModelEventFile.Companion.findAll(): List<ModelEventFile> {
 
-      val models = SelsatraModelsRoom.getDaoModelEventFile().findAll()
+      val models = SelsatraModelsRoom.daoModelEventFile.findAll()
       models.forEach { 
       ModelEventFileUpload
       .findByForeignUid(it.uid).firstOrNull()?.let { d ->
@@ -94,14 +94,14 @@ public fun List<ModelEventFile>.createOrUpdate(): Unit {
           ModelEventFile
       .findByIdByEventActionId(id = it.id, eventActionId = it.eventActionId).forElse { model ->
               it.uid = model.uid
-              SelsatraModelsRoom.getDaoModelEventFile().update(it)
+              SelsatraModelsRoom.daoModelEventFile.update(it)
               
       ModelEventFileUpload.findByForeignUid(it.uid).delete()
               
       it.upload.insert(it.uid)
           } orElse {
               it.uid = getUid()
-              SelsatraModelsRoom.getDaoModelEventFile().insert(it)
+              SelsatraModelsRoom.daoModelEventFile.insert(it)
               
       it.upload.insert(it.uid)
           }
@@ -111,7 +111,7 @@ public fun List<ModelEventFile>.createOrUpdate(): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelEventFile.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelEventFile().clearTable() 
+  SelsatraModelsRoom.daoModelEventFile.clearTable() 
       ModelEventFileUpload.clearTable()
 }
 
@@ -122,7 +122,7 @@ public fun ModelEventFile.delete(): Unit {
 public fun List<ModelEventFile>.delete(): Unit {
 
       this.forEach {
-        SelsatraModelsRoom.getDaoModelEventFile().deleteByUid(it.uid)
+        SelsatraModelsRoom.daoModelEventFile.deleteByUid(it.uid)
         it.upload.delete()
       }
 

@@ -12,7 +12,7 @@ import me.fenveto.core_selsatra.kotlin.events.data_events.ModelEventLink.Compani
 public fun ModelEventLink.Companion.findById(id: String): List<ModelEventLink> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelEventLink()
+      .daoModelEventLink
       .findById(id)
 
       return models
@@ -22,7 +22,7 @@ public fun ModelEventLink.Companion.findByEventActionId(eventActionId: String):
     List<ModelEventLink> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelEventLink()
+      .daoModelEventLink
       .findByEventActionId(eventActionId)
 
       return models
@@ -32,7 +32,7 @@ public fun ModelEventLink.Companion.findByIdByEventActionId(id: String, eventAct
     List<ModelEventLink> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelEventLink()
+      .daoModelEventLink
       .findByIdByEventActionId(id, eventActionId)
 
       return models
@@ -53,7 +53,7 @@ public fun ModelEventLink.Companion.deleteByIdByEventActionId(id: String, eventA
 
 public fun ModelEventLink.Companion.findAll(): List<ModelEventLink> {
 
-      val models = SelsatraModelsRoom.getDaoModelEventLink().findAll()
+      val models = SelsatraModelsRoom.daoModelEventLink.findAll()
 
       return models
                               
@@ -69,12 +69,12 @@ public fun List<ModelEventLink>.createOrUpdate(): Unit {
           ModelEventLink
       .findByIdByEventActionId(id = it.id, eventActionId = it.eventActionId).forElse { model ->
               it.uid = model.uid
-              SelsatraModelsRoom.getDaoModelEventLink().update(it)
+              SelsatraModelsRoom.daoModelEventLink.update(it)
               
               
           } orElse {
               it.uid = getUid()
-              SelsatraModelsRoom.getDaoModelEventLink().insert(it)
+              SelsatraModelsRoom.daoModelEventLink.insert(it)
               
           }
       }
@@ -83,7 +83,7 @@ public fun List<ModelEventLink>.createOrUpdate(): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelEventLink.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelEventLink().clearTable() 
+  SelsatraModelsRoom.daoModelEventLink.clearTable() 
 }
 
 public fun ModelEventLink.delete(): Unit {
@@ -93,7 +93,7 @@ public fun ModelEventLink.delete(): Unit {
 public fun List<ModelEventLink>.delete(): Unit {
 
       this.forEach {
-        SelsatraModelsRoom.getDaoModelEventLink().deleteByUid(it.uid)
+        SelsatraModelsRoom.daoModelEventLink.deleteByUid(it.uid)
         
       }
 

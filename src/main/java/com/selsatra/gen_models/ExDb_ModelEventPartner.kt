@@ -13,7 +13,7 @@ import me.fenveto.core_selsatra.kotlin.events.data_events.ModelEventPartnerSale
 public fun ModelEventPartner.Companion.findById(id: String): List<ModelEventPartner> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelEventPartner()
+      .daoModelEventPartner
       .findById(id)
       models.forEach { 
       it.sales = ModelEventPartnerSale.findByForeignUid(it.uid) }
@@ -23,7 +23,7 @@ public fun ModelEventPartner.Companion.findById(id: String): List<ModelEventPart
 public fun ModelEventPartner.Companion.findByGroupId(groupId: String): List<ModelEventPartner> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelEventPartner()
+      .daoModelEventPartner
       .findByGroupId(groupId)
       models.forEach { 
       it.sales = ModelEventPartnerSale.findByForeignUid(it.uid) }
@@ -34,7 +34,7 @@ public fun ModelEventPartner.Companion.findByIdByGroupId(id: String, groupId: St
     List<ModelEventPartner> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelEventPartner()
+      .daoModelEventPartner
       .findByIdByGroupId(id, groupId)
       models.forEach { 
       it.sales = ModelEventPartnerSale.findByForeignUid(it.uid) }
@@ -55,7 +55,7 @@ public fun ModelEventPartner.Companion.deleteByIdByGroupId(id: String, groupId: 
 
 public fun ModelEventPartner.Companion.findAll(): List<ModelEventPartner> {
 
-      val models = SelsatraModelsRoom.getDaoModelEventPartner().findAll()
+      val models = SelsatraModelsRoom.daoModelEventPartner.findAll()
       models.forEach { 
       it.sales = ModelEventPartnerSale.findByForeignUid(it.uid) }
       return models
@@ -72,14 +72,14 @@ public fun List<ModelEventPartner>.createOrUpdate(): Unit {
           ModelEventPartner
       .findByIdByGroupId(id = it.id, groupId = it.groupId).forElse { model ->
               it.uid = model.uid
-              SelsatraModelsRoom.getDaoModelEventPartner().update(it)
+              SelsatraModelsRoom.daoModelEventPartner.update(it)
               
       ModelEventPartnerSale.findByForeignUid(it.uid).delete()
               
       it.sales.insert(it.uid)
           } orElse {
               it.uid = getUid()
-              SelsatraModelsRoom.getDaoModelEventPartner().insert(it)
+              SelsatraModelsRoom.daoModelEventPartner.insert(it)
               
       it.sales.insert(it.uid)
           }
@@ -89,7 +89,7 @@ public fun List<ModelEventPartner>.createOrUpdate(): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelEventPartner.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelEventPartner().clearTable() 
+  SelsatraModelsRoom.daoModelEventPartner.clearTable() 
       ModelEventPartnerSale.clearTable()
 }
 
@@ -100,7 +100,7 @@ public fun ModelEventPartner.delete(): Unit {
 public fun List<ModelEventPartner>.delete(): Unit {
 
       this.forEach {
-        SelsatraModelsRoom.getDaoModelEventPartner().deleteByUid(it.uid)
+        SelsatraModelsRoom.daoModelEventPartner.deleteByUid(it.uid)
         it.sales.delete()
       }
 

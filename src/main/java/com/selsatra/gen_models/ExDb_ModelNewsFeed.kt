@@ -18,7 +18,7 @@ import me.fenveto.core_selsatra.kotlin.news.data_news.ModelNewsFeedUser
 public fun ModelNewsFeed.Companion.findByType(type: String): List<ModelNewsFeed> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelNewsFeed()
+      .daoModelNewsFeed
       .findByType(type)
       models.forEach { 
       ModelNewsFeedForumCategory
@@ -48,7 +48,7 @@ public fun ModelNewsFeed.Companion.findByType(type: String): List<ModelNewsFeed>
 public fun ModelNewsFeed.Companion.findByList(list: String): List<ModelNewsFeed> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelNewsFeed()
+      .daoModelNewsFeed
       .findByList(list)
       models.forEach { 
       ModelNewsFeedForumCategory
@@ -79,7 +79,7 @@ public fun ModelNewsFeed.Companion.findByListByType(list: String, type: String):
     List<ModelNewsFeed> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelNewsFeed()
+      .daoModelNewsFeed
       .findByListByType(list, type)
       models.forEach { 
       ModelNewsFeedForumCategory
@@ -109,7 +109,7 @@ public fun ModelNewsFeed.Companion.findByListByType(list: String, type: String):
 public fun ModelNewsFeed.Companion.findById(id: String): List<ModelNewsFeed> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelNewsFeed()
+      .daoModelNewsFeed
       .findById(id)
       models.forEach { 
       ModelNewsFeedForumCategory
@@ -139,7 +139,7 @@ public fun ModelNewsFeed.Companion.findById(id: String): List<ModelNewsFeed> {
 public fun ModelNewsFeed.Companion.findByTypeById(type: String, id: String): List<ModelNewsFeed> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelNewsFeed()
+      .daoModelNewsFeed
       .findByTypeById(type, id)
       models.forEach { 
       ModelNewsFeedForumCategory
@@ -169,7 +169,7 @@ public fun ModelNewsFeed.Companion.findByTypeById(type: String, id: String): Lis
 public fun ModelNewsFeed.Companion.findByListById(list: String, id: String): List<ModelNewsFeed> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelNewsFeed()
+      .daoModelNewsFeed
       .findByListById(list, id)
       models.forEach { 
       ModelNewsFeedForumCategory
@@ -199,7 +199,7 @@ public fun ModelNewsFeed.Companion.findByListById(list: String, id: String): Lis
 public fun ModelNewsFeed.Companion.findByListByTypeById(list: String, type: String, id: String): List<ModelNewsFeed> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelNewsFeed()
+      .daoModelNewsFeed
       .findByListByTypeById(list, type, id)
       models.forEach { 
       ModelNewsFeedForumCategory
@@ -256,7 +256,7 @@ public fun ModelNewsFeed.Companion.deleteByListByTypeById(list: String, type: St
 
 public fun ModelNewsFeed.Companion.findAll(): List<ModelNewsFeed> {
 
-      val models = SelsatraModelsRoom.getDaoModelNewsFeed().findAll()
+      val models = SelsatraModelsRoom.daoModelNewsFeed.findAll()
       models.forEach { 
       ModelNewsFeedForumCategory
       .findByForeignUid(it.uid).firstOrNull()?.let { d ->
@@ -293,7 +293,7 @@ public fun List<ModelNewsFeed>.createOrUpdate(): Unit {
           ModelNewsFeed
       .findByListByTypeById(list = it.list, type = it.type, id = it.id).forElse { model ->
               it.uid = model.uid
-              SelsatraModelsRoom.getDaoModelNewsFeed().update(it)
+              SelsatraModelsRoom.daoModelNewsFeed.update(it)
               
       ModelNewsFeedForumCategory.findByForeignUid(it.uid).delete()
       ModelNewsFeedNewsChapter.findByForeignUid(it.uid).delete()
@@ -310,7 +310,7 @@ public fun List<ModelNewsFeed>.createOrUpdate(): Unit {
       it.uploads.insert(it.uid)
           } orElse {
               it.uid = getUid()
-              SelsatraModelsRoom.getDaoModelNewsFeed().insert(it)
+              SelsatraModelsRoom.daoModelNewsFeed.insert(it)
               
       it.category.insert(it.uid)
       it.chapter.insert(it.uid)
@@ -325,7 +325,7 @@ public fun List<ModelNewsFeed>.createOrUpdate(): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelNewsFeed.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelNewsFeed().clearTable() 
+  SelsatraModelsRoom.daoModelNewsFeed.clearTable() 
       ModelNewsFeedForumCategory.clearTable()
       ModelNewsFeedNewsChapter.clearTable()
       ModelNewsFeedNewsTag.clearTable()
@@ -341,7 +341,7 @@ public fun ModelNewsFeed.delete(): Unit {
 public fun List<ModelNewsFeed>.delete(): Unit {
 
       this.forEach {
-        SelsatraModelsRoom.getDaoModelNewsFeed().deleteByUid(it.uid)
+        SelsatraModelsRoom.daoModelNewsFeed.deleteByUid(it.uid)
         it.category.delete()
       it.chapter.delete()
       it.tags.delete()

@@ -15,7 +15,7 @@ import me.fenveto.core_selsatra.kotlin.forum.data_forum.ModelPostUser
 public fun ModelPost.Companion.findByList(list: String): List<ModelPost> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelPost()
+      .daoModelPost
       .findByList(list)
       models.forEach { 
       ModelPostUser
@@ -37,7 +37,7 @@ public fun ModelPost.Companion.findByList(list: String): List<ModelPost> {
 public fun ModelPost.Companion.findById(id: String): List<ModelPost> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelPost()
+      .daoModelPost
       .findById(id)
       models.forEach { 
       ModelPostUser
@@ -59,7 +59,7 @@ public fun ModelPost.Companion.findById(id: String): List<ModelPost> {
 public fun ModelPost.Companion.findByListById(list: String, id: String): List<ModelPost> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelPost()
+      .daoModelPost
       .findByListById(list, id)
       models.forEach { 
       ModelPostUser
@@ -81,7 +81,7 @@ public fun ModelPost.Companion.findByListById(list: String, id: String): List<Mo
 public fun ModelPost.Companion.findByCategoryId(categoryId: String): List<ModelPost> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelPost()
+      .daoModelPost
       .findByCategoryId(categoryId)
       models.forEach { 
       ModelPostUser
@@ -104,7 +104,7 @@ public fun ModelPost.Companion.findByCategoryIdByList(categoryId: String, list: 
     List<ModelPost> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelPost()
+      .daoModelPost
       .findByCategoryIdByList(categoryId, list)
       models.forEach { 
       ModelPostUser
@@ -127,7 +127,7 @@ public fun ModelPost.Companion.findByCategoryIdById(categoryId: String, id: Stri
     List<ModelPost> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelPost()
+      .daoModelPost
       .findByCategoryIdById(categoryId, id)
       models.forEach { 
       ModelPostUser
@@ -149,7 +149,7 @@ public fun ModelPost.Companion.findByCategoryIdById(categoryId: String, id: Stri
 public fun ModelPost.Companion.findByCategoryIdByListById(categoryId: String, list: String, id: String): List<ModelPost> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelPost()
+      .daoModelPost
       .findByCategoryIdByListById(categoryId, list, id)
       models.forEach { 
       ModelPostUser
@@ -198,7 +198,7 @@ public fun ModelPost.Companion.deleteByCategoryIdByListById(categoryId: String, 
 
 public fun ModelPost.Companion.findAll(): List<ModelPost> {
 
-      val models = SelsatraModelsRoom.getDaoModelPost().findAll()
+      val models = SelsatraModelsRoom.daoModelPost.findAll()
       models.forEach { 
       ModelPostUser
       .findByForeignUid(it.uid).firstOrNull()?.let { d ->
@@ -228,7 +228,7 @@ public fun List<ModelPost>.createOrUpdate(): Unit {
       .findByCategoryIdByListById(categoryId = it.categoryId, list = it.list, id = it.id).forElse {
           model ->
               it.uid = model.uid
-              SelsatraModelsRoom.getDaoModelPost().update(it)
+              SelsatraModelsRoom.daoModelPost.update(it)
               
       ModelPostUser.findByForeignUid(it.uid).delete()
       ModelPostCategory.findByForeignUid(it.uid).delete()
@@ -239,7 +239,7 @@ public fun List<ModelPost>.createOrUpdate(): Unit {
       it.uploads.insert(it.uid)
           } orElse {
               it.uid = getUid()
-              SelsatraModelsRoom.getDaoModelPost().insert(it)
+              SelsatraModelsRoom.daoModelPost.insert(it)
               
       it.user.insert(it.uid)
       it.category.insert(it.uid)
@@ -251,7 +251,7 @@ public fun List<ModelPost>.createOrUpdate(): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelPost.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelPost().clearTable() 
+  SelsatraModelsRoom.daoModelPost.clearTable() 
       ModelPostUser.clearTable()
       ModelPostCategory.clearTable()
       ModelPostUpload.clearTable()
@@ -264,7 +264,7 @@ public fun ModelPost.delete(): Unit {
 public fun List<ModelPost>.delete(): Unit {
 
       this.forEach {
-        SelsatraModelsRoom.getDaoModelPost().deleteByUid(it.uid)
+        SelsatraModelsRoom.daoModelPost.deleteByUid(it.uid)
         it.user.delete()
       it.category.delete()
       it.uploads.delete()

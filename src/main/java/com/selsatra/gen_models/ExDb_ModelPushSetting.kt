@@ -13,7 +13,7 @@ import me.fenveto.core_selsatra.kotlin.settings.data_settings.ModelPushSettingIt
 public fun ModelPushSetting.Companion.findById(id: String): List<ModelPushSetting> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelPushSetting()
+      .daoModelPushSetting
       .findById(id)
       models.forEach { 
       it.settingValues = ModelPushSettingItem.findByForeignUid(it.uid) }
@@ -26,7 +26,7 @@ public fun ModelPushSetting.Companion.deleteById(id: String): Unit {
 
 public fun ModelPushSetting.Companion.findAll(): List<ModelPushSetting> {
 
-      val models = SelsatraModelsRoom.getDaoModelPushSetting().findAll()
+      val models = SelsatraModelsRoom.daoModelPushSetting.findAll()
       models.forEach { 
       it.settingValues = ModelPushSettingItem.findByForeignUid(it.uid) }
       return models
@@ -43,14 +43,14 @@ public fun List<ModelPushSetting>.createOrUpdate(): Unit {
           ModelPushSetting
       .findById(id = it.id).forElse { model ->
               it.uid = model.uid
-              SelsatraModelsRoom.getDaoModelPushSetting().update(it)
+              SelsatraModelsRoom.daoModelPushSetting.update(it)
               
       ModelPushSettingItem.findByForeignUid(it.uid).delete()
               
       it.settingValues.insert(it.uid)
           } orElse {
               it.uid = getUid()
-              SelsatraModelsRoom.getDaoModelPushSetting().insert(it)
+              SelsatraModelsRoom.daoModelPushSetting.insert(it)
               
       it.settingValues.insert(it.uid)
           }
@@ -60,7 +60,7 @@ public fun List<ModelPushSetting>.createOrUpdate(): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelPushSetting.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelPushSetting().clearTable() 
+  SelsatraModelsRoom.daoModelPushSetting.clearTable() 
       ModelPushSettingItem.clearTable()
 }
 
@@ -71,7 +71,7 @@ public fun ModelPushSetting.delete(): Unit {
 public fun List<ModelPushSetting>.delete(): Unit {
 
       this.forEach {
-        SelsatraModelsRoom.getDaoModelPushSetting().deleteByUid(it.uid)
+        SelsatraModelsRoom.daoModelPushSetting.deleteByUid(it.uid)
         it.settingValues.delete()
       }
 

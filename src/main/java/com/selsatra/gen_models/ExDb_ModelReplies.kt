@@ -14,7 +14,7 @@ import me.fenveto.core_selsatra.kotlin.common.data_common.ModelRepliesUser
 public fun ModelReplies.Companion.findByType(type: String): List<ModelReplies> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelReplies()
+      .daoModelReplies
       .findByType(type)
       models.forEach { 
       it.replies = ModelRepliesChildren.findByForeignUid(it.uid)
@@ -30,7 +30,7 @@ public fun ModelReplies.Companion.findByType(type: String): List<ModelReplies> {
 public fun ModelReplies.Companion.findByParentId(parentId: String): List<ModelReplies> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelReplies()
+      .daoModelReplies
       .findByParentId(parentId)
       models.forEach { 
       it.replies = ModelRepliesChildren.findByForeignUid(it.uid)
@@ -47,7 +47,7 @@ public fun ModelReplies.Companion.findByParentIdByType(parentId: String, type: S
     List<ModelReplies> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelReplies()
+      .daoModelReplies
       .findByParentIdByType(parentId, type)
       models.forEach { 
       it.replies = ModelRepliesChildren.findByForeignUid(it.uid)
@@ -63,7 +63,7 @@ public fun ModelReplies.Companion.findByParentIdByType(parentId: String, type: S
 public fun ModelReplies.Companion.findById(id: String): List<ModelReplies> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelReplies()
+      .daoModelReplies
       .findById(id)
       models.forEach { 
       it.replies = ModelRepliesChildren.findByForeignUid(it.uid)
@@ -79,7 +79,7 @@ public fun ModelReplies.Companion.findById(id: String): List<ModelReplies> {
 public fun ModelReplies.Companion.findByTypeById(type: String, id: String): List<ModelReplies> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelReplies()
+      .daoModelReplies
       .findByTypeById(type, id)
       models.forEach { 
       it.replies = ModelRepliesChildren.findByForeignUid(it.uid)
@@ -96,7 +96,7 @@ public fun ModelReplies.Companion.findByParentIdById(parentId: String, id: Strin
     List<ModelReplies> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelReplies()
+      .daoModelReplies
       .findByParentIdById(parentId, id)
       models.forEach { 
       it.replies = ModelRepliesChildren.findByForeignUid(it.uid)
@@ -112,7 +112,7 @@ public fun ModelReplies.Companion.findByParentIdById(parentId: String, id: Strin
 public fun ModelReplies.Companion.findByParentIdByTypeById(parentId: String, type: String, id: String): List<ModelReplies> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelReplies()
+      .daoModelReplies
       .findByParentIdByTypeById(parentId, type, id)
       models.forEach { 
       it.replies = ModelRepliesChildren.findByForeignUid(it.uid)
@@ -155,7 +155,7 @@ public fun ModelReplies.Companion.deleteByParentIdByTypeById(parentId: String, t
 
 public fun ModelReplies.Companion.findAll(): List<ModelReplies> {
 
-      val models = SelsatraModelsRoom.getDaoModelReplies().findAll()
+      val models = SelsatraModelsRoom.daoModelReplies.findAll()
       models.forEach { 
       it.replies = ModelRepliesChildren.findByForeignUid(it.uid)
       ModelRepliesUser
@@ -179,7 +179,7 @@ public fun List<ModelReplies>.createOrUpdate(): Unit {
       .findByParentIdByTypeById(parentId = it.parentId, type = it.type, id = it.id).forElse {
           model ->
               it.uid = model.uid
-              SelsatraModelsRoom.getDaoModelReplies().update(it)
+              SelsatraModelsRoom.daoModelReplies.update(it)
               
       ModelRepliesChildren.findByForeignUid(it.uid).delete()
       ModelRepliesUser.findByForeignUid(it.uid).delete()
@@ -188,7 +188,7 @@ public fun List<ModelReplies>.createOrUpdate(): Unit {
       it.user.insert(it.uid)
           } orElse {
               it.uid = getUid()
-              SelsatraModelsRoom.getDaoModelReplies().insert(it)
+              SelsatraModelsRoom.daoModelReplies.insert(it)
               
       it.replies.insert(it.uid)
       it.user.insert(it.uid)
@@ -199,7 +199,7 @@ public fun List<ModelReplies>.createOrUpdate(): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelReplies.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelReplies().clearTable() 
+  SelsatraModelsRoom.daoModelReplies.clearTable() 
       ModelRepliesChildren.clearTable()
       ModelRepliesUser.clearTable()
 }
@@ -211,7 +211,7 @@ public fun ModelReplies.delete(): Unit {
 public fun List<ModelReplies>.delete(): Unit {
 
       this.forEach {
-        SelsatraModelsRoom.getDaoModelReplies().deleteByUid(it.uid)
+        SelsatraModelsRoom.daoModelReplies.deleteByUid(it.uid)
         it.replies.delete()
       it.user.delete()
       }

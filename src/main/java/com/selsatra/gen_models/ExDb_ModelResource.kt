@@ -13,7 +13,7 @@ import me.fenveto.core_selsatra.kotlin.resources.data_resources.ModelResourceUpl
 public fun ModelResource.Companion.findById(id: String): List<ModelResource> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelResource()
+      .daoModelResource
       .findById(id)
       models.forEach { 
       ModelResourceUpload
@@ -28,7 +28,7 @@ public fun ModelResource.Companion.findById(id: String): List<ModelResource> {
 public fun ModelResource.Companion.findByCategoryId(categoryId: String): List<ModelResource> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelResource()
+      .daoModelResource
       .findByCategoryId(categoryId)
       models.forEach { 
       ModelResourceUpload
@@ -44,7 +44,7 @@ public fun ModelResource.Companion.findByCategoryIdById(categoryId: String, id: 
     List<ModelResource> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelResource()
+      .daoModelResource
       .findByCategoryIdById(categoryId, id)
       models.forEach { 
       ModelResourceUpload
@@ -70,7 +70,7 @@ public fun ModelResource.Companion.deleteByCategoryIdById(categoryId: String, id
 
 public fun ModelResource.Companion.findAll(): List<ModelResource> {
 
-      val models = SelsatraModelsRoom.getDaoModelResource().findAll()
+      val models = SelsatraModelsRoom.daoModelResource.findAll()
       models.forEach { 
       ModelResourceUpload
       .findByForeignUid(it.uid).firstOrNull()?.let { d ->
@@ -92,14 +92,14 @@ public fun List<ModelResource>.createOrUpdate(): Unit {
           ModelResource
       .findByCategoryIdById(categoryId = it.categoryId, id = it.id).forElse { model ->
               it.uid = model.uid
-              SelsatraModelsRoom.getDaoModelResource().update(it)
+              SelsatraModelsRoom.daoModelResource.update(it)
               
       ModelResourceUpload.findByForeignUid(it.uid).delete()
               
       it.upload.insert(it.uid)
           } orElse {
               it.uid = getUid()
-              SelsatraModelsRoom.getDaoModelResource().insert(it)
+              SelsatraModelsRoom.daoModelResource.insert(it)
               
       it.upload.insert(it.uid)
           }
@@ -109,7 +109,7 @@ public fun List<ModelResource>.createOrUpdate(): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelResource.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelResource().clearTable() 
+  SelsatraModelsRoom.daoModelResource.clearTable() 
       ModelResourceUpload.clearTable()
 }
 
@@ -120,7 +120,7 @@ public fun ModelResource.delete(): Unit {
 public fun List<ModelResource>.delete(): Unit {
 
       this.forEach {
-        SelsatraModelsRoom.getDaoModelResource().deleteByUid(it.uid)
+        SelsatraModelsRoom.daoModelResource.deleteByUid(it.uid)
         it.upload.delete()
       }
 

@@ -12,7 +12,7 @@ import me.fenveto.core_selsatra.kotlin.common.data_common.ModelSettingsLocal.Com
 public fun ModelSettingsLocal.Companion.findByUserId(userId: String): List<ModelSettingsLocal> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelSettingsLocal()
+      .daoModelSettingsLocal
       .findByUserId(userId = userId)
 
       return models
@@ -24,7 +24,7 @@ public fun ModelSettingsLocal.Companion.deleteByUserId(userId: String): Unit {
 
 public fun ModelSettingsLocal.Companion.findAll(): List<ModelSettingsLocal> {
 
-      val models = SelsatraModelsRoom.getDaoModelSettingsLocal().findAll()
+      val models = SelsatraModelsRoom.daoModelSettingsLocal.findAll()
 
       return models
                               
@@ -40,12 +40,12 @@ public fun List<ModelSettingsLocal>.createOrUpdate(): Unit {
           ModelSettingsLocal
       .findByUserId(userId = it.userId).forElse { model ->
               it.uid = model.uid
-              SelsatraModelsRoom.getDaoModelSettingsLocal().update(it)
+              SelsatraModelsRoom.daoModelSettingsLocal.update(it)
               
               
           } orElse {
               it.uid = getUid()
-              SelsatraModelsRoom.getDaoModelSettingsLocal().insert(it)
+              SelsatraModelsRoom.daoModelSettingsLocal.insert(it)
               
           }
       }
@@ -54,7 +54,7 @@ public fun List<ModelSettingsLocal>.createOrUpdate(): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelSettingsLocal.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelSettingsLocal().clearTable() 
+  SelsatraModelsRoom.daoModelSettingsLocal.clearTable() 
 }
 
 public fun ModelSettingsLocal.delete(): Unit {
@@ -64,7 +64,7 @@ public fun ModelSettingsLocal.delete(): Unit {
 public fun List<ModelSettingsLocal>.delete(): Unit {
 
       this.forEach {
-        SelsatraModelsRoom.getDaoModelSettingsLocal().deleteByUid(it.uid)
+        SelsatraModelsRoom.daoModelSettingsLocal.deleteByUid(it.uid)
         
       }
 

@@ -12,7 +12,7 @@ import me.fenveto.core_selsatra.kotlin.events.data_events.ModelSpeaker.Companion
 public fun ModelSpeaker.Companion.findById(id: String): List<ModelSpeaker> {
 
       val models = SelsatraModelsRoom
-      .getDaoModelSpeaker()
+      .daoModelSpeaker
       .findById(id = id)
 
       return models
@@ -24,7 +24,7 @@ public fun ModelSpeaker.Companion.deleteById(id: String): Unit {
 
 public fun ModelSpeaker.Companion.findAll(): List<ModelSpeaker> {
 
-      val models = SelsatraModelsRoom.getDaoModelSpeaker().findAll()
+      val models = SelsatraModelsRoom.daoModelSpeaker.findAll()
 
       return models
                               
@@ -40,12 +40,12 @@ public fun List<ModelSpeaker>.createOrUpdate(): Unit {
           ModelSpeaker
       .findById(id = it.id).forElse { model ->
               it.uid = model.uid
-              SelsatraModelsRoom.getDaoModelSpeaker().update(it)
+              SelsatraModelsRoom.daoModelSpeaker.update(it)
               
               
           } orElse {
               it.uid = getUid()
-              SelsatraModelsRoom.getDaoModelSpeaker().insert(it)
+              SelsatraModelsRoom.daoModelSpeaker.insert(it)
               
           }
       }
@@ -54,7 +54,7 @@ public fun List<ModelSpeaker>.createOrUpdate(): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelSpeaker.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelSpeaker().clearTable() 
+  SelsatraModelsRoom.daoModelSpeaker.clearTable() 
 }
 
 public fun ModelSpeaker.delete(): Unit {
@@ -64,7 +64,7 @@ public fun ModelSpeaker.delete(): Unit {
 public fun List<ModelSpeaker>.delete(): Unit {
 
       this.forEach {
-        SelsatraModelsRoom.getDaoModelSpeaker().deleteByUid(it.uid)
+        SelsatraModelsRoom.daoModelSpeaker.deleteByUid(it.uid)
         
       }
 

@@ -10,7 +10,7 @@ import me.fenveto.core_selsatra.kotlin.events.data_events.ModelAgendaAnswerQuest
 internal fun ModelAgendaAnswerQuestion.Companion.findByForeignUid(uid: String):
     List<ModelAgendaAnswerQuestion> {
 
-      val models = SelsatraModelsRoom.getDaoModelAgendaAnswerQuestion().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelAgendaAnswerQuestion.findByForeignUid(uid)
 
       return models
                               
@@ -26,7 +26,7 @@ internal fun List<ModelAgendaAnswerQuestion>.insert(uid: String): Unit {
           it.uid = getUid()
           it.foreignUid = uid
           
-          SelsatraModelsRoom.getDaoModelAgendaAnswerQuestion().insert(it)
+          SelsatraModelsRoom.daoModelAgendaAnswerQuestion.insert(it)
       }
                               
 }
@@ -34,7 +34,7 @@ internal fun List<ModelAgendaAnswerQuestion>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelAgendaAnswerQuestion.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelAgendaAnswerQuestion().clearTable() 
+  SelsatraModelsRoom.daoModelAgendaAnswerQuestion.clearTable() 
 }
 
 internal fun ModelAgendaAnswerQuestion.delete(): Unit {
@@ -44,7 +44,7 @@ internal fun ModelAgendaAnswerQuestion.delete(): Unit {
 internal fun List<ModelAgendaAnswerQuestion>.delete(): Unit {
 
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelAgendaAnswerQuestion().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelAgendaAnswerQuestion.deleteByForeignUid(it.foreignUid)
       }
 
 }

@@ -11,7 +11,7 @@ import me.fenveto.core_selsatra.kotlin.events.data_events.ModelAgendaPollUser
 
 internal fun ModelAgendaPoll.Companion.findByForeignUid(uid: String): List<ModelAgendaPoll> {
 
-      val models = SelsatraModelsRoom.getDaoModelAgendaPoll().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelAgendaPoll.findByForeignUid(uid)
       models.forEach { 
       ModelAgendaPollUser.findByForeignUid(it.uid).firstOrNull()?.let { d ->
           it.user = d
@@ -35,7 +35,7 @@ internal fun List<ModelAgendaPoll>.insert(uid: String): Unit {
           
       it.user.insert(it.uid)
       it.pollsAnswers.insert(it.uid)
-          SelsatraModelsRoom.getDaoModelAgendaPoll().insert(it)
+          SelsatraModelsRoom.daoModelAgendaPoll.insert(it)
       }
                               
 }
@@ -43,7 +43,7 @@ internal fun List<ModelAgendaPoll>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelAgendaPoll.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelAgendaPoll().clearTable() 
+  SelsatraModelsRoom.daoModelAgendaPoll.clearTable() 
       ModelAgendaPollUser.clearTable()
       ModelAgendaPollAnswer.clearTable()
 }
@@ -57,7 +57,7 @@ internal fun List<ModelAgendaPoll>.delete(): Unit {
       it.user.delete()
       it.pollsAnswers.delete() }
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelAgendaPoll().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelAgendaPoll.deleteByForeignUid(it.foreignUid)
       }
 
 }

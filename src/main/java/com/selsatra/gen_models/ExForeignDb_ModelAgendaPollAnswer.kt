@@ -10,7 +10,7 @@ import me.fenveto.core_selsatra.kotlin.events.data_events.ModelAgendaPollAnswer.
 internal fun ModelAgendaPollAnswer.Companion.findByForeignUid(uid: String):
     List<ModelAgendaPollAnswer> {
 
-      val models = SelsatraModelsRoom.getDaoModelAgendaPollAnswer().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelAgendaPollAnswer.findByForeignUid(uid)
 
       return models
                               
@@ -26,7 +26,7 @@ internal fun List<ModelAgendaPollAnswer>.insert(uid: String): Unit {
           it.uid = getUid()
           it.foreignUid = uid
           
-          SelsatraModelsRoom.getDaoModelAgendaPollAnswer().insert(it)
+          SelsatraModelsRoom.daoModelAgendaPollAnswer.insert(it)
       }
                               
 }
@@ -34,7 +34,7 @@ internal fun List<ModelAgendaPollAnswer>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelAgendaPollAnswer.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelAgendaPollAnswer().clearTable() 
+  SelsatraModelsRoom.daoModelAgendaPollAnswer.clearTable() 
 }
 
 internal fun ModelAgendaPollAnswer.delete(): Unit {
@@ -44,7 +44,7 @@ internal fun ModelAgendaPollAnswer.delete(): Unit {
 internal fun List<ModelAgendaPollAnswer>.delete(): Unit {
 
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelAgendaPollAnswer().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelAgendaPollAnswer.deleteByForeignUid(it.foreignUid)
       }
 
 }

@@ -10,7 +10,7 @@ import me.fenveto.core_selsatra.kotlin.events.data_events.ModelAgendaPollUser.Co
 internal fun ModelAgendaPollUser.Companion.findByForeignUid(uid: String):
     List<ModelAgendaPollUser> {
 
-      val models = SelsatraModelsRoom.getDaoModelAgendaPollUser().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelAgendaPollUser.findByForeignUid(uid)
 
       return models
                               
@@ -26,7 +26,7 @@ internal fun List<ModelAgendaPollUser>.insert(uid: String): Unit {
           it.uid = getUid()
           it.foreignUid = uid
           
-          SelsatraModelsRoom.getDaoModelAgendaPollUser().insert(it)
+          SelsatraModelsRoom.daoModelAgendaPollUser.insert(it)
       }
                               
 }
@@ -34,7 +34,7 @@ internal fun List<ModelAgendaPollUser>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelAgendaPollUser.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelAgendaPollUser().clearTable() 
+  SelsatraModelsRoom.daoModelAgendaPollUser.clearTable() 
 }
 
 internal fun ModelAgendaPollUser.delete(): Unit {
@@ -44,7 +44,7 @@ internal fun ModelAgendaPollUser.delete(): Unit {
 internal fun List<ModelAgendaPollUser>.delete(): Unit {
 
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelAgendaPollUser().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelAgendaPollUser.deleteByForeignUid(it.foreignUid)
       }
 
 }

@@ -9,7 +9,7 @@ import me.fenveto.core_selsatra.kotlin.events.data_events.ModelAgendaRating.Comp
 
 internal fun ModelAgendaRating.Companion.findByForeignUid(uid: String): List<ModelAgendaRating> {
 
-      val models = SelsatraModelsRoom.getDaoModelAgendaRating().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelAgendaRating.findByForeignUid(uid)
 
       return models
                               
@@ -25,7 +25,7 @@ internal fun List<ModelAgendaRating>.insert(uid: String): Unit {
           it.uid = getUid()
           it.foreignUid = uid
           
-          SelsatraModelsRoom.getDaoModelAgendaRating().insert(it)
+          SelsatraModelsRoom.daoModelAgendaRating.insert(it)
       }
                               
 }
@@ -33,7 +33,7 @@ internal fun List<ModelAgendaRating>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelAgendaRating.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelAgendaRating().clearTable() 
+  SelsatraModelsRoom.daoModelAgendaRating.clearTable() 
 }
 
 internal fun ModelAgendaRating.delete(): Unit {
@@ -43,7 +43,7 @@ internal fun ModelAgendaRating.delete(): Unit {
 internal fun List<ModelAgendaRating>.delete(): Unit {
 
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelAgendaRating().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelAgendaRating.deleteByForeignUid(it.foreignUid)
       }
 
 }

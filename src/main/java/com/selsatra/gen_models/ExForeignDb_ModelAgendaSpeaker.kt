@@ -9,7 +9,7 @@ import me.fenveto.core_selsatra.kotlin.events.data_events.ModelAgendaSpeaker.Com
 
 internal fun ModelAgendaSpeaker.Companion.findByForeignUid(uid: String): List<ModelAgendaSpeaker> {
 
-      val models = SelsatraModelsRoom.getDaoModelAgendaSpeaker().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelAgendaSpeaker.findByForeignUid(uid)
 
       return models
                               
@@ -25,7 +25,7 @@ internal fun List<ModelAgendaSpeaker>.insert(uid: String): Unit {
           it.uid = getUid()
           it.foreignUid = uid
           
-          SelsatraModelsRoom.getDaoModelAgendaSpeaker().insert(it)
+          SelsatraModelsRoom.daoModelAgendaSpeaker.insert(it)
       }
                               
 }
@@ -33,7 +33,7 @@ internal fun List<ModelAgendaSpeaker>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelAgendaSpeaker.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelAgendaSpeaker().clearTable() 
+  SelsatraModelsRoom.daoModelAgendaSpeaker.clearTable() 
 }
 
 internal fun ModelAgendaSpeaker.delete(): Unit {
@@ -43,7 +43,7 @@ internal fun ModelAgendaSpeaker.delete(): Unit {
 internal fun List<ModelAgendaSpeaker>.delete(): Unit {
 
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelAgendaSpeaker().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelAgendaSpeaker.deleteByForeignUid(it.foreignUid)
       }
 
 }

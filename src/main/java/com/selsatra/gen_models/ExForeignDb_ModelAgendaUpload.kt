@@ -9,7 +9,7 @@ import me.fenveto.core_selsatra.kotlin.events.data_events.ModelAgendaUpload.Comp
 
 internal fun ModelAgendaUpload.Companion.findByForeignUid(uid: String): List<ModelAgendaUpload> {
 
-      val models = SelsatraModelsRoom.getDaoModelAgendaUpload().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelAgendaUpload.findByForeignUid(uid)
 
       return models
                               
@@ -25,7 +25,7 @@ internal fun List<ModelAgendaUpload>.insert(uid: String): Unit {
           it.uid = getUid()
           it.foreignUid = uid
           
-          SelsatraModelsRoom.getDaoModelAgendaUpload().insert(it)
+          SelsatraModelsRoom.daoModelAgendaUpload.insert(it)
       }
                               
 }
@@ -33,7 +33,7 @@ internal fun List<ModelAgendaUpload>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelAgendaUpload.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelAgendaUpload().clearTable() 
+  SelsatraModelsRoom.daoModelAgendaUpload.clearTable() 
 }
 
 internal fun ModelAgendaUpload.delete(): Unit {
@@ -43,7 +43,7 @@ internal fun ModelAgendaUpload.delete(): Unit {
 internal fun List<ModelAgendaUpload>.delete(): Unit {
 
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelAgendaUpload().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelAgendaUpload.deleteByForeignUid(it.foreignUid)
       }
 
 }

@@ -11,7 +11,7 @@ import me.fenveto.core_selsatra.kotlin.forum.data_forum.ModelCatPostLastUser
 
 internal fun ModelCatPostLast.Companion.findByForeignUid(uid: String): List<ModelCatPostLast> {
 
-      val models = SelsatraModelsRoom.getDaoModelCatPostLast().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelCatPostLast.findByForeignUid(uid)
       models.forEach { 
       ModelCatPostLastCategory.findByForeignUid(it.uid).firstOrNull()?.let { d ->
           it.category = d
@@ -39,7 +39,7 @@ internal fun List<ModelCatPostLast>.insert(uid: String): Unit {
           
       it.category.insert(it.uid)
       it.user.insert(it.uid)
-          SelsatraModelsRoom.getDaoModelCatPostLast().insert(it)
+          SelsatraModelsRoom.daoModelCatPostLast.insert(it)
       }
                               
 }
@@ -47,7 +47,7 @@ internal fun List<ModelCatPostLast>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelCatPostLast.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelCatPostLast().clearTable() 
+  SelsatraModelsRoom.daoModelCatPostLast.clearTable() 
       ModelCatPostLastCategory.clearTable()
       ModelCatPostLastUser.clearTable()
 }
@@ -61,7 +61,7 @@ internal fun List<ModelCatPostLast>.delete(): Unit {
       it.category.delete()
       it.user.delete() }
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelCatPostLast().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelCatPostLast.deleteByForeignUid(it.foreignUid)
       }
 
 }

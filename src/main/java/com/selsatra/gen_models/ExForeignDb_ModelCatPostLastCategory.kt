@@ -10,7 +10,7 @@ import me.fenveto.core_selsatra.kotlin.forum.data_forum.ModelCatPostLastCategory
 internal fun ModelCatPostLastCategory.Companion.findByForeignUid(uid: String):
     List<ModelCatPostLastCategory> {
 
-      val models = SelsatraModelsRoom.getDaoModelCatPostLastCategory().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelCatPostLastCategory.findByForeignUid(uid)
 
       return models
                               
@@ -26,7 +26,7 @@ internal fun List<ModelCatPostLastCategory>.insert(uid: String): Unit {
           it.uid = getUid()
           it.foreignUid = uid
           
-          SelsatraModelsRoom.getDaoModelCatPostLastCategory().insert(it)
+          SelsatraModelsRoom.daoModelCatPostLastCategory.insert(it)
       }
                               
 }
@@ -34,7 +34,7 @@ internal fun List<ModelCatPostLastCategory>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelCatPostLastCategory.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelCatPostLastCategory().clearTable() 
+  SelsatraModelsRoom.daoModelCatPostLastCategory.clearTable() 
 }
 
 internal fun ModelCatPostLastCategory.delete(): Unit {
@@ -44,7 +44,7 @@ internal fun ModelCatPostLastCategory.delete(): Unit {
 internal fun List<ModelCatPostLastCategory>.delete(): Unit {
 
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelCatPostLastCategory().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelCatPostLastCategory.deleteByForeignUid(it.foreignUid)
       }
 
 }

@@ -10,7 +10,7 @@ import me.fenveto.core_selsatra.kotlin.forum.data_forum.ModelCatPostLastUser.Com
 internal fun ModelCatPostLastUser.Companion.findByForeignUid(uid: String):
     List<ModelCatPostLastUser> {
 
-      val models = SelsatraModelsRoom.getDaoModelCatPostLastUser().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelCatPostLastUser.findByForeignUid(uid)
 
       return models
                               
@@ -26,7 +26,7 @@ internal fun List<ModelCatPostLastUser>.insert(uid: String): Unit {
           it.uid = getUid()
           it.foreignUid = uid
           
-          SelsatraModelsRoom.getDaoModelCatPostLastUser().insert(it)
+          SelsatraModelsRoom.daoModelCatPostLastUser.insert(it)
       }
                               
 }
@@ -34,7 +34,7 @@ internal fun List<ModelCatPostLastUser>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelCatPostLastUser.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelCatPostLastUser().clearTable() 
+  SelsatraModelsRoom.daoModelCatPostLastUser.clearTable() 
 }
 
 internal fun ModelCatPostLastUser.delete(): Unit {
@@ -44,7 +44,7 @@ internal fun ModelCatPostLastUser.delete(): Unit {
 internal fun List<ModelCatPostLastUser>.delete(): Unit {
 
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelCatPostLastUser().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelCatPostLastUser.deleteByForeignUid(it.foreignUid)
       }
 
 }

@@ -9,7 +9,7 @@ import me.fenveto.core_selsatra.kotlin.chat.data_chat.ModelChatGroupUser.Compani
 
 internal fun ModelChatGroupUser.Companion.findByForeignUid(uid: String): List<ModelChatGroupUser> {
 
-      val models = SelsatraModelsRoom.getDaoModelChatGroupUser().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelChatGroupUser.findByForeignUid(uid)
 
       return models
                               
@@ -25,7 +25,7 @@ internal fun List<ModelChatGroupUser>.insert(uid: String): Unit {
           it.uid = getUid()
           it.foreignUid = uid
           
-          SelsatraModelsRoom.getDaoModelChatGroupUser().insert(it)
+          SelsatraModelsRoom.daoModelChatGroupUser.insert(it)
       }
                               
 }
@@ -33,7 +33,7 @@ internal fun List<ModelChatGroupUser>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelChatGroupUser.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelChatGroupUser().clearTable() 
+  SelsatraModelsRoom.daoModelChatGroupUser.clearTable() 
 }
 
 internal fun ModelChatGroupUser.delete(): Unit {
@@ -43,7 +43,7 @@ internal fun ModelChatGroupUser.delete(): Unit {
 internal fun List<ModelChatGroupUser>.delete(): Unit {
 
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelChatGroupUser().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelChatGroupUser.deleteByForeignUid(it.foreignUid)
       }
 
 }

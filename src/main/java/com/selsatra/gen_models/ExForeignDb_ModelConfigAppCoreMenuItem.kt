@@ -11,7 +11,7 @@ import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigAppCoreMenu
 internal fun ModelConfigAppCoreMenuItem.Companion.findByForeignUid(uid: String):
     List<ModelConfigAppCoreMenuItem> {
 
-      val models = SelsatraModelsRoom.getDaoModelConfigAppCoreMenuItem().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelConfigAppCoreMenuItem.findByForeignUid(uid)
       models.forEach { 
       ModelConfigAppCoreMenuParams.findByForeignUid(it.uid).firstOrNull()?.let { d ->
           it.paramsAppCore = d
@@ -33,7 +33,7 @@ internal fun List<ModelConfigAppCoreMenuItem>.insert(uid: String): Unit {
           it.foreignUid = uid
           
       it.paramsAppCore.insert(it.uid)
-          SelsatraModelsRoom.getDaoModelConfigAppCoreMenuItem().insert(it)
+          SelsatraModelsRoom.daoModelConfigAppCoreMenuItem.insert(it)
       }
                               
 }
@@ -41,7 +41,7 @@ internal fun List<ModelConfigAppCoreMenuItem>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelConfigAppCoreMenuItem.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelConfigAppCoreMenuItem().clearTable() 
+  SelsatraModelsRoom.daoModelConfigAppCoreMenuItem.clearTable() 
       ModelConfigAppCoreMenuParams.clearTable()
 }
 
@@ -53,7 +53,7 @@ internal fun List<ModelConfigAppCoreMenuItem>.delete(): Unit {
   this.forEach { 
       it.paramsAppCore.delete() }
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelConfigAppCoreMenuItem().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelConfigAppCoreMenuItem.deleteByForeignUid(it.foreignUid)
       }
 
 }

@@ -10,7 +10,7 @@ import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigAppCoreMenu
 internal fun ModelConfigAppCoreMenuParams.Companion.findByForeignUid(uid: String):
     List<ModelConfigAppCoreMenuParams> {
 
-      val models = SelsatraModelsRoom.getDaoModelConfigAppCoreMenuParams().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelConfigAppCoreMenuParams.findByForeignUid(uid)
 
       return models
                               
@@ -26,7 +26,7 @@ internal fun List<ModelConfigAppCoreMenuParams>.insert(uid: String): Unit {
           it.uid = getUid()
           it.foreignUid = uid
           
-          SelsatraModelsRoom.getDaoModelConfigAppCoreMenuParams().insert(it)
+          SelsatraModelsRoom.daoModelConfigAppCoreMenuParams.insert(it)
       }
                               
 }
@@ -34,7 +34,7 @@ internal fun List<ModelConfigAppCoreMenuParams>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelConfigAppCoreMenuParams.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelConfigAppCoreMenuParams().clearTable() 
+  SelsatraModelsRoom.daoModelConfigAppCoreMenuParams.clearTable() 
 }
 
 internal fun ModelConfigAppCoreMenuParams.delete(): Unit {
@@ -44,7 +44,7 @@ internal fun ModelConfigAppCoreMenuParams.delete(): Unit {
 internal fun List<ModelConfigAppCoreMenuParams>.delete(): Unit {
 
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelConfigAppCoreMenuParams().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelConfigAppCoreMenuParams.deleteByForeignUid(it.foreignUid)
       }
 
 }

@@ -10,7 +10,7 @@ import me.fenveto.core_selsatra.kotlin.events.data_events.ModelEventFileUpload.C
 internal fun ModelEventFileUpload.Companion.findByForeignUid(uid: String):
     List<ModelEventFileUpload> {
 
-      val models = SelsatraModelsRoom.getDaoModelEventFileUpload().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelEventFileUpload.findByForeignUid(uid)
 
       return models
                               
@@ -26,7 +26,7 @@ internal fun List<ModelEventFileUpload>.insert(uid: String): Unit {
           it.uid = getUid()
           it.foreignUid = uid
           
-          SelsatraModelsRoom.getDaoModelEventFileUpload().insert(it)
+          SelsatraModelsRoom.daoModelEventFileUpload.insert(it)
       }
                               
 }
@@ -34,7 +34,7 @@ internal fun List<ModelEventFileUpload>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelEventFileUpload.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelEventFileUpload().clearTable() 
+  SelsatraModelsRoom.daoModelEventFileUpload.clearTable() 
 }
 
 internal fun ModelEventFileUpload.delete(): Unit {
@@ -44,7 +44,7 @@ internal fun ModelEventFileUpload.delete(): Unit {
 internal fun List<ModelEventFileUpload>.delete(): Unit {
 
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelEventFileUpload().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelEventFileUpload.deleteByForeignUid(it.foreignUid)
       }
 
 }

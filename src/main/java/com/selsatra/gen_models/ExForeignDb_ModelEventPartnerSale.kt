@@ -10,7 +10,7 @@ import me.fenveto.core_selsatra.kotlin.events.data_events.ModelEventPartnerSale.
 internal fun ModelEventPartnerSale.Companion.findByForeignUid(uid: String):
     List<ModelEventPartnerSale> {
 
-      val models = SelsatraModelsRoom.getDaoModelEventPartnerSale().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelEventPartnerSale.findByForeignUid(uid)
 
       return models
                               
@@ -26,7 +26,7 @@ internal fun List<ModelEventPartnerSale>.insert(uid: String): Unit {
           it.uid = getUid()
           it.foreignUid = uid
           
-          SelsatraModelsRoom.getDaoModelEventPartnerSale().insert(it)
+          SelsatraModelsRoom.daoModelEventPartnerSale.insert(it)
       }
                               
 }
@@ -34,7 +34,7 @@ internal fun List<ModelEventPartnerSale>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelEventPartnerSale.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelEventPartnerSale().clearTable() 
+  SelsatraModelsRoom.daoModelEventPartnerSale.clearTable() 
 }
 
 internal fun ModelEventPartnerSale.delete(): Unit {
@@ -44,7 +44,7 @@ internal fun ModelEventPartnerSale.delete(): Unit {
 internal fun List<ModelEventPartnerSale>.delete(): Unit {
 
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelEventPartnerSale().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelEventPartnerSale.deleteByForeignUid(it.foreignUid)
       }
 
 }

@@ -9,7 +9,7 @@ import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMemberAddress.Com
 
 internal fun ModelMemberAddress.Companion.findByForeignUid(uid: String): List<ModelMemberAddress> {
 
-      val models = SelsatraModelsRoom.getDaoModelMemberAddress().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelMemberAddress.findByForeignUid(uid)
 
       return models
                               
@@ -25,7 +25,7 @@ internal fun List<ModelMemberAddress>.insert(uid: String): Unit {
           it.uid = getUid()
           it.foreignUid = uid
           
-          SelsatraModelsRoom.getDaoModelMemberAddress().insert(it)
+          SelsatraModelsRoom.daoModelMemberAddress.insert(it)
       }
                               
 }
@@ -33,7 +33,7 @@ internal fun List<ModelMemberAddress>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelMemberAddress.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelMemberAddress().clearTable() 
+  SelsatraModelsRoom.daoModelMemberAddress.clearTable() 
 }
 
 internal fun ModelMemberAddress.delete(): Unit {
@@ -43,7 +43,7 @@ internal fun ModelMemberAddress.delete(): Unit {
 internal fun List<ModelMemberAddress>.delete(): Unit {
 
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelMemberAddress().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelMemberAddress.deleteByForeignUid(it.foreignUid)
       }
 
 }

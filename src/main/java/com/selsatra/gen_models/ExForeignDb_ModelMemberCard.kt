@@ -9,7 +9,7 @@ import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMemberCard.Compan
 
 internal fun ModelMemberCard.Companion.findByForeignUid(uid: String): List<ModelMemberCard> {
 
-      val models = SelsatraModelsRoom.getDaoModelMemberCard().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelMemberCard.findByForeignUid(uid)
 
       return models
                               
@@ -25,7 +25,7 @@ internal fun List<ModelMemberCard>.insert(uid: String): Unit {
           it.uid = getUid()
           it.foreignUid = uid
           
-          SelsatraModelsRoom.getDaoModelMemberCard().insert(it)
+          SelsatraModelsRoom.daoModelMemberCard.insert(it)
       }
                               
 }
@@ -33,7 +33,7 @@ internal fun List<ModelMemberCard>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelMemberCard.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelMemberCard().clearTable() 
+  SelsatraModelsRoom.daoModelMemberCard.clearTable() 
 }
 
 internal fun ModelMemberCard.delete(): Unit {
@@ -43,7 +43,7 @@ internal fun ModelMemberCard.delete(): Unit {
 internal fun List<ModelMemberCard>.delete(): Unit {
 
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelMemberCard().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelMemberCard.deleteByForeignUid(it.foreignUid)
       }
 
 }

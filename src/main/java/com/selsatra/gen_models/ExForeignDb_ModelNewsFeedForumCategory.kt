@@ -10,7 +10,7 @@ import me.fenveto.core_selsatra.kotlin.news.data_news.ModelNewsFeedForumCategory
 internal fun ModelNewsFeedForumCategory.Companion.findByForeignUid(uid: String):
     List<ModelNewsFeedForumCategory> {
 
-      val models = SelsatraModelsRoom.getDaoModelNewsFeedForumCategory().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelNewsFeedForumCategory.findByForeignUid(uid)
 
       return models
                               
@@ -26,7 +26,7 @@ internal fun List<ModelNewsFeedForumCategory>.insert(uid: String): Unit {
           it.uid = getUid()
           it.foreignUid = uid
           
-          SelsatraModelsRoom.getDaoModelNewsFeedForumCategory().insert(it)
+          SelsatraModelsRoom.daoModelNewsFeedForumCategory.insert(it)
       }
                               
 }
@@ -34,7 +34,7 @@ internal fun List<ModelNewsFeedForumCategory>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelNewsFeedForumCategory.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelNewsFeedForumCategory().clearTable() 
+  SelsatraModelsRoom.daoModelNewsFeedForumCategory.clearTable() 
 }
 
 internal fun ModelNewsFeedForumCategory.delete(): Unit {
@@ -44,7 +44,7 @@ internal fun ModelNewsFeedForumCategory.delete(): Unit {
 internal fun List<ModelNewsFeedForumCategory>.delete(): Unit {
 
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelNewsFeedForumCategory().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelNewsFeedForumCategory.deleteByForeignUid(it.foreignUid)
       }
 
 }

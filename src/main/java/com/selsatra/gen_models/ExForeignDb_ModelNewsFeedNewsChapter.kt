@@ -10,7 +10,7 @@ import me.fenveto.core_selsatra.kotlin.news.data_news.ModelNewsFeedNewsChapter.C
 internal fun ModelNewsFeedNewsChapter.Companion.findByForeignUid(uid: String):
     List<ModelNewsFeedNewsChapter> {
 
-      val models = SelsatraModelsRoom.getDaoModelNewsFeedNewsChapter().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelNewsFeedNewsChapter.findByForeignUid(uid)
 
       return models
                               
@@ -26,7 +26,7 @@ internal fun List<ModelNewsFeedNewsChapter>.insert(uid: String): Unit {
           it.uid = getUid()
           it.foreignUid = uid
           
-          SelsatraModelsRoom.getDaoModelNewsFeedNewsChapter().insert(it)
+          SelsatraModelsRoom.daoModelNewsFeedNewsChapter.insert(it)
       }
                               
 }
@@ -34,7 +34,7 @@ internal fun List<ModelNewsFeedNewsChapter>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelNewsFeedNewsChapter.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelNewsFeedNewsChapter().clearTable() 
+  SelsatraModelsRoom.daoModelNewsFeedNewsChapter.clearTable() 
 }
 
 internal fun ModelNewsFeedNewsChapter.delete(): Unit {
@@ -44,7 +44,7 @@ internal fun ModelNewsFeedNewsChapter.delete(): Unit {
 internal fun List<ModelNewsFeedNewsChapter>.delete(): Unit {
 
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelNewsFeedNewsChapter().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelNewsFeedNewsChapter.deleteByForeignUid(it.foreignUid)
       }
 
 }

@@ -10,7 +10,7 @@ import me.fenveto.core_selsatra.kotlin.news.data_news.ModelNewsFeedNewsTag.Compa
 internal fun ModelNewsFeedNewsTag.Companion.findByForeignUid(uid: String):
     List<ModelNewsFeedNewsTag> {
 
-      val models = SelsatraModelsRoom.getDaoModelNewsFeedNewsTag().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelNewsFeedNewsTag.findByForeignUid(uid)
 
       return models
                               
@@ -26,7 +26,7 @@ internal fun List<ModelNewsFeedNewsTag>.insert(uid: String): Unit {
           it.uid = getUid()
           it.foreignUid = uid
           
-          SelsatraModelsRoom.getDaoModelNewsFeedNewsTag().insert(it)
+          SelsatraModelsRoom.daoModelNewsFeedNewsTag.insert(it)
       }
                               
 }
@@ -34,7 +34,7 @@ internal fun List<ModelNewsFeedNewsTag>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelNewsFeedNewsTag.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelNewsFeedNewsTag().clearTable() 
+  SelsatraModelsRoom.daoModelNewsFeedNewsTag.clearTable() 
 }
 
 internal fun ModelNewsFeedNewsTag.delete(): Unit {
@@ -44,7 +44,7 @@ internal fun ModelNewsFeedNewsTag.delete(): Unit {
 internal fun List<ModelNewsFeedNewsTag>.delete(): Unit {
 
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelNewsFeedNewsTag().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelNewsFeedNewsTag.deleteByForeignUid(it.foreignUid)
       }
 
 }

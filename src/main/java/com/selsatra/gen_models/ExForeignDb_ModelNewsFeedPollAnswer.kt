@@ -10,7 +10,7 @@ import me.fenveto.core_selsatra.kotlin.news.data_news.ModelNewsFeedPollAnswer.Co
 internal fun ModelNewsFeedPollAnswer.Companion.findByForeignUid(uid: String):
     List<ModelNewsFeedPollAnswer> {
 
-      val models = SelsatraModelsRoom.getDaoModelNewsFeedPollAnswer().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelNewsFeedPollAnswer.findByForeignUid(uid)
 
       return models
                               
@@ -26,7 +26,7 @@ internal fun List<ModelNewsFeedPollAnswer>.insert(uid: String): Unit {
           it.uid = getUid()
           it.foreignUid = uid
           
-          SelsatraModelsRoom.getDaoModelNewsFeedPollAnswer().insert(it)
+          SelsatraModelsRoom.daoModelNewsFeedPollAnswer.insert(it)
       }
                               
 }
@@ -34,7 +34,7 @@ internal fun List<ModelNewsFeedPollAnswer>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelNewsFeedPollAnswer.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelNewsFeedPollAnswer().clearTable() 
+  SelsatraModelsRoom.daoModelNewsFeedPollAnswer.clearTable() 
 }
 
 internal fun ModelNewsFeedPollAnswer.delete(): Unit {
@@ -44,7 +44,7 @@ internal fun ModelNewsFeedPollAnswer.delete(): Unit {
 internal fun List<ModelNewsFeedPollAnswer>.delete(): Unit {
 
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelNewsFeedPollAnswer().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelNewsFeedPollAnswer.deleteByForeignUid(it.foreignUid)
       }
 
 }

@@ -10,7 +10,7 @@ import me.fenveto.core_selsatra.kotlin.news.data_news.ModelNewsFeedUpload.Compan
 internal fun ModelNewsFeedUpload.Companion.findByForeignUid(uid: String):
     List<ModelNewsFeedUpload> {
 
-      val models = SelsatraModelsRoom.getDaoModelNewsFeedUpload().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelNewsFeedUpload.findByForeignUid(uid)
 
       return models
                               
@@ -26,7 +26,7 @@ internal fun List<ModelNewsFeedUpload>.insert(uid: String): Unit {
           it.uid = getUid()
           it.foreignUid = uid
           
-          SelsatraModelsRoom.getDaoModelNewsFeedUpload().insert(it)
+          SelsatraModelsRoom.daoModelNewsFeedUpload.insert(it)
       }
                               
 }
@@ -34,7 +34,7 @@ internal fun List<ModelNewsFeedUpload>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelNewsFeedUpload.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelNewsFeedUpload().clearTable() 
+  SelsatraModelsRoom.daoModelNewsFeedUpload.clearTable() 
 }
 
 internal fun ModelNewsFeedUpload.delete(): Unit {
@@ -44,7 +44,7 @@ internal fun ModelNewsFeedUpload.delete(): Unit {
 internal fun List<ModelNewsFeedUpload>.delete(): Unit {
 
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelNewsFeedUpload().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelNewsFeedUpload.deleteByForeignUid(it.foreignUid)
       }
 
 }

@@ -9,7 +9,7 @@ import me.fenveto.core_selsatra.kotlin.news.data_news.ModelNewsFeedUser.Companio
 
 internal fun ModelNewsFeedUser.Companion.findByForeignUid(uid: String): List<ModelNewsFeedUser> {
 
-      val models = SelsatraModelsRoom.getDaoModelNewsFeedUser().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelNewsFeedUser.findByForeignUid(uid)
 
       return models
                               
@@ -25,7 +25,7 @@ internal fun List<ModelNewsFeedUser>.insert(uid: String): Unit {
           it.uid = getUid()
           it.foreignUid = uid
           
-          SelsatraModelsRoom.getDaoModelNewsFeedUser().insert(it)
+          SelsatraModelsRoom.daoModelNewsFeedUser.insert(it)
       }
                               
 }
@@ -33,7 +33,7 @@ internal fun List<ModelNewsFeedUser>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelNewsFeedUser.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelNewsFeedUser().clearTable() 
+  SelsatraModelsRoom.daoModelNewsFeedUser.clearTable() 
 }
 
 internal fun ModelNewsFeedUser.delete(): Unit {
@@ -43,7 +43,7 @@ internal fun ModelNewsFeedUser.delete(): Unit {
 internal fun List<ModelNewsFeedUser>.delete(): Unit {
 
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelNewsFeedUser().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelNewsFeedUser.deleteByForeignUid(it.foreignUid)
       }
 
 }

@@ -9,7 +9,7 @@ import me.fenveto.core_selsatra.kotlin.members.data_members.ModelNoteUser.Compan
 
 internal fun ModelNoteUser.Companion.findByForeignUid(uid: String): List<ModelNoteUser> {
 
-      val models = SelsatraModelsRoom.getDaoModelNoteUser().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelNoteUser.findByForeignUid(uid)
 
       return models
                               
@@ -25,7 +25,7 @@ internal fun List<ModelNoteUser>.insert(uid: String): Unit {
           it.uid = getUid()
           it.foreignUid = uid
           
-          SelsatraModelsRoom.getDaoModelNoteUser().insert(it)
+          SelsatraModelsRoom.daoModelNoteUser.insert(it)
       }
                               
 }
@@ -33,7 +33,7 @@ internal fun List<ModelNoteUser>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelNoteUser.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelNoteUser().clearTable() 
+  SelsatraModelsRoom.daoModelNoteUser.clearTable() 
 }
 
 internal fun ModelNoteUser.delete(): Unit {
@@ -43,7 +43,7 @@ internal fun ModelNoteUser.delete(): Unit {
 internal fun List<ModelNoteUser>.delete(): Unit {
 
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelNoteUser().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelNoteUser.deleteByForeignUid(it.foreignUid)
       }
 
 }

@@ -9,7 +9,7 @@ import me.fenveto.core_selsatra.kotlin.forum.data_forum.ModelPostCategory.Compan
 
 internal fun ModelPostCategory.Companion.findByForeignUid(uid: String): List<ModelPostCategory> {
 
-      val models = SelsatraModelsRoom.getDaoModelPostCategory().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelPostCategory.findByForeignUid(uid)
 
       return models
                               
@@ -25,7 +25,7 @@ internal fun List<ModelPostCategory>.insert(uid: String): Unit {
           it.uid = getUid()
           it.foreignUid = uid
           
-          SelsatraModelsRoom.getDaoModelPostCategory().insert(it)
+          SelsatraModelsRoom.daoModelPostCategory.insert(it)
       }
                               
 }
@@ -33,7 +33,7 @@ internal fun List<ModelPostCategory>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelPostCategory.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelPostCategory().clearTable() 
+  SelsatraModelsRoom.daoModelPostCategory.clearTable() 
 }
 
 internal fun ModelPostCategory.delete(): Unit {
@@ -43,7 +43,7 @@ internal fun ModelPostCategory.delete(): Unit {
 internal fun List<ModelPostCategory>.delete(): Unit {
 
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelPostCategory().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelPostCategory.deleteByForeignUid(it.foreignUid)
       }
 
 }

@@ -9,7 +9,7 @@ import me.fenveto.core_selsatra.kotlin.forum.data_forum.ModelPostUpload.Companio
 
 internal fun ModelPostUpload.Companion.findByForeignUid(uid: String): List<ModelPostUpload> {
 
-      val models = SelsatraModelsRoom.getDaoModelPostUpload().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelPostUpload.findByForeignUid(uid)
 
       return models
                               
@@ -25,7 +25,7 @@ internal fun List<ModelPostUpload>.insert(uid: String): Unit {
           it.uid = getUid()
           it.foreignUid = uid
           
-          SelsatraModelsRoom.getDaoModelPostUpload().insert(it)
+          SelsatraModelsRoom.daoModelPostUpload.insert(it)
       }
                               
 }
@@ -33,7 +33,7 @@ internal fun List<ModelPostUpload>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelPostUpload.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelPostUpload().clearTable() 
+  SelsatraModelsRoom.daoModelPostUpload.clearTable() 
 }
 
 internal fun ModelPostUpload.delete(): Unit {
@@ -43,7 +43,7 @@ internal fun ModelPostUpload.delete(): Unit {
 internal fun List<ModelPostUpload>.delete(): Unit {
 
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelPostUpload().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelPostUpload.deleteByForeignUid(it.foreignUid)
       }
 
 }

@@ -9,7 +9,7 @@ import me.fenveto.core_selsatra.kotlin.forum.data_forum.ModelPostUser.Companion
 
 internal fun ModelPostUser.Companion.findByForeignUid(uid: String): List<ModelPostUser> {
 
-      val models = SelsatraModelsRoom.getDaoModelPostUser().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelPostUser.findByForeignUid(uid)
 
       return models
                               
@@ -25,7 +25,7 @@ internal fun List<ModelPostUser>.insert(uid: String): Unit {
           it.uid = getUid()
           it.foreignUid = uid
           
-          SelsatraModelsRoom.getDaoModelPostUser().insert(it)
+          SelsatraModelsRoom.daoModelPostUser.insert(it)
       }
                               
 }
@@ -33,7 +33,7 @@ internal fun List<ModelPostUser>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelPostUser.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelPostUser().clearTable() 
+  SelsatraModelsRoom.daoModelPostUser.clearTable() 
 }
 
 internal fun ModelPostUser.delete(): Unit {
@@ -43,7 +43,7 @@ internal fun ModelPostUser.delete(): Unit {
 internal fun List<ModelPostUser>.delete(): Unit {
 
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelPostUser().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelPostUser.deleteByForeignUid(it.foreignUid)
       }
 
 }

@@ -10,7 +10,7 @@ import me.fenveto.core_selsatra.kotlin.settings.data_settings.ModelPushSettingIt
 internal fun ModelPushSettingItem.Companion.findByForeignUid(uid: String):
     List<ModelPushSettingItem> {
 
-      val models = SelsatraModelsRoom.getDaoModelPushSettingItem().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelPushSettingItem.findByForeignUid(uid)
 
       return models
                               
@@ -26,7 +26,7 @@ internal fun List<ModelPushSettingItem>.insert(uid: String): Unit {
           it.uid = getUid()
           it.foreignUid = uid
           
-          SelsatraModelsRoom.getDaoModelPushSettingItem().insert(it)
+          SelsatraModelsRoom.daoModelPushSettingItem.insert(it)
       }
                               
 }
@@ -34,7 +34,7 @@ internal fun List<ModelPushSettingItem>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelPushSettingItem.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelPushSettingItem().clearTable() 
+  SelsatraModelsRoom.daoModelPushSettingItem.clearTable() 
 }
 
 internal fun ModelPushSettingItem.delete(): Unit {
@@ -44,7 +44,7 @@ internal fun ModelPushSettingItem.delete(): Unit {
 internal fun List<ModelPushSettingItem>.delete(): Unit {
 
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelPushSettingItem().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelPushSettingItem.deleteByForeignUid(it.foreignUid)
       }
 
 }

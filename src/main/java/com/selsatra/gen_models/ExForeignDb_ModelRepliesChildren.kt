@@ -11,7 +11,7 @@ import me.fenveto.core_selsatra.kotlin.common.data_common.ModelRepliesUser
 internal fun ModelRepliesChildren.Companion.findByForeignUid(uid: String):
     List<ModelRepliesChildren> {
 
-      val models = SelsatraModelsRoom.getDaoModelRepliesChildren().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelRepliesChildren.findByForeignUid(uid)
       models.forEach { 
       ModelRepliesUser.findByForeignUid(it.uid).firstOrNull()?.let { d ->
           it.user = d
@@ -33,7 +33,7 @@ internal fun List<ModelRepliesChildren>.insert(uid: String): Unit {
           it.foreignUid = uid
           
       it.user.insert(it.uid)
-          SelsatraModelsRoom.getDaoModelRepliesChildren().insert(it)
+          SelsatraModelsRoom.daoModelRepliesChildren.insert(it)
       }
                               
 }
@@ -41,7 +41,7 @@ internal fun List<ModelRepliesChildren>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelRepliesChildren.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelRepliesChildren().clearTable() 
+  SelsatraModelsRoom.daoModelRepliesChildren.clearTable() 
       ModelRepliesUser.clearTable()
 }
 
@@ -53,7 +53,7 @@ internal fun List<ModelRepliesChildren>.delete(): Unit {
   this.forEach { 
       it.user.delete() }
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelRepliesChildren().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelRepliesChildren.deleteByForeignUid(it.foreignUid)
       }
 
 }

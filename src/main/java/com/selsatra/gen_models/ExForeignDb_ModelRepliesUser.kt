@@ -9,7 +9,7 @@ import me.fenveto.core_selsatra.kotlin.common.data_common.ModelRepliesUser.Compa
 
 internal fun ModelRepliesUser.Companion.findByForeignUid(uid: String): List<ModelRepliesUser> {
 
-      val models = SelsatraModelsRoom.getDaoModelRepliesUser().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelRepliesUser.findByForeignUid(uid)
 
       return models
                               
@@ -25,7 +25,7 @@ internal fun List<ModelRepliesUser>.insert(uid: String): Unit {
           it.uid = getUid()
           it.foreignUid = uid
           
-          SelsatraModelsRoom.getDaoModelRepliesUser().insert(it)
+          SelsatraModelsRoom.daoModelRepliesUser.insert(it)
       }
                               
 }
@@ -33,7 +33,7 @@ internal fun List<ModelRepliesUser>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelRepliesUser.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelRepliesUser().clearTable() 
+  SelsatraModelsRoom.daoModelRepliesUser.clearTable() 
 }
 
 internal fun ModelRepliesUser.delete(): Unit {
@@ -43,7 +43,7 @@ internal fun ModelRepliesUser.delete(): Unit {
 internal fun List<ModelRepliesUser>.delete(): Unit {
 
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelRepliesUser().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelRepliesUser.deleteByForeignUid(it.foreignUid)
       }
 
 }

@@ -10,7 +10,7 @@ import me.fenveto.core_selsatra.kotlin.resources.data_resources.ModelResourceUpl
 internal fun ModelResourceUpload.Companion.findByForeignUid(uid: String):
     List<ModelResourceUpload> {
 
-      val models = SelsatraModelsRoom.getDaoModelResourceUpload().findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelResourceUpload.findByForeignUid(uid)
 
       return models
                               
@@ -26,7 +26,7 @@ internal fun List<ModelResourceUpload>.insert(uid: String): Unit {
           it.uid = getUid()
           it.foreignUid = uid
           
-          SelsatraModelsRoom.getDaoModelResourceUpload().insert(it)
+          SelsatraModelsRoom.daoModelResourceUpload.insert(it)
       }
                               
 }
@@ -34,7 +34,7 @@ internal fun List<ModelResourceUpload>.insert(uid: String): Unit {
 private fun getUid(): String = UUID.randomUUID().toString()
 
 public fun ModelResourceUpload.Companion.clearTable(): Unit {
-  SelsatraModelsRoom.getDaoModelResourceUpload().clearTable() 
+  SelsatraModelsRoom.daoModelResourceUpload.clearTable() 
 }
 
 internal fun ModelResourceUpload.delete(): Unit {
@@ -44,7 +44,7 @@ internal fun ModelResourceUpload.delete(): Unit {
 internal fun List<ModelResourceUpload>.delete(): Unit {
 
       this.firstOrNull()?.let {
-          SelsatraModelsRoom.getDaoModelResourceUpload().deleteByForeignUid(it.foreignUid)
+          SelsatraModelsRoom.daoModelResourceUpload.deleteByForeignUid(it.foreignUid)
       }
 
 }
