@@ -25,7 +25,7 @@ class `ViewNearMeList$$State` : MvpViewState<ViewNearMeList>(), ViewNearMeList {
         mViewCommands.afterApply(command)
     }
 
-    override fun setAdapterItems(items: MutableList<out Any>) {
+    override fun setAdapterItems(items: List<Any>) {
         val command = SetAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
 
@@ -40,7 +40,7 @@ class `ViewNearMeList$$State` : MvpViewState<ViewNearMeList>(), ViewNearMeList {
         mViewCommands.afterApply(command)
     }
 
-    override fun addAdapterItems(items: MutableList<out Any>) {
+    override fun addAdapterItems(items: List<Any>) {
         val command = AddAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
 
@@ -61,13 +61,13 @@ class `ViewNearMeList$$State` : MvpViewState<ViewNearMeList>(), ViewNearMeList {
         }
     }
 
-    inner class SetAdapterItemsCommand(val items: MutableList<out Any>) : ViewCommand<ViewNearMeList>("setAdapterItems", AddToEndStrategy::class.java) {
+    inner class SetAdapterItemsCommand(val items: List<Any>) : ViewCommand<ViewNearMeList>("setAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewNearMeList) {
             mvpView.setAdapterItems(items)
         }
     }
 
-    inner class AddAdapterItemsCommand(val items: MutableList<out Any>) : ViewCommand<ViewNearMeList>("addAdapterItems", AddToEndStrategy::class.java) {
+    inner class AddAdapterItemsCommand(val items: List<Any>) : ViewCommand<ViewNearMeList>("addAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewNearMeList) {
             mvpView.addAdapterItems(items)
         }
