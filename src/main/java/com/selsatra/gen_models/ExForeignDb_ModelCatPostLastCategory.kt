@@ -10,7 +10,7 @@ import me.fenveto.core_selsatra.kotlin.forum.data_forum.ModelCatPostLastCategory
 internal fun ModelCatPostLastCategory.Companion.findByForeignUid(uid: String):
     List<ModelCatPostLastCategory> {
 
-      val models = SelsatraModelsRoom.daoModelCatPostLastCategory.findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelCatPostLastCategory.findByForeignUid(uid).filterNotNull()
 
       return models
                               

@@ -10,7 +10,7 @@ import me.fenveto.core_selsatra.kotlin.forum.data_forum.ModelCatPostLastUser.Com
 internal fun ModelCatPostLastUser.Companion.findByForeignUid(uid: String):
     List<ModelCatPostLastUser> {
 
-      val models = SelsatraModelsRoom.daoModelCatPostLastUser.findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelCatPostLastUser.findByForeignUid(uid).filterNotNull()
 
       return models
                               

@@ -9,7 +9,7 @@ import me.fenveto.core_selsatra.kotlin.chat.data_chat.ModelChatGroupUser.Compani
 
 internal fun ModelChatGroupUser.Companion.findByForeignUid(uid: String): List<ModelChatGroupUser> {
 
-      val models = SelsatraModelsRoom.daoModelChatGroupUser.findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelChatGroupUser.findByForeignUid(uid).filterNotNull()
 
       return models
                               

@@ -11,7 +11,7 @@ import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigAppCoreMenu
 internal fun ModelConfigAppCoreMenuItem.Companion.findByForeignUid(uid: String):
     List<ModelConfigAppCoreMenuItem> {
 
-      val models = SelsatraModelsRoom.daoModelConfigAppCoreMenuItem.findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelConfigAppCoreMenuItem.findByForeignUid(uid).filterNotNull()
       models.forEach { 
       ModelConfigAppCoreMenuParams.findByForeignUid(it.uid).firstOrNull()?.let { d ->
           it.paramsAppCore = d

@@ -10,7 +10,7 @@ import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigAppCoreMenu
 internal fun ModelConfigAppCoreMenuParams.Companion.findByForeignUid(uid: String):
     List<ModelConfigAppCoreMenuParams> {
 
-      val models = SelsatraModelsRoom.daoModelConfigAppCoreMenuParams.findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelConfigAppCoreMenuParams.findByForeignUid(uid).filterNotNull()
 
       return models
                               

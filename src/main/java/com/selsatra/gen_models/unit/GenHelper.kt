@@ -14,7 +14,7 @@ import javax.lang.model.element.ElementKind
 import org.json.JSONArray
 import org.json.JSONObject
 
-fun <T> List<T>.orElse(predicate: () -> Unit) {
+infix fun <T> List<T>.orElse(predicate: () -> Unit) {
 	if (this.isEmpty())
 		predicate()
 }
