@@ -141,9 +141,9 @@ class DownloadFile {
         private fun getNotificationCompleted(context: Context, name: String): Notification {
             // From API 23 the PendingIntent is marked immutable; older levels get flags 0.
             val pIntent = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                PendingIntent.getActivity(context, 0, Intent(Intent.ACTION_VIEW_DOWNLOADS), PendingIntent.FLAG_IMMUTABLE)
+                PendingIntent.getActivity(context, 0, Intent(DownloadManager.ACTION_VIEW_DOWNLOADS), PendingIntent.FLAG_IMMUTABLE)
             } else {
-                PendingIntent.getActivity(context, 0, Intent(Intent.ACTION_VIEW_DOWNLOADS), 0)
+                PendingIntent.getActivity(context, 0, Intent(DownloadManager.ACTION_VIEW_DOWNLOADS), 0)
             }
             val notification = NotificationCompat.Builder(context, NOTIFICATION_DOWNLOAD_CHANNEL_ID)
                     .setAutoCancel(true)

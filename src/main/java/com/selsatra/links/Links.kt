@@ -41,9 +41,9 @@ class Links {
         @JvmStatic
         fun stSetLinksHtmlTextView(
             view: HtmlTextView, text: String?, userDeepLinking: DeepLinkContext
-        ) = view.setTextWithLinks(text ?: "") { uri, context ->
+        ) = view.setTextWithLinks(text ?: "", { uri, context ->
             userDeepLinking.result(uri, context)
-        }
+        })
 
         @Deprecated(message = "Use in old java")
         @JvmStatic

@@ -39,7 +39,7 @@ class Mentions : LinearLayout, QueryTokenReceiver, SuggestionsResultListener, Su
             val mentionsModels = mutableListOf<MentionsModelUser>()
             suggestions.forEach {
                 if (it is MentionsModel) {
-                    mentionsModels.add(MentionsModelUser(it.mentionId, it.mentionName, it.mentionSubtitle, it.mentionIcon))
+                    mentionsModels.add(MentionsModelUser(it.getMentionId(), it.getMentionName(), it.getMentionSubtitle(), it.getMentionIcon()))
                 }
             }
 

@@ -72,11 +72,11 @@ class WebViewClient (
 
     override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
         if(url.startsWith("mailto:")) {
-            openUrl(url, context)
+            url.openUrl(context)
             return true
         }
         if(url.startsWith("tel:")) {
-            openUrl(url, context)
+            url.openUrl(context)
             return true
         }
         return false

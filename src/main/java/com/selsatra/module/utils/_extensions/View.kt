@@ -58,10 +58,10 @@ fun View.addCircleRipple() = with(TypedValue()) {
  */
 private fun View.setMargin(left: Int?, right: Int?, top: Int?, bottom: Int?) {
     (this.layoutParams as ConstraintLayout.LayoutParams).let { params ->
-        left?.let { params.leftMargin = dpToPx(left) }
-        right?.let { params.rightMargin = dpToPx(right) }
-        top?.let { params.topMargin = dpToPx(top) }
-        bottom?.let { params.bottomMargin = dpToPx(bottom) }
+        left?.let { params.leftMargin = left.dpToPx() }
+        right?.let { params.rightMargin = right.dpToPx() }
+        top?.let { params.topMargin = top.dpToPx() }
+        bottom?.let { params.bottomMargin = bottom.dpToPx() }
         // Reassigning layoutParams is what requests the new layout.
         layoutParams = params
     }

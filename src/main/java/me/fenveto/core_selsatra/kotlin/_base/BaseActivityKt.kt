@@ -74,8 +74,8 @@ abstract class BaseActivityKt : BaseActivity {
 
     override fun onStart() {
         super.onStart()
-        if (this is ModelByIdBaseOnStart) {
-            (this as ModelByIdBase).getModel()
+        if (this is ModelByIdBaseOnStart<*>) {
+            (this as ModelByIdBase<*>).getModel()
         }
     }
 

@@ -138,7 +138,7 @@ abstract class BaseAdapter(id: Int, presenter: BasePresenter<*>?, context: Conte
             val isSameModel = if (modelIdExt != null) modelIdExt == ExI.getModelId(model)
             else items[i]::class.java.canonicalName == model::class.java.canonicalName
                     && items[i] is BaseModel && model is BaseModel
-                    && (items[i] as BaseModel).modelId == model.modelId
+                    && (items[i] as BaseModel).getModelId() == model.getModelId()
 
             if (isSameModel) {
                 items[i] = model
@@ -173,7 +173,7 @@ abstract class BaseAdapter(id: Int, presenter: BasePresenter<*>?, context: Conte
                 }
             } else if (items[i]::class.java.canonicalName == model::class.java.canonicalName
                     && items[i] is BaseModel && model is BaseModel
-                    && (items[i] as BaseModel).modelId == model.modelId) {
+                    && (items[i] as BaseModel).getModelId() == model.getModelId()) {
                 items.removeAt(i)
                 notifyItemRemoved(i)
                 if (items.size != i) notifyItemChanged(i)
@@ -275,10 +275,10 @@ abstract class BaseAdapter(id: Int, presenter: BasePresenter<*>?, context: Conte
 
         if (model != null) {
             if (model is BaseModel) {
-                val newId = (model as BaseModel).modelId
+                val newId = (model as BaseModel).getModelId()
                 // Comparing the last incoming id to the last stored id detects a repeated page; a
                 // repeat ends paging instead of appending duplicates.
-                val oldId = (this.items.lastOrNull() as BaseModel?)?.modelId ?: "0"
+                val oldId = (this.items.lastOrNull() as BaseModel?)?.getModelId() ?: "0"
 
                 if (newId == oldId) {
                     this.page = -1

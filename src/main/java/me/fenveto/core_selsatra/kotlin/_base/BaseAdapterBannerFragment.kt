@@ -6,6 +6,6 @@ import me.fenveto.core_selsatra.base.BaseFragment
  * The fragment supplies the presenter, context and MVP delegate; fragment.context is read when the
  * adapter is constructed.
  */
-abstract class BaseAdapterBannerFragment(idItem: Int, var fragment: BaseFragment) : BaseAdapterBanner(idItem, fragment.presenter, fragment.context, fragment.mvpDelegate) {
+abstract class BaseAdapterBannerFragment(idItem: Int, var fragment: BaseFragment) : BaseAdapterBanner(idItem, fragment.presenter, fragment.requireContext(), fragment.mvpDelegate) {
 
 }

@@ -6,4 +6,4 @@ import me.fenveto.core_selsatra.base.BaseFragment
  * Like the banner variants but with pager on by default.
  */
 abstract class BaseAdapterFragment(id: Int, var fragment: BaseFragment, pager: Boolean = true) :
-    BaseAdapter(id, fragment.presenter, fragment.context, fragment.mvpDelegate, pager)
+    BaseAdapter(id, fragment.presenter, fragment.requireContext(), fragment.mvpDelegate, pager)

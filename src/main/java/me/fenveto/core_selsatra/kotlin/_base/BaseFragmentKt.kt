@@ -82,7 +82,7 @@ abstract class BaseFragmentKt(layoutFragment: Int, private val defaultRxBus: Boo
         super.onStart()
         // Only fragments that also implement ModelByIdBaseOnStart reload the model, on every
         // start.
-        if (this is ModelByIdBaseOnStart) (this as ModelByIdBase).getModel()
+        if (this is ModelByIdBaseOnStart<*>) (this as ModelByIdBase<*>).getModel()
     }
 
     @Retention(AnnotationRetention.RUNTIME)

@@ -26,7 +26,7 @@ class InitAfterLogin {
                 updateLocation(activity, it)
 
                 val app = AnalyticApp.get()
-                app.setDebug(false)
+                app.debug = false
                 // The second argument is passed as an empty string.
                 app.initIdentify(ModelCacheSecurity.getLogin(),"",  it.id, it.fname, it.lname, it.city, it.country)
             }

@@ -59,7 +59,7 @@ private fun updateLocation(activity: BaseActivity, user: ModelMember, listener: 
             listener(true)
             // The local model is always updated, but the coordinates are sent to the server only
             // when the member has not hidden their location.
-            if (!user.isHideLocation) {
+            if (!user.isHideLocation()) {
                 val disposableLocationUpdate = activity.dataManager.common.updateLocation(it.latitude, it.longitude)
                         .compose(ThreadSchedulers.singleSchedulers())
                         .subscribe(

@@ -18,7 +18,7 @@ internal class InitStartApp {
             // The app analytics need STATIC_APP, so it must be assigned before run is called.
             AnalyticApp.init(StaticVariable.STATIC_APP, context.resources.getConf("config->analytics->amplitude"), false)
             val gen = AnalyticGen.init(app, context.resources.getConf("config->analytics->amplitudeSystem"), false)
-            gen.setDebug(false)
+            gen.debug = false
             // The identify call is tagged with a fixed library version string and the configured
             // system name.
             gen.initIdentify("3.0.11", context.resources.getConf("config->analytics->amplitudeSystemName"))
@@ -28,7 +28,7 @@ internal class InitStartApp {
             initRealm(context)
             DownloadFile.init(app)
             // Logging follows the debug flag, so release builds log nothing through Timber.
-            Timber.enable(context.isDebug)
+            Timber.enable(context.isDebug())
             Stetho.initializeWithDefaults(context)
         }
     }

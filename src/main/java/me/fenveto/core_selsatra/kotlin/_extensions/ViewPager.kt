@@ -31,9 +31,9 @@ fun ViewPager.updateRxBus(position: Int) {
                 for (i in 0 until count) {
                     (this.adapter as? BasePagerAdapter)?.let {
                         val fragment = it.getFragment(i)
-                        if (fragment is BaseFragmentKt<*>) {
+                        if (fragment is BaseFragmentKt) {
                             fragment.presenter.let { presenter ->
-                                (presenter as? BasePresenterKt)?.let {
+                                (presenter as? BasePresenterKt<*>)?.let {
                                     it.clearDisposable()
                                 }
                             }
@@ -44,9 +44,9 @@ fun ViewPager.updateRxBus(position: Int) {
         }
         (this.adapter as? BasePagerAdapter)?.let {
             val fragment = it.getFragment(position)
-            if (fragment is BaseFragmentKt<*>) {
+            if (fragment is BaseFragmentKt) {
                 fragment.presenter.let { presenter ->
-                    (presenter as? BasePresenterKt)?.let {
+                    (presenter as? BasePresenterKt<*>)?.let {
                         it.subscribeRxBus(position)
                     }
                 }

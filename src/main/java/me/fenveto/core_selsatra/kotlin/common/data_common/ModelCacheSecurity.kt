@@ -30,7 +30,7 @@ class ModelCacheSecurity(@GenArg
         set(value) {
             // The value is dropped, not just hidden, when auto-login is off or no core config
             // exists, so the field stays at its previous value.
-            if (ModelConfigCore.getConfigCore()?.isAutoLoginEnabled() == true) {
+            if (ModelConfigCore.getConfigCore()?.isAutoLoginEnabled == true) {
                 field = value
             }
         }
@@ -80,5 +80,11 @@ class ModelCacheSecurity(@GenArg
 
         fun getTokenBanner(): String =
             findAll().firstOrNull()?.tokenBanner ?: ""
+
+        // The same values in property form, as most Kotlin callers read them.
+        val model: ModelCacheSecurity? @JvmName("model") get() = getModel()
+        val userId: String @JvmName("userId") get() = getUserId()
+        val tokenMessages: String @JvmName("tokenMessages") get() = getTokenMessages()
+        val tokenBanner: String @JvmName("tokenBanner") get() = getTokenBanner()
     }
 }

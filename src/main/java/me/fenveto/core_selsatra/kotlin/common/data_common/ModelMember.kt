@@ -175,6 +175,10 @@ class ModelMember(
             return getMe()?.isHideMyGroup() ?: true // если не нашло себя, то невозможно определить, поэтому по умолчанию ничего не должно быть видно в группе
         }
 
+        // getMe and isHideMyGroup in property form, as most Kotlin callers read them.
+        val me: ModelMember? @JvmName("me") get() = getMe()
+        val isHideMyGroup: Boolean @JvmName("isHideMyGroupValue") get() = isHideMyGroup()
+
         @JvmStatic
         fun updateLogin(userId:String, token:String) {
             // The table is cleared before the write so that only the latest user id and token pair

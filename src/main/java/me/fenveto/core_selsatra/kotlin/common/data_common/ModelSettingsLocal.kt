@@ -46,5 +46,7 @@ class ModelSettingsLocal(
             val userId = ModelCacheSecurity.getUserId()
             return findByUserId(userId).firstOrNull() ?: ModelSettingsLocal(userId)
         }
+
+        val model: ModelSettingsLocal @JvmName("model") get() = getModel()
     }
 }

@@ -88,5 +88,11 @@ class ModelConfigAppCore (
                     .firstOrNull { it.url.contains(CONFIG_MENU_ITEM_TYPE_NEWS) }
                     ?.paramsAppCore?.isUserNewsEnabled() ?: false
         }
+
+        // The getters above in property form, as some Kotlin callers read them.
+        val configMenuItems: List<ModelConfigAppCoreMenuItem> @JvmName("configMenuItems") get() = getConfigMenuItems()
+        val startupUrl: String @JvmName("startupUrl") get() = getStartupUrl()
+        val isEnableChapters: Boolean @JvmName("isEnableChaptersValue") get() = isEnableChapters()
+        val isNewsEnabled: Boolean @JvmName("isNewsEnabledValue") get() = isNewsEnabled()
     }
 }

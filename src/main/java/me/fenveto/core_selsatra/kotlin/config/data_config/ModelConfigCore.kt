@@ -33,6 +33,8 @@ class ModelConfigCore(
          * must stay equal to TYPE_CONFIG_CORE, which is the default of type.
          */
         val configCore: ModelConfigCore?
-            get() = findByType("TYPE_CONFIG_CORE").firstOrNull()
+            @JvmName("configCore") get() = findByType("TYPE_CONFIG_CORE").firstOrNull()
+
+        fun getConfigCore(): ModelConfigCore? = configCore
     }
 }

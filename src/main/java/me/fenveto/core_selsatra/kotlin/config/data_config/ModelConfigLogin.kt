@@ -71,6 +71,8 @@ class ModelConfigLogin(
          * not be found.
          */
         val configLogin: ModelConfigLogin?
-            get() = findByType("TYPE_CONFIG_LOGIN").firstOrNull()
+            @JvmName("configLogin") get() = findByType("TYPE_CONFIG_LOGIN").firstOrNull()
+
+        fun getConfigLogin(): ModelConfigLogin? = configLogin
     }
 }

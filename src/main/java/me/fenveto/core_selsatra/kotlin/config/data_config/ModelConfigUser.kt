@@ -33,6 +33,8 @@ class ModelConfigUser (
          */
         fun getConfigUser(): ModelConfigUser? = ModelConfigUser.findByType(TYPE_CONFIG_USER).firstOrNull()
 
+        val configUser: ModelConfigUser? @JvmName("configUser") get() = getConfigUser()
+
         /**
          * A missing row or a span that does not parse as a number both give 0.0, e.g. "2.5" gives
          * 2.5 and "" gives 0.0.
