@@ -17,7 +17,7 @@ import java.util.TimerTask
 var TIMER = Timer()
 
 // Debounces clicks: each click cancels the pending one, only the last fires after 190 ms.
-fun View.setOnClickListenerFixDouble(listener: (View) -> Unit?) {
+fun View.setOnClickListenerFixDouble(listener: (View) -> Unit) {
     setOnClickListener { view ->
         if (isEnabled) {
             val task = object : TimerTask() {

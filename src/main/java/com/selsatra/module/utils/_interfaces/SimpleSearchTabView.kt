@@ -8,5 +8,5 @@ import android.content.Intent
 interface SimpleSearchTabView {
     fun initSearch()
     fun closeSearch()
-    fun onResult(requestCode: Int, resultCode: Int, data: Intent?)
+    fun onResult(requestCode: Int, resultCode: Int, data: Intent)
 }

@@ -6,7 +6,7 @@ import me.fenveto.core_selsatra.kotlin._base.BaseFragmentKt
 import me.fenveto.core_selsatra.kotlin._base.BasePagerAdapter
 import me.fenveto.core_selsatra.kotlin._base.BasePresenterKt
 
-fun ViewPager.addOnPageChangeListener(onPageSelected: (Int) -> Unit?) {
+fun ViewPager.addOnPageChangeListener(onPageSelected: (Int) -> Unit) {
     this.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
 
         override fun onPageScrollStateChanged(state: Int) {

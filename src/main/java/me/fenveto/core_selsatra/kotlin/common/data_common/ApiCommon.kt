@@ -48,7 +48,7 @@ interface ApiCommon {
                   @Query("chapter_id[]") chapter_id : List<String>,
                   @Query("page") page : Int?,
                   @Query("per_page") per_page : Int?,
-                  @Query("place_sub_id") event_id: String,
+                  @Query("place_sub_id") event_id: String?,
                   @Query("membership_type") membership_type: String = ModelMember.me?.member ?: "0",
                   @Query("version") version: String = "2"): Single<Response<JsonObject>>
 
@@ -168,8 +168,8 @@ interface ApiCommon {
     @Multipart
     @POST("api/upload/upload")
     fun uploadFile(@Part photoFile: MultipartBody.Part,
-                   @Part photoThumb: MultipartBody.Part,
-                   @PartMap requestBodyMap: Map<String, @JvmSuppressWildcards RequestBody>
+                   @Part photoThumb: MultipartBody.Part?,
+                   @PartMap requestBodyMap: Map<String, @JvmSuppressWildcards RequestBody>?
     ): Single<ResponseBody>
 
     @GET("api/forum-categories")

@@ -190,7 +190,7 @@ class ModelMember(
         @GenMapper
         fun mapper(jsonObject: JSONObject): JSONObject {
             // This runs first so the later field steps see the object after the userFlag step.
-            fieldJsonObjectUp(jsonObject, "userFlag")
+            jsonObject.fieldJsonObjectUp("userFlag")
 
             // Serialized names of all annotated ModelMemberCustom fields
             val keys = ModelMemberCustom::class.java.declaredFields
@@ -201,12 +201,12 @@ class ModelMember(
             // The custom fields to collect are the SerializedName values of every annotated field
             // of ModelMemberCustom, so adding an annotated field there adds its key here without
             // editing this call.
-            fieldCustomAdd(jsonObject, "member_custom", *keys) { ModelMemberCompanionMapperClosure3(it) }
+            jsonObject.fieldCustomAdd("member_custom", *keys) { ModelMemberCompanionMapperClosure3(it) }
 
-            fieldCustomAdd(jsonObject, "addresses", "addresses->*") { ModelMemberCompanionMapperClosure4(it) }
+            jsonObject.fieldCustomAdd("addresses", "addresses->*") { ModelMemberCompanionMapperClosure4(it) }
 
             // The is_hide_my_group value is built from the entries of the chapters array.
-            fieldCustomAdd(jsonObject, "is_hide_my_group", "chapters->*") { ModelMemberCompanionMapperClosure5(it) }
+            jsonObject.fieldCustomAdd("is_hide_my_group", "chapters->*") { ModelMemberCompanionMapperClosure5(it) }
 
             // Store each item's "keys" array as its JSON string form
             if(jsonObject.has("update_line1")){
@@ -256,7 +256,7 @@ class ModelMember(
     // An empty occupation gives null rather than an empty string.
     override fun getTitle(): String? = if(memberCustom.occupation.isEmpty()) null else memberCustom.occupation
     // No addresses gives null, so getLocationShort is never given an empty list.
-    override fun getLocation(): String? = if(addresses.isEmpty()) null else getLocationShort(addresses)
+    override fun getLocation(): String? = if(addresses.isEmpty()) null else addresses.getLocationShort()
     // Both "1" and "true" count as guest; any other value, the empty default included, does not.
     override fun isGuest(): Boolean = guest == "1" || guest == "true"
     override fun getUserName(): String = visibleUsername

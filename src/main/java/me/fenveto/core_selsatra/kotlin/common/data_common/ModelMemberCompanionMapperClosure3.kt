@@ -2,11 +2,11 @@ package me.fenveto.core_selsatra.kotlin.common.data_common
 
 import org.json.JSONObject
 
-internal object ModelMemberCompanionMapperClosure3 : (LinkedHashMap<String, Any>) -> Any? {
+internal object ModelMemberCompanionMapperClosure3 : (LinkedHashMap<String, Any?>) -> Any? {
     /**
      * Copies the map entries into a JSONObject in the map's insertion order, so key order is kept.
      */
-    override fun invoke(fieldCustomAdd: LinkedHashMap<String, Any>): Any? {
+    override fun invoke(fieldCustomAdd: LinkedHashMap<String, Any?>): Any? {
         val jsonCustomField = JSONObject()
         for (fieldNameKey in fieldCustomAdd.keys) {
             jsonCustomField.put(fieldNameKey, fieldCustomAdd[fieldNameKey])

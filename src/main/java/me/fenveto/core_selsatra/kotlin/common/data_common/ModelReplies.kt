@@ -62,9 +62,9 @@ class ModelReplies(
             // throws if neither id key exists.
             addCommonVal(jsonObject)
 
-            fieldCustomAdd(jsonObject, "replies", "replies->*") {
+            jsonObject.fieldCustomAdd("replies", "replies->*") {
                 var list: ArrayList<JSONObject> = arrayListOf()
-                val replies = this["replies->*"]
+                val replies = it["replies->*"]
                 if (replies is JSONArray) {
                     val newRepliesArr = JSONArray()
                     list = repliesList(replies)

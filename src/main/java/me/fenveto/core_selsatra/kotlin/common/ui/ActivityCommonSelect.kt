@@ -66,12 +66,12 @@ class ActivityCommonSelect : BaseActivityKt(R.layout.activity_common_select) , V
 
     override fun onCreateView(savedInstanceState: Bundle?) {
         toolbar.setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarTint))
-        toolbarTitle.text = getTypeTitle(this)
+        toolbarTitle.text = getTypeTitle()
         toolbarTitle.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navbarTitle))
         toolbar.setNavigationOnClickListener { onBackPressed() }
         // Search icon shows only for types that support search; the done icon stays hidden until
         // setAdapterItems gets a non-empty list.
-        ivAction1.visibility = if (isSearch(this)) View.VISIBLE else View.GONE
+        ivAction1.visibility = if (isSearch()) View.VISIBLE else View.GONE
         ivAction2.visibility = View.GONE
         ivAction1.setImageResource(R.drawable.common_bar_search)
         ivAction2.setImageResource(R.drawable.common_bar_done)
@@ -87,7 +87,7 @@ class ActivityCommonSelect : BaseActivityKt(R.layout.activity_common_select) , V
         val adapter = AdapterCommonSelect(
             R.layout.item_common_select,
             this as BaseActivity,
-            getTypeAdapter(this),
+            getTypeAdapter(),
             listIds ?: arrayListOf(),
             listIdsDisable ?: arrayListOf()
         )
@@ -149,7 +149,7 @@ class ActivityCommonSelect : BaseActivityKt(R.layout.activity_common_select) , V
         fabCommonSelect.setOnClickListenerFixDouble { onClickDone() }
         ivAction2.setOnClickListenerFixDouble { onClickDone() }
         // Filter chips apply only to the not-blocked user list.
-        filterChips.visibility = if (getType(this) == "ADAPTER_COMMON_USER_NOT_BLOCK") View.VISIBLE else View.GONE
+        filterChips.visibility = if (getType() == "ADAPTER_COMMON_USER_NOT_BLOCK") View.VISIBLE else View.GONE
         filterChips.setColorList(
                 ModelConfigColor.getConfigColor()?.chipsSelectedBackground,
                 ModelConfigColor.getConfigColor()?.chipsNormalBackground,
@@ -230,11 +230,11 @@ class ActivityCommonSelect : BaseActivityKt(R.layout.activity_common_select) , V
     }
 
     private fun onClickDone() {
-        val ids = (rvCommonSelect.adapter as AdapterCommonSelect).ids
+        val ids = (rvCommonSelect.adapter as AdapterCommonSelect).getIds()
         // With nothing picked, the message wording follows the adapter type: type 1 uses the
         // plural string.
         if (ids.isEmpty()) {
-            if(getTypeAdapter(this) == 1) {
+            if(getTypeAdapter() == 1) {
                 rxBus.post(RxBusShowMessageInfo(R.string.common_models_select))
             } else {
                 rxBus.post(RxBusShowMessageInfo(R.string.common_model_select))

@@ -68,24 +68,24 @@ class AdapterCommonSelect(layoutId: Int, activity: BaseActivity, val type: Int, 
     }
 
     private fun initUser(holder: View, model: ModelMember) {
-        BaseGlide.loadUser(holder.context, model.getLogo()).into(holder.findViewById<CircleImageView>(R.id.ivIconCommonSelect))
+        BaseGlide.loadUser(holder.context, model.logo).into(holder.findViewById<CircleImageView>(R.id.ivIconCommonSelect))
         // Empty profile rows are hidden, so the title moves up instead of leaving a gap.
-        holder.findViewById<TextView>(R.id.tvSubTitleCommonSelect).visibility = if (model.getSecondProfileRow().isEmpty()) View.GONE else View.VISIBLE
-        holder.findViewById<TextView>(R.id.tvSubTitleCommonSelect2).visibility = if (model.getThirdProfileRow().isEmpty()) View.GONE else View.VISIBLE
-        holder.findViewById<LinearLayout>(R.id.llLocationCommonSelect).visibility = if (model.getLocationProfileRow().isEmpty()) View.GONE else View.VISIBLE
+        holder.findViewById<TextView>(R.id.tvSubTitleCommonSelect).visibility = if (model.secondProfileRow.isEmpty()) View.GONE else View.VISIBLE
+        holder.findViewById<TextView>(R.id.tvSubTitleCommonSelect2).visibility = if (model.thirdProfileRow.isEmpty()) View.GONE else View.VISIBLE
+        holder.findViewById<LinearLayout>(R.id.llLocationCommonSelect).visibility = if (model.locationProfileRow.isEmpty()) View.GONE else View.VISIBLE
 
         holder.findViewById<TextView>(R.id.tvTitleCommonSelect).setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.usernameCategoryTitle))
         holder.findViewById<TextView>(R.id.tvTitleCommonSelect).text = model.visibleUsername
-        holder.findViewById<TextView>(R.id.tvSubTitleCommonSelect).text = model.getSecondProfileRow()
-        holder.findViewById<TextView>(R.id.tvSubTitleCommonSelect2).text = model.getThirdProfileRow()
-        holder.findViewById<TextView>(R.id.tvLocationCommonSelect).text = model.getLocationProfileRow()
+        holder.findViewById<TextView>(R.id.tvSubTitleCommonSelect).text = model.secondProfileRow
+        holder.findViewById<TextView>(R.id.tvSubTitleCommonSelect2).text = model.thirdProfileRow
+        holder.findViewById<TextView>(R.id.tvLocationCommonSelect).text = model.locationProfileRow
         holder.findViewById<ImageView>(R.id.ivLocationPinCommonSelect).setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.location))
         holder.findViewById<TextView>(R.id.tvLocationCommonSelect).setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.location))
     }
 
     private fun initChecked(holder: View, model: Any) {
         val modelId = when (model) {
-            is BaseModel -> model.modelId
+            is BaseModel -> model.getModelId()
             else -> ExI.getModelId(model) ?: "0"
         }
         UtilsColor.setRadioButtonStateList(holder.findViewById<RadioButton>(R.id.radioButtonCommonSelect))

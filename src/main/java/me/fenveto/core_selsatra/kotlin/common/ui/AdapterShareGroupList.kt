@@ -28,7 +28,7 @@ import org.koin.core.component.inject
  * Each row shows a chat group with a checkbox. The ids the user ticks collect in checked and can
  * be read back through getIds.
  */
-class AdapterShareGroupList(idItem: Int, fragment: BaseFragment<*, *, *>) : BaseAdapterFragment(idItem, fragment, false), KoinComponent {
+class AdapterShareGroupList(idItem: Int, fragment: BaseFragment) : BaseAdapterFragment(idItem, fragment, false), KoinComponent {
     private val preferences: BaseSharedPreferences by inject()
 
     /**

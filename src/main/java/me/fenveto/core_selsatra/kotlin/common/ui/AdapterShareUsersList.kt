@@ -28,7 +28,7 @@ import me.fenveto.core_selsatra.kotlin.config.utils.UtilsColor
  * Each row shows a member with a checkbox. The signed-in user and disabled ids cannot be selected.
  * Ticked ids are read back through getIds.
  */
-class AdapterShareUsersList(idItem: Int, fragment: BaseFragment<*, *, *>) : BaseAdapterFragment(idItem, fragment, false) {
+class AdapterShareUsersList(idItem: Int, fragment: BaseFragment) : BaseAdapterFragment(idItem, fragment, false) {
     /**
      * Read once when the adapter is created. A later change of user is not seen by this adapter.
      */

@@ -81,7 +81,7 @@ class FilterCommonSelect @JvmOverloads constructor(context: Context, attrs: Attr
                 } else {
                     // Passes the current near-me value to the picker, or an empty string when none
                     // is set, so the list always holds exactly one entry.
-                    context.startActivity(IntentSelect.viewArray(context, "ADAPTER_COMMON_NEAR_ME", arrayListOf(presenter.filters[FILTER_MEMBERS_LIST_NEAR_ME] as String? ?: "")))
+                    context.startActivity(IntentSelect.viewArray(context, "ADAPTER_COMMON_NEAR_ME", arrayListOf(presenter.getFilters()[FILTER_MEMBERS_LIST_NEAR_ME] as String? ?: "")))
                 }
                 presenter.updateList()
         }

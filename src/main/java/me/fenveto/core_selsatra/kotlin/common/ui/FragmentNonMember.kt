@@ -42,6 +42,8 @@ class FragmentNonMember: BaseFragmentKt(R.layout.fragment_common_non_member) {
      */
     override fun providePresenter() {}
 
+    override fun onCreateView(savedInstanceState: Bundle?) {}
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         requireView().findViewById<Toolbar>(R.id.toolbar)
             .setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarTint))

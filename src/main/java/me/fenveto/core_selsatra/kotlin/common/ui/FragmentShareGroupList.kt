@@ -86,7 +86,7 @@ class FragmentShareGroupList :
         } else {
             // Slashes are removed from the share type so it forms a single path segment, e.g. type
             // "a/b" with id "7" gives "<key>://ab/7".
-            val message = "${getDeeplinkingKey(StaticVariable.STATIC_APP.applicationContext)}://${
+            val message = "${StaticVariable.STATIC_APP.applicationContext.getDeeplinkingKey()}://${
             presenter.shareType.replace("/", "")
             }/${presenter.shareModelId}"
             // A non-empty share message from the intent takes precedence over the generated deep

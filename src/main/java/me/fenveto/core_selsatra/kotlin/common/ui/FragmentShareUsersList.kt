@@ -77,11 +77,11 @@ class FragmentShareUsersList : BaseFragmentKt(R.layout.common_layout_list), View
      * Throws if the recycler view's adapter is not an AdapterShareUsersList, or if the view is
      * gone and the adapter is null.
      */
-    fun isEmpty(): Boolean = view?.findViewById<BaseSwipeRecyclerView>(R.id.recyclerView)?.adapter.let { (it as AdapterShareUsersList).ids.isEmpty() }
+    fun isEmpty(): Boolean = view?.findViewById<BaseSwipeRecyclerView>(R.id.recyclerView)?.adapter.let { (it as AdapterShareUsersList).getIds().isEmpty() }
     override fun setDisable(items: List<String>) = view?.findViewById<BaseSwipeRecyclerView>(R.id.recyclerView)?.adapter.let { (it as AdapterShareUsersList).setDisable(items) }
 
     override fun onClickSave() {
-        val ids = view?.findViewById<BaseSwipeRecyclerView>(R.id.recyclerView)?.adapter.let { (it as AdapterShareUsersList).ids }
+        val ids = view?.findViewById<BaseSwipeRecyclerView>(R.id.recyclerView)?.adapter.let { (it as AdapterShareUsersList).getIds() }
         val presenter = presenter
         // An intent of type "message/rfc822" means another app sent text to share, so the URL is
         // read from EXTRA_TEXT rather than built from the presenter's model.

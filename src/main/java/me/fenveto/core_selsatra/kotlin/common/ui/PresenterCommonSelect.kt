@@ -45,7 +45,7 @@ class PresenterCommonSelect(
 
     override fun updateListDb() {}
 
-    override fun updateListPage(page: Int) = updateList(this, page)
+    override fun updateListPage(page: Int) = updateList(page)
 
     override fun removeFilterAll() {
         // The base filters are cleared first, then the chapter filters, then a back press is

@@ -23,7 +23,7 @@ internal class PresenterRepliesSubscribe4Closure1x1(private val presenter: Prese
                 val pair = models.firstOrNull { (it as ModelReplies).id == rx.value }
                 pair?.let {
                     // Public threads refresh the matched reply and its direct children only.
-                    if(presenter.isPublic() && it is ModelReplies) {
+                    if(presenter.isPublic && it is ModelReplies) {
                         presenter.viewState.updateItem(it)
                         it.replies.toModelReplies().forEach {
                             presenter.viewState.updateItem(it)

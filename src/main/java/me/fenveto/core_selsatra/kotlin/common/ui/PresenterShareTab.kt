@@ -35,7 +35,7 @@ class PresenterShareTab : BasePresenterKt<ViewShareTab>(), SimpleSearchTabPresen
 
     override fun updateSearch() {
         // Each subscriber sets this query and reloads from page 1.
-        rxBusRoot.post(RxBusSearchUpdateTab(search))
+        rxBusRoot.post(RxBusSearchUpdateTab(getSearch()))
     }
 
     @BasePresenterKt.SubscribeRxBusRoot

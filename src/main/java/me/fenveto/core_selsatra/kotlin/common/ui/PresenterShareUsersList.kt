@@ -55,15 +55,13 @@ class PresenterShareUsersList(
         (if (page == 1) {
             // Page 1 waits for the blocked-user list first; an error there fails the whole page
             // and clears the adapter.
-            getDataManager().chat.blockMeUsers
+            getDataManager().chat.getBlockMeUsers()
                     .map { list.addAll(it) }
                     .flatMap {
-                        with(getDataManager().members) {
-                            getUserSelect(this, search, page)
-                        }
+                        getDataManager().members.getUserSelect(search, page)
                     }
         } else {
-            getUserSelect(getDataManager().members, search, page)
+            getDataManager().members.getUserSelect(search, page)
         })
                 .compose(ThreadSchedulers.singleSchedulers())
                 .doFinally { viewState.stateRefreshingView(false) }
@@ -79,7 +77,7 @@ class PresenterShareUsersList(
                     viewState.setAdapterItems(listOf())
                     mRxBus.post(RxBusShowMessageError(it))
                 })
-                .addToUndisposable()
+                .let { addToUndisposable(it) }
     }
 
     /**
@@ -95,9 +93,9 @@ class PresenterShareUsersList(
                     // A missing chat id yields no source, which fails the stream
                     if (chatId != null) mDataManager.chat.sendMessage(
                                 chatId = chatId,
-                                parentId = null,
+                                clientId = null,
                                 message = share,
-                                files = null)
+                                attachmentsIds = null)
                     else null
                 }
                 .compose(ThreadSchedulers.flowableSchedulers())
@@ -108,7 +106,7 @@ class PresenterShareUsersList(
                 }, {
                     result(ErrorsUtils.getError(it))
                 })
-                .addToUndisposable()
+                .let { addToUndisposable(it) }
     }
 
     /**

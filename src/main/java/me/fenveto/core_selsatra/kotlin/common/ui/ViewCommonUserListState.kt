@@ -17,7 +17,7 @@ class `ViewCommonUserList$$State` :
      * The Intent is held inside the queued command, so it stays referenced for as long as the
      * command remains in the queue.
      */
-    inner class OnResultCommand(val requestCode: Int, val resultCode: Int, val data: Intent?)
+    inner class OnResultCommand(val requestCode: Int, val resultCode: Int, val data: Intent)
         : ViewCommand<ViewCommonUserList>(
             "onResult",
             AddToEndStrategy::class.java
@@ -62,7 +62,7 @@ class `ViewCommonUserList$$State` :
      * The list is stored by reference, so a later replay passes the same list instance to the
      * view.
      */
-    inner class SetAdapterItemsCommand(val items: List<*>) : ViewCommand<ViewCommonUserList>("setAdapterItems", AddToEndStrategy::class.java) {
+    inner class SetAdapterItemsCommand(val items: List<Any>) : ViewCommand<ViewCommonUserList>("setAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewCommonUserList) {
             mvpView.setAdapterItems(items)
         }
@@ -72,7 +72,7 @@ class `ViewCommonUserList$$State` :
      * A replay after setAdapterItems re-adds these items on top of the full list, in the order
      * they were first sent.
      */
-    inner class AddAdapterItemsCommand(val items: List<*>) : ViewCommand<ViewCommonUserList>("addAdapterItems", AddToEndStrategy::class.java) {
+    inner class AddAdapterItemsCommand(val items: List<Any>) : ViewCommand<ViewCommonUserList>("addAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewCommonUserList) {
             mvpView.addAdapterItems(items)
         }
@@ -83,7 +83,7 @@ class `ViewCommonUserList$$State` :
      * check, so it is kept even when no view is attached. With no views, the method returns early
      * and afterApply is never called.
      */
-    override fun onResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onResult(requestCode: Int, resultCode: Int, data: Intent) {
         val command = OnResultCommand(requestCode, resultCode, data)
         mViewCommands.beforeApply(command)
 
@@ -156,7 +156,7 @@ class `ViewCommonUserList$$State` :
      * Later replays use the list as it is at replay time, so changing it after this call changes
      * what a reattached view receives.
      */
-    override fun setAdapterItems(items: List<*>) {
+    override fun setAdapterItems(items: List<Any>) {
         val command = SetAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
 
@@ -173,7 +173,7 @@ class `ViewCommonUserList$$State` :
      * If several addAdapterItems calls happen while no view is attached, all of them are replayed
      * in sequence.
      */
-    override fun addAdapterItems(items: List<*>) {
+    override fun addAdapterItems(items: List<Any>) {
         val command = AddAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
 

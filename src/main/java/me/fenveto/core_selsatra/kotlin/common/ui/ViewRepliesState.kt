@@ -41,7 +41,7 @@ class `ViewReplies$$State` :
         }
     }
 
-    inner class AddAdapterItemsCommand(val items: List<*>)
+    inner class AddAdapterItemsCommand(val items: List<Any>)
         : ViewCommand<ViewReplies>(
             "addAdapterItems",
             AddToEndStrategy::class.java
@@ -51,7 +51,7 @@ class `ViewReplies$$State` :
         }
     }
 
-    inner class SetAdapterItemsCommand(val items: List<*>)
+    inner class SetAdapterItemsCommand(val items: List<Any>)
         : ViewCommand<ViewReplies>(
             "setAdapterItems",
             AddToEndStrategy::class.java
@@ -167,7 +167,7 @@ class `ViewReplies$$State` :
         mViewCommands.afterApply(command)
     }
 
-    override fun setAdapterItems(items: List<*>) {
+    override fun setAdapterItems(items: List<Any>) {
         val command = SetAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
 
@@ -180,7 +180,7 @@ class `ViewReplies$$State` :
         mViewCommands.afterApply(command)
     }
 
-    override fun addAdapterItems(items: List<*>) {
+    override fun addAdapterItems(items: List<Any>) {
         val command = AddAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
 

@@ -27,13 +27,13 @@ class `ViewShareGroupList$$State` :
         }
     }
 
-    inner class AddAdapterItemsCommand(val items: List<*>) : ViewCommand<ViewShareGroupList>("addAdapterItems", AddToEndStrategy::class.java) {
+    inner class AddAdapterItemsCommand(val items: List<Any>) : ViewCommand<ViewShareGroupList>("addAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewShareGroupList) {
             mvpView.addAdapterItems(items)
         }
     }
 
-    inner class SetAdapterItemsCommand(val items: List<*>) : ViewCommand<ViewShareGroupList>("setAdapterItems", AddToEndStrategy::class.java) {
+    inner class SetAdapterItemsCommand(val items: List<Any>) : ViewCommand<ViewShareGroupList>("setAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewShareGroupList) {
             mvpView.setAdapterItems(items)
         }
@@ -74,7 +74,7 @@ class `ViewShareGroupList$$State` :
      * Replay order matters: a setAdapterItems followed by addAdapterItems rebuilds the list and
      * then appends to it.
      */
-    override fun setAdapterItems(items: List<*>) {
+    override fun setAdapterItems(items: List<Any>) {
         val command = SetAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
 
@@ -87,7 +87,7 @@ class `ViewShareGroupList$$State` :
         mViewCommands.afterApply(command)
     }
 
-    override fun addAdapterItems(items: List<*>) {
+    override fun addAdapterItems(items: List<Any>) {
         val command = AddAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
 

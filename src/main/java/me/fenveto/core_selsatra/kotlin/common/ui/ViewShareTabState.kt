@@ -15,7 +15,7 @@ class `ViewShareTab$$State` :
     /**
      * The result arguments are stored as given, and a null Intent is kept as null.
      */
-    inner class OnResultCommand(val requestCode: Int, val resultCode: Int, val data: Intent?)
+    inner class OnResultCommand(val requestCode: Int, val resultCode: Int, val data: Intent)
         : ViewCommand<ViewShareTab>(
             "onResult",
             AddToEndStrategy::class.java
@@ -45,7 +45,7 @@ class `ViewShareTab$$State` :
      * Queued before the view check, so an activity result that arrives while no view is attached
      * is still delivered after attach.
      */
-    override fun onResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onResult(requestCode: Int, resultCode: Int, data: Intent) {
         val command = OnResultCommand(requestCode, resultCode, data)
         mViewCommands.beforeApply(command)
 

@@ -72,7 +72,7 @@ open class `ViewShareUsersList$$State`: MvpViewState<ViewShareUsersList>(), View
     /**
      * Items are held by reference in the command and replayed as they are when a view reattaches.
      */
-    public override fun setAdapterItems(items: List<*>) {
+    public override fun setAdapterItems(items: List<Any>) {
         val command = SetAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
         if (mViews.isNullOrEmpty()){
@@ -84,7 +84,7 @@ open class `ViewShareUsersList$$State`: MvpViewState<ViewShareUsersList>(), View
         mViewCommands.afterApply(command)
     }
 
-    public override fun addAdapterItems(items: List<*>) {
+    public override fun addAdapterItems(items: List<Any>) {
         val command = AddAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
         if (mViews.isNullOrEmpty()){
@@ -100,7 +100,7 @@ open class `ViewShareUsersList$$State`: MvpViewState<ViewShareUsersList>(), View
      * With AddToEndStrategy, every call is appended rather than replaced. Repeated calls all
      * replay in the order they were made.
      */
-    inner class AddAdapterItemsCommand(val items: List<*>): ViewCommand<ViewShareUsersList>(
+    inner class AddAdapterItemsCommand(val items: List<Any>): ViewCommand<ViewShareUsersList>(
             "addAdapterItems",
             AddToEndStrategy::class.java
     ) {
@@ -113,7 +113,7 @@ open class `ViewShareUsersList$$State`: MvpViewState<ViewShareUsersList>(), View
      * Earlier setAdapterItems commands stay queued, so a new view replays each one in turn, and
      * the last one wins.
      */
-    inner class SetAdapterItemsCommand(val items: List<*>): ViewCommand<ViewShareUsersList>(
+    inner class SetAdapterItemsCommand(val items: List<Any>): ViewCommand<ViewShareUsersList>(
             "setAdapterItems",
             AddToEndStrategy::class.java
     ) {

@@ -40,7 +40,7 @@ fun PresenterCommonSelect.beforeSelectChapter(models: List<Any>) {
     models.forEach {
         StaticVariable.FILTER_CHAPTER_ITEMS.add(
                 when (it) {
-                    is BaseModel -> it.modelId
+                    is BaseModel -> it.getModelId()
                     else -> it.getModelId() ?: "0"
                 }
         )

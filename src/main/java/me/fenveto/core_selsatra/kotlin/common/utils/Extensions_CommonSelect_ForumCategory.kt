@@ -39,7 +39,7 @@ fun PresenterCommonSelect.updateListForumCategory(page: Int) {
 fun PresenterCommonSelect.beforeSelectForumCategory(models: List<Any>) {
     when (val model = models.firstOrNull()) {
         is ModelCommonSelect -> {
-            params["title"] = model.modelTitle
+            params.put("title", model.modelTitle)
         }
         else -> {
         }

@@ -37,7 +37,7 @@ fun PresenterCommonSelect.updateListNotSettings(page: Int) {
 fun PresenterCommonSelect.beforeSelectNotSettings(models: List<Any>) {
     when (val model = models.firstOrNull()) {
         is ModelCommonSelect -> {
-            params["title"] = model.modelTitle
+            params.put("title", model.modelTitle)
         }
         else -> {
         }

@@ -16,7 +16,7 @@ fun PresenterCommonSelect.updateListUsersNotBlock(page: Int) {
     // from when it was started, even if they change while it runs.
     val mSearch = search
     val mChapters = chapters
-    val mFilters = filters
+    val mFilters = getFilters()
     addToUndisposable((when (page) {
         // The first page also collects users blocked by me and users who blocked me
         1 -> {

@@ -86,7 +86,7 @@ class ModelConfigAppCore (
         fun isNewsEnabled(): Boolean {
             return getConfigMenuItems()
                     .firstOrNull { it.url.contains(CONFIG_MENU_ITEM_TYPE_NEWS) }
-                    ?.paramsAppCore?.isUserNewsEnabled() ?: false
+                    ?.paramsAppCore?.isUserNewsEnabled ?: false
         }
 
         // The getters above in property form, as some Kotlin callers read them.
