@@ -6,7 +6,7 @@ import me.fenveto.core_selsatra.kotlin._base.BaseFragmentKt
 import me.fenveto.core_selsatra.kotlin._base.BasePagerAdapter
 import me.fenveto.core_selsatra.kotlin._base.BasePresenterKt
 
-fun ViewPager.addOnPageChangeListener(onPageSelected: (Int) -> Unit?) {
+fun ViewPager.addOnPageChangeListener(onPageSelected: (Int) -> Unit) {
     this.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
 
         override fun onPageScrollStateChanged(state: Int) {
@@ -31,9 +31,9 @@ fun ViewPager.updateRxBus(position: Int) {
                 for (i in 0 until count) {
                     (this.adapter as? BasePagerAdapter)?.let {
                         val fragment = it.getFragment(i)
-                        if (fragment is BaseFragmentKt<*>) {
+                        if (fragment is BaseFragmentKt) {
                             fragment.presenter.let { presenter ->
-                                (presenter as? BasePresenterKt)?.let {
+                                (presenter as? BasePresenterKt<*>)?.let {
                                     it.clearDisposable()
                                 }
                             }
@@ -44,9 +44,9 @@ fun ViewPager.updateRxBus(position: Int) {
         }
         (this.adapter as? BasePagerAdapter)?.let {
             val fragment = it.getFragment(position)
-            if (fragment is BaseFragmentKt<*>) {
+            if (fragment is BaseFragmentKt) {
                 fragment.presenter.let { presenter ->
-                    (presenter as? BasePresenterKt)?.let {
+                    (presenter as? BasePresenterKt<*>)?.let {
                         it.subscribeRxBus(position)
                     }
                 }

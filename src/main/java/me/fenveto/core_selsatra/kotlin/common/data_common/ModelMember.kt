@@ -175,6 +175,10 @@ class ModelMember(
             return getMe()?.isHideMyGroup() ?: true // если не нашло себя, то невозможно определить, поэтому по умолчанию ничего не должно быть видно в группе
         }
 
+        // getMe and isHideMyGroup in property form, as most Kotlin callers read them.
+        val me: ModelMember? @JvmName("me") get() = getMe()
+        val isHideMyGroup: Boolean @JvmName("isHideMyGroupValue") get() = isHideMyGroup()
+
         @JvmStatic
         fun updateLogin(userId:String, token:String) {
             // The table is cleared before the write so that only the latest user id and token pair
@@ -186,7 +190,7 @@ class ModelMember(
         @GenMapper
         fun mapper(jsonObject: JSONObject): JSONObject {
             // This runs first so the later field steps see the object after the userFlag step.
-            fieldJsonObjectUp(jsonObject, "userFlag")
+            jsonObject.fieldJsonObjectUp("userFlag")
 
             // Serialized names of all annotated ModelMemberCustom fields
             val keys = ModelMemberCustom::class.java.declaredFields
@@ -197,12 +201,12 @@ class ModelMember(
             // The custom fields to collect are the SerializedName values of every annotated field
             // of ModelMemberCustom, so adding an annotated field there adds its key here without
             // editing this call.
-            fieldCustomAdd(jsonObject, "member_custom", *keys) { ModelMemberCompanionMapperClosure3(it) }
+            jsonObject.fieldCustomAdd("member_custom", *keys) { ModelMemberCompanionMapperClosure3(it) }
 
-            fieldCustomAdd(jsonObject, "addresses", "addresses->*") { ModelMemberCompanionMapperClosure4(it) }
+            jsonObject.fieldCustomAdd("addresses", "addresses->*") { ModelMemberCompanionMapperClosure4(it) }
 
             // The is_hide_my_group value is built from the entries of the chapters array.
-            fieldCustomAdd(jsonObject, "is_hide_my_group", "chapters->*") { ModelMemberCompanionMapperClosure5(it) }
+            jsonObject.fieldCustomAdd("is_hide_my_group", "chapters->*") { ModelMemberCompanionMapperClosure5(it) }
 
             // Store each item's "keys" array as its JSON string form
             if(jsonObject.has("update_line1")){
@@ -252,7 +256,7 @@ class ModelMember(
     // An empty occupation gives null rather than an empty string.
     override fun getTitle(): String? = if(memberCustom.occupation.isEmpty()) null else memberCustom.occupation
     // No addresses gives null, so getLocationShort is never given an empty list.
-    override fun getLocation(): String? = if(addresses.isEmpty()) null else getLocationShort(addresses)
+    override fun getLocation(): String? = if(addresses.isEmpty()) null else addresses.getLocationShort()
     // Both "1" and "true" count as guest; any other value, the empty default included, does not.
     override fun isGuest(): Boolean = guest == "1" || guest == "true"
     override fun getUserName(): String = visibleUsername
