@@ -46,11 +46,11 @@ class ActivityCommonUserList : BaseActivityKt(R.layout.common_layout_list), View
         initSearch()
     }
 
-    override fun onResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onResult(requestCode: Int, resultCode: Int, data: Intent) {
         when {
             // 42 is the speech recognition request started from the search view
             requestCode == 42 && resultCode == Activity.RESULT_OK -> {
-                val result = data?.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
+                val result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
                 if (result != null && !result.isEmpty() && result[0].isNotEmpty())
                     searchView.setQuery(result[0], true)
             }

@@ -57,7 +57,7 @@ class ActivityPartnerPublic : BaseActivityKt(R.layout.activity_events_partner_pu
     override fun onUpdateView(model: ModelEventPartner, isDb: Boolean) {
         // The presenter receives the model before any view binding, so its state matches what is
         // shown.
-        presenter.setUser(model)
+        presenter.user = model
         swipe.isRefreshing = false
         toolbarTitle.text = model.name
         BaseGlide.loadResize(ivPartnerLogo.context, model.logo).into(ivPartnerLogo)

@@ -64,7 +64,7 @@ class ActivityPostView : BaseActivityKt(R.layout.activity_news_post_public), Vie
 
         // In reply mode the app bar is hidden and pull-to-refresh is switched off, so only the
         // reply thread is shown.
-        if (presenter.getReplyId() != null) {
+        if (presenter.replyId != null) {
             appBarLayout.visibility = View.GONE
             swipe_root.isEnabled = false
         }
@@ -95,7 +95,7 @@ class ActivityPostView : BaseActivityKt(R.layout.activity_news_post_public), Vie
             when {
                 text.isEmpty() -> rxBus.post(RxBusShowMessageInfo(R.string.common_enter_your_message))
                 contentId != null -> presenter.postAddReply(text, contentId)
-                else -> presenter.getReplyId()?.let { presenter.postAddReply(text, it) } ?: presenter.postAddReply(text)
+                else -> presenter.replyId?.let { presenter.postAddReply(text, it) } ?: presenter.postAddReply(text)
             }
         }
 
@@ -113,13 +113,13 @@ class ActivityPostView : BaseActivityKt(R.layout.activity_news_post_public), Vie
         (recyclerView.adapter as BaseAdapter).setItems(listOf(model))
         // Comment permission and category must be set on the presenter before moveBodyModel and
         // showInput, which both read them.
-        presenter.setAllowComments(model.isAllowComments())
-        presenter.setCategoryId(model.categoryId)
+        presenter.isAllowComments = model.isAllowComments()
+        presenter.categoryId = model.categoryId
         moveBodyModel()
         if (intent.getBooleanExtra("REPLY_OPEN", false)) mentions.requestFocus()
         // In reply mode showInput is not called here, though moveBodyModel may already have shown
         // the input when comments are allowed.
-        if (presenter.getReplyId() == null) showInput()
+        if (presenter.replyId == null) showInput()
         // The replies fragment is added only once, when the container is still empty, so repeated
         // updates do not stack fragments.
         if (presenter.isAllowComments() && fragment.childCount == 0) {
@@ -182,8 +182,8 @@ class ActivityPostView : BaseActivityKt(R.layout.activity_news_post_public), Vie
         // when a category id is known.
         super<ModelByIdPost>.getModel(fromDB)
         if (!fromDB) {
-            rxBus.post(RxBusUpdateItemPresenterPostsList(presenter.getPostId()))
-            presenter.getCategoryId()?.let { rxBus.post(RxBusUpdateItemPresenterCatPostsList(it)) }
+            rxBus.post(RxBusUpdateItemPresenterPostsList(presenter.postId))
+            presenter.categoryId?.let { rxBus.post(RxBusUpdateItemPresenterCatPostsList(it)) }
         }
     }
 

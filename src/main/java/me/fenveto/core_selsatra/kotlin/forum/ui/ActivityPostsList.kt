@@ -144,7 +144,7 @@ class ActivityPostsList : BaseActivityKt(R.layout.common_layout_list), ViewPosts
 
     override fun setAdapterItems(items: List<Any>) {
         // Shows the not-found view when the new list is empty.
-        findViewById<NotFound>(R.id.noFound).visibilityNoFound = items.isEmpty()
+        findViewById<NotFound>(R.id.noFound).setVisibilityNoFound(items.isEmpty())
         (findViewById<BaseSwipeRecyclerView>(R.id.recyclerView).adapter as BaseAdapter).setItems(items)
         // Scrolls back to the top so a replaced list is seen from its first item.
         findViewById<BaseSwipeRecyclerView>(R.id.recyclerView).smoothScrollToPosition(0)

@@ -123,14 +123,14 @@ class ActivityDiscussionView : BaseActivityKt(R.layout.activity_hl_discussion_vi
         btnButtonReply.setOnClickListener { v ->
             if (!presenter.isJoin) {
                 if (presenter.isCanUserJoin) {
-                    v.context.getDialogJoin(R.string.hl_dialog_join_reply_text) {
+                    getDialogJoin(v.context, R.string.hl_dialog_join_reply_text) {
                         presenter.joinMember(model.communityKey) {
                             rxBus.post(RxBusShowMessageSuccess(R.string.hl_joined_community_successful))
                             v.context.startActivity(IntentHL.discussionReply(v.context, model.discussionKey, model.discussionPostKey, model.id))
                         }
                     }
                 } else {
-                    v.context.getDialogJoinCannot()
+                    getDialogJoinCannot(v.context)
                 }
             } else {
                 v.context.startActivity(IntentHL.discussionReply(v.context, model.discussionKey, model.discussionPostKey, model.id))

@@ -25,7 +25,7 @@ class PresenterLoginHL: BasePresenterKt<ViewLoginHL>() {
         // The user is fetched only after login succeeds; any error in either step reaches
         // errorResponse.
         var disposable = dataManager.hl.login(login, passw)
-            .flatMap { _ ->  dataManager.hl.user }
+            .flatMap { _ ->  dataManager.hl.getUser() }
             .compose(ThreadSchedulers.singleSchedulers())
             .doFinally { viewState.stateProgressBar(false) }
             .subscribe({

@@ -92,7 +92,7 @@ class ActivityProfileQr : BaseActivityKt(R.layout.activity_profile_qr),
     }
 
     override fun onUpdateView(model: ModelMember, isDb: Boolean) {
-        presenter.setUser(model)
+        presenter.user = model
         // Encodes the member's deeplink as a 500 by 500 QR matrix with high error correction, so
         // the centre stays readable under some damage, then draws it in the navigation bar colour.
         ivUserQr.setImageBitmap(

@@ -25,7 +25,7 @@ class FilterMembersList @JvmOverloads constructor(context: Context, attrs: Attri
     fun initFilter(presenter: PresenterMembers) {
         this.presenter = presenter
         setConfig(R.xml.filter_config_common_select_members, hashMapOf(FILTER_MEMBERS_CHAPTER to presenter.chapters.size))
-        ModelConfigUser.configUser?.run {
+        ModelConfigUser.getConfigUser()?.run {
             if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED && isDisableNearMe())
                 hide(FILTER_MEMBERS_LIST_NEAR_ME)
         }
@@ -66,7 +66,7 @@ class FilterMembersList @JvmOverloads constructor(context: Context, attrs: Attri
                 presenter.removeFilter(FILTER_MEMBERS_LIST_NEAR_ME)
                 presenter.updateList()
             } else {
-                context.startActivity(IntentSelect.viewArray(context, "ADAPTER_COMMON_NEAR_ME", arrayListOf(presenter.filters[FILTER_MEMBERS_LIST_NEAR_ME] ?: "")))
+                context.startActivity(IntentSelect.viewArray(context, "ADAPTER_COMMON_NEAR_ME", arrayListOf(presenter.getFilters()[FILTER_MEMBERS_LIST_NEAR_ME] ?: "")))
             }
         }
     }

@@ -67,7 +67,7 @@ class FragmentNewsList : BaseFragmentKt(R.layout.fragment_news_list), ViewNewsLi
 
             // The presenter is handed the button before it is hidden below, so the presenter
             // decides when it is shown.
-            presenter.setFabCommonAdd(rootView.findViewById(R.id.fabCommonAdd))
+            presenter.fabCommonAdd = rootView.findViewById(R.id.fabCommonAdd)
 
             //Set toolbar
             rootView.findViewById<Toolbar>(R.id.toolbar)

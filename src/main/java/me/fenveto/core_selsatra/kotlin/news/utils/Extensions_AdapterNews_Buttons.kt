@@ -111,9 +111,9 @@ fun AdapterNews.onBindButtons(holder: View, model: ModelNewsFeed) {
                         // followUserIds is changed in place and then re-joined as a comma list,
                         // e.g. ids [7, 9] plus 12 become "7,9,12". Adding does not check for
                         // duplicates, and removal drops only one occurrence.
-                        model.newsFollows = model.followUserIds.apply { add(ModelCacheSecurity.getUserId()) }.joinToString(",")
+                        model.newsFollows = model.getFollowUserIds().apply { add(ModelCacheSecurity.getUserId()) }.joinToString(",")
                     } else {
-                        model.newsFollows = model.followUserIds.apply { remove(ModelCacheSecurity.getUserId()) }.joinToString(",")
+                        model.newsFollows = model.getFollowUserIds().apply { remove(ModelCacheSecurity.getUserId()) }.joinToString(",")
                     }
 
                     model.createOrUpdate()

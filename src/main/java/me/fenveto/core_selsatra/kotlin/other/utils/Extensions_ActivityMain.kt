@@ -34,7 +34,7 @@ import me.fenveto.core_selsatra.kotlin.settings.ui.FragmentSettingsMenu
  * list, so each screen is keyed by its menu index.
  */
 private fun ActivityMain.clickMenuItem(fragment: BaseFragment?, item: ModelConfigAppCoreMenuItem, index: Int, isScreenNonMember: Boolean = false, isWebView: Boolean = false) {
-    this.findViewById<BaseMenu>(R.id.baseMenu).add(BaseMenuItem(item.icon.getIconMenuRes(), item.name, false, object: BaseMenuItemListener{
+    this.findViewById<BaseMenu>(R.id.baseMenu).add(BaseMenuItem(getIconMenuRes(item.icon), item.name, false, object: BaseMenuItemListener{
         override fun onListener(status: Boolean): Boolean {
             // A true status is passed straight back, and the item is not opened again.
             var isStopEvent = status

@@ -86,13 +86,13 @@ class ActivityMemberQrCard : BaseActivityKt(R.layout.activity_member_qr_card),
         presenter.member = model
         BaseGlide.loadUser(context, model.logo)
             .into(ivUserLogo)
-        tvUserName.text = model.getVisibleUsername()
+        tvUserName.text = model.visibleUsername
         tvUserCompany.visibility =
-            if (model.getSecondProfileRow().isEmpty()) View.GONE else View.VISIBLE
-        tvUserCompany.text = model.getSecondProfileRow()
+            if (model.secondProfileRow.isEmpty()) View.GONE else View.VISIBLE
+        tvUserCompany.text = model.secondProfileRow
         tvUserTitle.visibility =
-            if (model.getThirdProfileRow().isEmpty()) View.GONE else View.VISIBLE
-        tvUserTitle.text = model.getThirdProfileRow()
+            if (model.thirdProfileRow.isEmpty()) View.GONE else View.VISIBLE
+        tvUserTitle.text = model.thirdProfileRow
         val locationText = model.locationProfileRow
         // The address text and its pin icon are shown or hidden together based on the same
         // location text.
@@ -117,7 +117,7 @@ class ActivityMemberQrCard : BaseActivityKt(R.layout.activity_member_qr_card),
                 ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.buttonMainBackground))
             // The label switches between add and edit depending on whether a follow note already
             // exists.
-            setText(if (model.getFollowNote().isEmpty()) R.string.members_public_tab_note_add else R.string.members_public_tab_note_edit)
+            setText(if (model.followNote.isEmpty()) R.string.members_public_tab_note_add else R.string.members_public_tab_note_edit)
             setOnClickListenerFixDouble {
                 context.startActivity(IntentMembers.noteUpdate(context, model.id))
             }

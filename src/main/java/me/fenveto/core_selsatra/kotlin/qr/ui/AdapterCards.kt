@@ -67,7 +67,7 @@ class AdapterCards(layout: Int, fragment: BaseFragment<*>): BaseAdapterFragment(
 
             BaseGlide.loadUser(holder.context, model.logo)
                     .into(holder.findViewById<CircleImageView>(R.id.ivUserLogo))
-            holder.findViewById<TextView>(R.id.tvUserName).text = model.getVisibleUsername()
+            holder.findViewById<TextView>(R.id.tvUserName).text = model.visibleUsername
             holder.findViewById<TextView>(R.id.tvUserCompany).apply {
                 visibility = if (model.secondProfileRow.isEmpty()) View.GONE else View.VISIBLE
                 holder.findViewById<TextView>(R.id.tvUserCompany).text = model.secondProfileRow

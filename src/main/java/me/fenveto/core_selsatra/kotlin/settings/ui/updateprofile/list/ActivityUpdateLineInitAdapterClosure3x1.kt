@@ -6,7 +6,7 @@ class ActivityUpdateLineInitAdapterClosure3x1( private val line: ActivityUpdateL
 
     override fun onPhotoEditClicked(model: UpdatePhotoCell.UpdatePhotoModel) {
         // Only the field name is passed; the photo update itself is left to presenter_2.
-        line.presenter_2.updatePhoto(model.field)
+        line.presenter.updatePhoto(model.field)
     }
 
 }

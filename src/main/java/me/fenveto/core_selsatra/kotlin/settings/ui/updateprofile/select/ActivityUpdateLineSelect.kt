@@ -204,7 +204,7 @@ class ActivityUpdateLineSelect : BaseActivityKt(R.layout.activity_common_select)
     private fun onClickDone() {
         // Guards against a second done tap after the screen has already started finishing.
         if (isFinishing) return
-        val ids = (rvCommonSelect.adapter as AdapterCommonSelect).ids
+        val ids = (rvCommonSelect.adapter as AdapterCommonSelect).getIds()
         var amount = 0
         try {
             // A non-numeric amount stays 0, which is treated the same as "0".
