@@ -20,7 +20,7 @@ import me.fenveto.core_selsatra.kotlin.config.utils.UtilsColor
  */
 interface ModelByIdBase<A> {
 
-    val modelId: String
+    fun getModelId(): String?
 
     val pr : BasePresenter<*>
         get() {

@@ -14,7 +14,7 @@ interface ModelByIdDiscussion : ModelByIdBaseOnStart<ModelDiscussionView> {
      * state 1 is shown instead.
      */
     override fun getModel(db: Boolean) {
-        modelId?.let {
+        getModelId()?.let {
             // The model id is a JSON object holding both the thread key and the discussion key
             val discussionObject = JSONObject(it)
             // getString throws if either key is absent, so a malformed id fails here before any

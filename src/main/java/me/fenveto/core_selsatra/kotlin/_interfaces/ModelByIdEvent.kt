@@ -13,7 +13,7 @@ interface ModelByIdEvent : ModelByIdBaseOnStart<EventView> {
      * The id is passed unchanged to both the cache read and the network call.
      */
     override fun getModel(db: Boolean) {
-        modelId?.let {
+        getModelId()?.let {
 
             if (db) {
                 // State 1 is set whenever db is true, even if the cache then holds a view;

@@ -9,7 +9,7 @@ import me.fenveto.core_selsatra.kotlin.events.data_events.getEventPartnerView
 interface ModelByIdEventPartner : ModelByIdBaseOnStart<ModelEventPartner> {
 
     override fun getModel(db: Boolean) {
-        modelId?.let {
+        getModelId()?.let {
 
             if (db) {
                 // With no local partner, loading state 1 is shown until the network result

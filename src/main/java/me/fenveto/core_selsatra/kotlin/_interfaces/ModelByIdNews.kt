@@ -11,7 +11,7 @@ import me.fenveto.core_selsatra.kotlin.news.data_news.ModelNewsFeed
 interface ModelByIdNews : ModelByIdBaseOnStart<ModelNewsFeed> {
 
     override fun getModel(db: Boolean) {
-        modelId?.let {
+        getModelId()?.let {
 
             if(db) {
                 // The lookup is scoped to list "0" and type "news"; a feed stored under another

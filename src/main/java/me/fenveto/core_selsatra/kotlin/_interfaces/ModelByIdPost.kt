@@ -11,7 +11,7 @@ import me.fenveto.core_selsatra.kotlin.forum.data_forum.ModelPost
 interface ModelByIdPost : ModelByIdBaseOnStart<ModelPost> {
 
     override fun getModel(db: Boolean) {
-        modelId?.let {
+        getModelId()?.let {
 
             if(db){
                 // The lookup is scoped to list "0"; a post stored only under another list shows

@@ -10,7 +10,7 @@ import me.fenveto.core_selsatra.kotlin.events.data_events.getViewSpeaker
 interface ModelByIdSpeaker : ModelByIdBaseOnStart<ModelSpeaker> {
 
     override fun getModel(db: Boolean) {
-        modelId?.let {
+        getModelId()?.let {
             if (db) {
                 // A cached speaker is shown at once and the network request below still runs to
                 // refresh it; with no cached copy, loading state 1 is shown instead.

@@ -10,7 +10,7 @@ import me.fenveto.core_selsatra.kotlin.members.data_members.getUserNotesCount
 interface ModelByIdUser : ModelByIdBaseOnStart<ModelMember> {
 
     override fun getModel(db: Boolean) {
-        modelId?.let {
+        getModelId()?.let {
             if (db) {
                 // The signed-in user's own profile is cached under "TYPE_ME" and any other user's
                 // under "TYPE_BY_ID", so the lookup type must match how it was stored.

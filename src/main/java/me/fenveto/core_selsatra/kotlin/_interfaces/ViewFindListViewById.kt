@@ -9,6 +9,6 @@ interface ViewFindListViewById {
      */
     fun getAdapter(delegate: (adapter: RecyclerView.Adapter<*>) -> Unit)
 
-    fun updateItem(model: Any?)
+    fun updateItem(model: Any)
 
 }

@@ -107,7 +107,6 @@ class ActivitySpeakerView : BaseActivityKt(R.layout.activity_speaker_public), Vi
         BaseGlide.loadUser(this, model.logo).into(ivSpeakerLogo)
     }
 
-    override val isHideKeyboard: Boolean
-        get() = false
+    override fun isHideKeyboard(): Boolean = false
 
 }

@@ -148,7 +148,7 @@ class `ViewCatPostsList$$State`: MvpViewState<ViewCatPostsList>(), ViewCatPostsL
      * The delegate is stored and called again on every replay, so it can run more than once, once
      * for each view and reattach.
      */
-    override fun getAdapter(delegate: (RecyclerView.Adapter<*>?) -> Unit) {
+    override fun getAdapter(delegate: (RecyclerView.Adapter<*>) -> Unit) {
         val getAdapter = GetAdapterCommand(delegate)
         mViewCommands.beforeApply(getAdapter)
         if (mViews != null && !mViews.isEmpty()) {
@@ -163,7 +163,7 @@ class `ViewCatPostsList$$State`: MvpViewState<ViewCatPostsList>(), ViewCatPostsL
      * The model is passed through as it is, including null. How a view handles null is decided by
      * each view implementation.
      */
-    override fun updateItem(model: Any?) {
+    override fun updateItem(model: Any) {
         val updateItem = UpdateItemCommand(model)
         mViewCommands.beforeApply(updateItem)
         if (mViews != null && !mViews.isEmpty()) {
@@ -178,7 +178,7 @@ class `ViewCatPostsList$$State`: MvpViewState<ViewCatPostsList>(), ViewCatPostsL
      * Each command class forwards its stored arguments unchanged to the same-named view method.
      * The string tag names the command for the strategy.
      */
-    inner class UpdateItemCommand(val model: Any?):
+    inner class UpdateItemCommand(val model: Any):
             ViewCommand<ViewCatPostsList>("updateItem", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewCatPostsList) {
             mvpView.updateItem(model)
@@ -189,7 +189,7 @@ class `ViewCatPostsList$$State`: MvpViewState<ViewCatPostsList>(), ViewCatPostsL
      * The command holds the lambda, and anything the lambda captures lives as long as the queued
      * command does.
      */
-    inner class GetAdapterCommand(val delegate: (RecyclerView.Adapter<*>?) -> Unit):
+    inner class GetAdapterCommand(val delegate: (RecyclerView.Adapter<*>) -> Unit):
             ViewCommand<ViewCatPostsList>("getAdapter", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewCatPostsList) {
             mvpView.getAdapter(delegate)

@@ -11,7 +11,7 @@ import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
  * dispatched, so a view attaching later receives the full ordered history.
  */
 class `ViewPostsList$$State` : MvpViewState<ViewPostsList>(), ViewPostsList {
-    inner class UpdateItemCommand(val model: Any?) : ViewCommand<ViewPostsList>("updateItem", AddToEndStrategy::class.java) {
+    inner class UpdateItemCommand(val model: Any) : ViewCommand<ViewPostsList>("updateItem", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewPostsList) {
             mvpView.updateItem(model)
         }
@@ -217,7 +217,7 @@ class `ViewPostsList$$State` : MvpViewState<ViewPostsList>(), ViewPostsList {
     /**
      * A null model is forwarded as is and is also kept in the queue for replay.
      */
-    override fun updateItem(model: Any?) {
+    override fun updateItem(model: Any) {
         val viewCommand = UpdateItemCommand(model)
         mViewCommands.beforeApply(viewCommand)
 

@@ -93,7 +93,7 @@ class ActivityDiscussionList : BaseActivityKt(R.layout.common_layout_list), View
         initSearch()
     }
 
-    override fun getAdapter(delegate: (adapter: RecyclerView.Adapter<*>?) -> Unit) {
+    override fun getAdapter(delegate: (adapter: RecyclerView.Adapter<*>) -> Unit) {
         recyclerView.adapter.let {
             // The delegate receives a non-null adapter; this throws if called before onCreateView
             // sets the adapter.

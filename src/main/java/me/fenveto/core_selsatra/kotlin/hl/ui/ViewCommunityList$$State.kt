@@ -223,7 +223,7 @@ class `ViewCommunityList$$State`: MvpViewState<ViewCommunityList>(), ViewCommuni
     /**
      * A null model is passed through unchanged and is queued like any other call.
      */
-    override fun updateItem(model: Any?) {
+    override fun updateItem(model: Any) {
         var command = UpdateItemCommand(model)
         mViewCommands.beforeApply(command)
 
@@ -238,7 +238,7 @@ class `ViewCommunityList$$State`: MvpViewState<ViewCommunityList>(), ViewCommuni
         mViewCommands.afterApply(command)
     }
 
-    inner class UpdateItemCommand(val model: Any?) : ViewCommand<ViewCommunityList>("updateItem", AddToEndStrategy::class.java) {
+    inner class UpdateItemCommand(val model: Any) : ViewCommand<ViewCommunityList>("updateItem", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewCommunityList) {
             mvpView.updateItem(model)
         }

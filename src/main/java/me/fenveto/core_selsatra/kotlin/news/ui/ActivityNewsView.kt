@@ -53,7 +53,7 @@ class ActivityNewsView : BaseActivityKt(R.layout.activity_news_post_public), Vie
             intent.getStringExtra("REPLY_ID"))
     }
 
-    override val isHideKeyboard: Boolean = false
+    override fun isHideKeyboard(): Boolean = false
 
     override fun onCreateView(savedInstanceState: Bundle?) {
         toolbarTitle.setTextColor(ModelConfigColor.configColor?.navbarTitle.parseColorConfig())

@@ -71,7 +71,7 @@ open class `ViewCards$$State` : MvpViewState<ViewCards>(), ViewCards {
      * The delegate is stored in the command. Every view that attaches later gets the same callback
      * invoked again.
      */
-    override fun getAdapter(delegate: ((RecyclerView.Adapter<*>) -> Unit)?) {
+    override fun getAdapter(delegate: (RecyclerView.Adapter<*>) -> Unit) {
         val command = GetAdapterCommand(delegate)
         mViewCommands.beforeApply(command)
 
@@ -83,7 +83,7 @@ open class `ViewCards$$State` : MvpViewState<ViewCards>(), ViewCards {
         }
     }
 
-    override fun updateItem(model: Any?) {
+    override fun updateItem(model: Any) {
         val command = UpdateItemCommand(model)
         mViewCommands.beforeApply(command)
 
@@ -128,14 +128,14 @@ open class `ViewCards$$State` : MvpViewState<ViewCards>(), ViewCards {
         }
     }
 
-    inner class GetAdapterCommand(val delegate: ((RecyclerView.Adapter<*>) -> Unit)?) : ViewCommand<ViewCards>("getAdapter", AddToEndStrategy::class.java) {
+    inner class GetAdapterCommand(val delegate: (RecyclerView.Adapter<*>) -> Unit) : ViewCommand<ViewCards>("getAdapter", AddToEndStrategy::class.java) {
 
         override fun apply(mvpView: ViewCards) {
             mvpView.getAdapter(delegate)
         }
     }
 
-    inner class UpdateItemCommand(val model: Any?) : ViewCommand<ViewCards>("updateItem", AddToEndStrategy::class.java) {
+    inner class UpdateItemCommand(val model: Any) : ViewCommand<ViewCards>("updateItem", AddToEndStrategy::class.java) {
 
         override fun apply(mvpView: ViewCards) {
             mvpView.updateItem(model)

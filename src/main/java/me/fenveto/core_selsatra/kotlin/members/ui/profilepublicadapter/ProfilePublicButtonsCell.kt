@@ -89,7 +89,7 @@ class ProfilePublicButtonsCell(view: View) : Cell<ProfilePublicButtonsCell.Model
             val favoriteState: String
     ) : DiffUtilable {
 
-        override fun areItemTheSameWith(diffUtilable: DiffUtilable?): Boolean {
+        override fun areItemTheSameWith(diffUtilable: DiffUtilable): Boolean {
             return if (diffUtilable is Model) {
                 diffUtilable.model.userId == model.userId
             }else {
@@ -101,7 +101,7 @@ class ProfilePublicButtonsCell(view: View) : Cell<ProfilePublicButtonsCell.Model
          * Only isPreview and favoriteState are compared, so a change to any other ModelMember
          * field, such as followNote or guest, is not seen as a content change.
          */
-        override fun areContentTheSameWith(diffUtilable: DiffUtilable?): Boolean {
+        override fun areContentTheSameWith(diffUtilable: DiffUtilable): Boolean {
             return if (areItemTheSameWith(diffUtilable)) {
                 (diffUtilable as Model).isPreview == isPreview &&
                         diffUtilable.favoriteState == favoriteState

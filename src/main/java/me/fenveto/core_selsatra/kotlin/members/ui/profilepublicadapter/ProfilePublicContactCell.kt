@@ -52,7 +52,7 @@ class ProfilePublicContactCell(view: View) : Cell<ProfilePublicContactCell.Model
             val isSectionVisible: Boolean
             ) : DiffUtilable {
 
-        override fun areItemTheSameWith(diffUtilable: DiffUtilable?): Boolean {
+        override fun areItemTheSameWith(diffUtilable: DiffUtilable): Boolean {
             return if (diffUtilable is Model) {
                 // Identity joins field and title as strings, so for example "ab"+"c" and "a"+"bc"
                 // count as the same item. It also includes isSectionVisible, so toggling the
@@ -68,7 +68,7 @@ class ProfilePublicContactCell(view: View) : Cell<ProfilePublicContactCell.Model
          * Content equals identity. Changes to value, type or section alone are not reported as a
          * content change.
          */
-        override fun areContentTheSameWith(diffUtilable: DiffUtilable?): Boolean {
+        override fun areContentTheSameWith(diffUtilable: DiffUtilable): Boolean {
             return areItemTheSameWith(diffUtilable)
         }
 

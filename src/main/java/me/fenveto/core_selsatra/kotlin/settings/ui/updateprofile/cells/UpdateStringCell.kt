@@ -74,7 +74,7 @@ class UpdateStringCell( view: View ): Cell<UpdateStringCell.UpdateStringModel, U
         /**
          * Identity rests on field alone, so two models with the same field are treated as one row.
          */
-        override fun areItemTheSameWith(diffUtilable: DiffUtilable?): Boolean {
+        override fun areItemTheSameWith(diffUtilable: DiffUtilable): Boolean {
             if (diffUtilable is UpdateStringModel) {
                 return diffUtilable.field == field
             }
@@ -85,7 +85,7 @@ class UpdateStringCell( view: View ): Cell<UpdateStringCell.UpdateStringModel, U
          * Content equality compares only value; changes to title, section or other properties
          * alone count as the same content.
          */
-        override fun areContentTheSameWith(diffUtilable: DiffUtilable?): Boolean {
+        override fun areContentTheSameWith(diffUtilable: DiffUtilable): Boolean {
             if (areItemTheSameWith(diffUtilable)) {
                 val item = diffUtilable as UpdateStringModel
                 return item.value == value
