@@ -65,8 +65,7 @@ class ActivitySpeakerView : BaseActivityKt(R.layout.activity_speaker_public), Vi
         }
     }
 
-    override val modelId: String
-        get() = intent.getStringExtra("SPEAKER_ID") ?: ""
+    override fun getModelId(): String = intent.getStringExtra("SPEAKER_ID") ?: ""
 
     override fun onUpdateView(model: ModelSpeaker, isDb: Boolean) {
         // The spinner is cleared on every update, whether the model came from the database or the

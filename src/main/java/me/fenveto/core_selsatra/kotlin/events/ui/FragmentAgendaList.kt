@@ -58,8 +58,8 @@ class FragmentAgendaList : BaseFragmentKt(R.layout.fragment_agenda_list), ViewAg
         }
     }
 
-    override fun updateItem(model: Any) {
-        (view?.recyclerView?.adapter as BaseAdapter).updateItem(model)
+    override fun updateItem(model: Any?) {
+        (view?.recyclerView?.adapter as BaseAdapter).updateItem(model ?: return)
     }
 
     override fun stateRefreshingView(state: Boolean) {

@@ -10,7 +10,7 @@ import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
  */
 class `ViewAgendaList$$State` : MvpViewState<ViewAgendaList>(), ViewAgendaList {
 
-    override fun updateItem(model: Any) {
+    override fun updateItem(model: Any?) {
         val updateItemCommand = UpdateItemCommand(model)
         // Recording must come first: when no view is attached the early return skips delivery, and
         // only the queue keeps the call for later.
@@ -115,7 +115,7 @@ class `ViewAgendaList$$State` : MvpViewState<ViewAgendaList>(), ViewAgendaList {
      * The command name is the key Moxy's strategies use to match commands, so it must stay equal
      * to the method name.
      */
-    inner class UpdateItemCommand(val model: Any)
+    inner class UpdateItemCommand(val model: Any?)
         : ViewCommand<ViewAgendaList>("updateItem", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewAgendaList) {
             mvpView.updateItem(model)

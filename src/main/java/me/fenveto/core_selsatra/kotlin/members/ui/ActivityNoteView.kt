@@ -37,8 +37,7 @@ class ActivityNoteView : BaseActivityKt(R.layout.activity_note_view), ViewNoteVi
     /**
      * Null when the intent carries no "USERS_USER_ID" extra.
      */
-    override val modelId: String?
-        get() = intent?.getStringExtra("USERS_USER_ID")
+    override fun getModelId(): String? = intent?.getStringExtra("USERS_USER_ID")
 
     override fun onCreateView(savedInstanceState: Bundle?) {
         toolbar.run {

@@ -115,8 +115,7 @@ class ActivityNewsView : BaseActivityKt(R.layout.activity_news_post_public), Vie
         hideInput()
     }
 
-    override val modelId: String
-        get() = intent.getStringExtra("NEWS_ID") ?: ""
+    override fun getModelId(): String = intent.getStringExtra("NEWS_ID") ?: ""
 
     /**
      * Each load replaces the adapter's items with a single-item list holding only this post, and
