@@ -64,7 +64,7 @@ class PresenterReplies constructor(
 
     override fun getListPage(
         page: Int,
-        delegate: (List<*>) -> Unit
+        delegate: (List<Any>) -> Unit
     ) {
         // Wrapped so overlapping calls are held back by doubleSuppress; the refresh indicator is
         // turned on only for page 1.

@@ -53,7 +53,7 @@ class PresenterCatPostsList : BasePresenterKt<ViewCatPostsList>(), FilterSearchL
      * argument; doFinally always hides the spinner. On error the list is emptied and the delegate
      * is never called.
      */
-    override fun getListPage(page: Int, delegate: (List<*>) -> Unit) {
+    override fun getListPage(page: Int, delegate: (List<Any>) -> Unit) {
         doubleSuppress {
             viewState.stateRefreshingView(page == 1)
             dataManager.forum

@@ -52,7 +52,7 @@ class PresenterPostsList(
         }
     }
 
-    override fun getListPage(page: Int, delegate: (List<*>) -> Unit) {
+    override fun getListPage(page: Int, delegate: (List<Any>) -> Unit) {
         doubleSuppress {
             viewState.stateRefreshingView(page == 1)
             // Page 1 shows the refreshing state and, only when no search text is set, passes true

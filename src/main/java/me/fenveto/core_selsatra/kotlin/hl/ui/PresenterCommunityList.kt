@@ -57,7 +57,7 @@ class PresenterCommunityList : BasePresenterKt<ViewCommunityList>(),
      * doubleSuppress wraps the whole load, so overlapping page requests go through it rather than
      * each starting its own network call.
      */
-    override fun getListPage(page: Int, delegate: ((List<*>) -> Unit)) = doubleSuppress {
+    override fun getListPage(page: Int, delegate: ((List<Any>) -> Unit)) = doubleSuppress {
         // The refresh indicator only shows for the first page, so loading later pages does not
         // flash the pull-to-refresh state.
         viewState.stateRefreshingView(page == 1)

@@ -76,7 +76,7 @@ class PresenterDiscussionList(
         }
     }
 
-    override fun getListPage(page: Int, delegate: (List<*>) -> Unit) {
+    override fun getListPage(page: Int, delegate: (List<Any>) -> Unit) {
         // Wrapped in doubleSuppress so that a repeated call does not start a second overlapping
         // load.
         doubleSuppress {

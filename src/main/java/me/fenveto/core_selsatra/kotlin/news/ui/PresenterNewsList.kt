@@ -84,7 +84,7 @@ class PresenterNewsList : BasePresenterKt<ViewNewsList>(),
      * Page 1 refreshes the list and later pages append; the unfiltered feed is requested with a
      * refresh flag only on page 1.
      */
-    override fun getListPage(page: Int, delegate: (List<*>) -> Unit) {
+    override fun getListPage(page: Int, delegate: (List<Any>) -> Unit) {
         // Overlapping calls are suppressed, so a second request during an active load does not
         // start a parallel fetch.
         doubleSuppress {

@@ -44,7 +44,7 @@ class PresenterCards : BasePresenterKt<ViewCards>(), SimpleListPresenter, Presen
      * Page 1 is a full refresh: it shows the spinner and passes true as the second argument, so
      * later pages load without it.
      */
-    override fun getListPage(page: Int, delegate: (List<*>) -> Unit) = doubleSuppress {
+    override fun getListPage(page: Int, delegate: (List<Any>) -> Unit) = doubleSuppress {
         viewState.stateRefreshingView(page == 1)
         val disposable = dataManager.qr.getListMemberCard(page, page == 1)
                 .compose(ThreadSchedulers.singleSchedulers())
