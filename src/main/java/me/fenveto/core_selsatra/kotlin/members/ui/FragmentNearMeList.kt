@@ -51,7 +51,7 @@ class FragmentNearMeList : BaseFragmentKt(R.layout.common_layout_list), ViewNear
         view!!.swipe.isRefreshing = state
     }
 
-    override fun setAdapterItems(items: MutableList<out Any>) {
+    override fun setAdapterItems(items: List<Any>) {
         // The empty-result view is shown exactly when the new list has no items.
         view!!.noFound.setVisibilityNoFound(items.isEmpty())
         (view!!.recyclerView.adapter as BaseAdapter).setItems(items)
@@ -60,7 +60,7 @@ class FragmentNearMeList : BaseFragmentKt(R.layout.common_layout_list), ViewNear
         view!!.recyclerView.smoothScrollToPosition(0)
     }
 
-    override fun addAdapterItems(items: MutableList<out Any>) {
+    override fun addAdapterItems(items: List<Any>) {
         (view!!.recyclerView.adapter as BaseAdapter).addItems(items)
     }
 }
