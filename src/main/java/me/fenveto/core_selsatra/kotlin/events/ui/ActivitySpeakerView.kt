@@ -65,8 +65,7 @@ class ActivitySpeakerView : BaseActivityKt(R.layout.activity_speaker_public), Vi
         }
     }
 
-    override val modelId: String
-        get() = intent.getStringExtra("SPEAKER_ID") ?: ""
+    override fun getModelId(): String = intent.getStringExtra("SPEAKER_ID") ?: ""
 
     override fun onUpdateView(model: ModelSpeaker, isDb: Boolean) {
         // The spinner is cleared on every update, whether the model came from the database or the
@@ -107,7 +106,6 @@ class ActivitySpeakerView : BaseActivityKt(R.layout.activity_speaker_public), Vi
         BaseGlide.loadUser(this, model.logo).into(ivSpeakerLogo)
     }
 
-    override val isHideKeyboard: Boolean
-        get() = false
+    override fun isHideKeyboard(): Boolean = false
 
 }
