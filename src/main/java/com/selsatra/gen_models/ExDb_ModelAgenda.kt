@@ -43,7 +43,7 @@ fun ModelAgenda.Companion.findById(id: String): List<ModelAgenda> {
 
 // FIND many
 fun ModelAgenda.Companion.findByTypeById(type: String, id: String): List<ModelAgenda> {
-    return SelsatraModelsRoom.daoModelAgenda.findByTypeById(type, id).also {
+    return SelsatraModelsRoom.daoModelAgenda.findByTypeById(type, id).filterNotNull().also {
         for (modelAgenda in it) {
             modelAgenda.polls = ModelAgendaPoll.findByForeignUid(modelAgenda.uid)
             modelAgenda.ratings = ModelAgendaRating.findByForeignUid(modelAgenda.uid)

@@ -8,7 +8,7 @@ import me.fenveto.core_selsatra.kotlin.common.data_common.ModelCacheSecurity
 
 // FIND many
 fun ModelCacheSecurity.Companion.findByUserId(userId: String): List<ModelCacheSecurity> {
-    return SelsatraModelsRoom.daoModelCacheSecurity.findByUserId(userId)
+    return SelsatraModelsRoom.daoModelCacheSecurity.findByUserId(userId).filterNotNull()
 }
 
 // DELETE many

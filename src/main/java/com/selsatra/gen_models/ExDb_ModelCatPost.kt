@@ -9,7 +9,7 @@ import me.fenveto.core_selsatra.kotlin.forum.data_forum.ModelCatPostLast
  * when none is stored, so lastActiveForum is never left unset.
  */
 fun ModelCatPost.Companion.findById(id: String): List<ModelCatPost> {
-    val listOfModels = SelsatraModelsRoom.daoModelCatPost.findById(id)
+    val listOfModels = SelsatraModelsRoom.daoModelCatPost.findById(id).filterNotNull()
 
     listOfModels.forEach { modelCategoryPost ->
         modelCategoryPost.lastActiveForum = ModelCatPostLast.findByForeignUid(modelCategoryPost.uid).firstOrNull()?: ModelCatPostLast()
@@ -23,7 +23,7 @@ fun ModelCatPost.Companion.deleteById(id: String) {
 }
 
 fun ModelCatPost.Companion.findAll(): List<ModelCatPost> {
-    val listOfModels = SelsatraModelsRoom.daoModelCatPost.findAll()
+    val listOfModels = SelsatraModelsRoom.daoModelCatPost.findAll().filterNotNull()
 
     listOfModels.forEach { modelCategoryPost ->
         modelCategoryPost.lastActiveForum = ModelCatPostLast.findByForeignUid(modelCategoryPost.uid).firstOrNull()?: ModelCatPostLast()

@@ -32,7 +32,7 @@ fun ModelChatGroup.Companion.findByType(type: String): List<ModelChatGroup> {
 }
 
 fun ModelChatGroup.Companion.findByIdModelByType(idModel: String, type: String): List<ModelChatGroup> {
-    val listOfModels = SelsatraModelsRoom.daoModelChatGroup.findByIdModelByType(idModel, type)
+    val listOfModels = SelsatraModelsRoom.daoModelChatGroup.findByIdModelByType(idModel, type).filterNotNull()
 
     listOfModels.forEach { modelChatGroup ->
         modelChatGroup.usersModel = ModelChatGroupUser.findByForeignUid(modelChatGroup.uid)
@@ -55,7 +55,7 @@ fun ModelChatGroup.Companion.deleteByIdModelByType(idModel: String, type: String
 }
 
 fun ModelChatGroup.Companion.findAll(): List<ModelChatGroup> {
-    val listOfModels =  SelsatraModelsRoom.daoModelChatGroup.findAll()
+    val listOfModels =  SelsatraModelsRoom.daoModelChatGroup.findAll().filterNotNull()
 
     listOfModels.forEach { modelChatGroup ->
         modelChatGroup.usersModel = ModelChatGroupUser.findByForeignUid(modelChatGroup.uid)

@@ -10,7 +10,7 @@ import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigAppCoreMenu
  * appAppCoreMenus filled in.
  */
 fun ModelConfigAppCore.Companion.findByType(type: String): List<ModelConfigAppCore> {
-    val configAppCore = SelsatraModelsRoom.daoModelConfigAppCore.findByType(type)
+    val configAppCore = SelsatraModelsRoom.daoModelConfigAppCore.findByType(type).filterNotNull()
     configAppCore.forEach {
         it.appAppCoreMenus = ModelConfigAppCoreMenuItem.findByForeignUid(it.uid)
     }

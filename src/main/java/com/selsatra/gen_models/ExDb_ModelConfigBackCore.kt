@@ -5,7 +5,7 @@ import java.util.UUID
 import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigBackCore
 
 fun ModelConfigBackCore.Companion.findByType(type: String): List<ModelConfigBackCore> {
-    return SelsatraModelsRoom.daoModelConfigBackCore.findByType(type)
+    return SelsatraModelsRoom.daoModelConfigBackCore.findByType(type).filterNotNull()
 }
 
 fun ModelConfigBackCore.Companion.deleteByType(type: String) {
@@ -13,7 +13,7 @@ fun ModelConfigBackCore.Companion.deleteByType(type: String) {
 }
 
 fun ModelConfigBackCore.Companion.findAll(): List<ModelConfigBackCore> =
-    SelsatraModelsRoom.daoModelConfigBackCore.findAll()
+    SelsatraModelsRoom.daoModelConfigBackCore.findAll().filterNotNull()
 
 fun ModelConfigBackCore.createOrUpdate() {
     listOf(this).createOrUpdate()

@@ -13,7 +13,7 @@ fun ModelConfigColor.Companion.deleteByType(type: String) {
 }
 
 fun ModelConfigColor.Companion.findAll(): List<ModelConfigColor> {
-    val configColor = SelsatraModelsRoom.daoModelConfigColor.findAll()
+    val configColor = SelsatraModelsRoom.daoModelConfigColor.findAll().filterNotNull()
     return configColor
 }
 

@@ -5,7 +5,7 @@ import java.util.UUID
 import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigCore
 
 fun ModelConfigCore.Companion.findByType(type: String): List<ModelConfigCore> {
-    return SelsatraModelsRoom.daoModelConfigCore.findByType(type)
+    return SelsatraModelsRoom.daoModelConfigCore.findByType(type).filterNotNull()
 }
 
 fun ModelConfigCore.Companion.deleteByType(type: String) {
@@ -13,7 +13,7 @@ fun ModelConfigCore.Companion.deleteByType(type: String) {
 }
 
 fun ModelConfigCore.Companion.findAll(): List<ModelConfigCore> {
-    val configCore = SelsatraModelsRoom.daoModelConfigCore.findAll()
+    val configCore = SelsatraModelsRoom.daoModelConfigCore.findAll().filterNotNull()
     return configCore
 }
 

@@ -5,7 +5,7 @@ import java.util.UUID
 import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigLogin
 
 fun ModelConfigLogin.Companion.findByType(type: String): List<ModelConfigLogin> {
-    return SelsatraModelsRoom.daoModelConfigLogin.findByType(type)
+    return SelsatraModelsRoom.daoModelConfigLogin.findByType(type).filterNotNull()
 }
 
 fun ModelConfigLogin.Companion.deleteByType(type: String) {
@@ -13,7 +13,7 @@ fun ModelConfigLogin.Companion.deleteByType(type: String) {
 }
 
 fun ModelConfigLogin.Companion.findAll(): List<ModelConfigLogin> {
-    val configLogin = SelsatraModelsRoom.daoModelConfigLogin.findAll()
+    val configLogin = SelsatraModelsRoom.daoModelConfigLogin.findAll().filterNotNull()
     return configLogin
 }
 

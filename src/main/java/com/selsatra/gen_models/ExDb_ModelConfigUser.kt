@@ -5,7 +5,7 @@ import java.util.UUID
 import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigUser
 
 fun ModelConfigUser.Companion.findByType(type: String): List<ModelConfigUser> {
-    return SelsatraModelsRoom.daoModelConfigUser.findByType(type)
+    return SelsatraModelsRoom.daoModelConfigUser.findByType(type).filterNotNull()
 }
 
 fun ModelConfigUser.Companion.deleteByType(type: String) {
@@ -13,7 +13,7 @@ fun ModelConfigUser.Companion.deleteByType(type: String) {
 }
 
 fun ModelConfigUser.Companion.findAll(): List<ModelConfigUser> {
-    val configUser = SelsatraModelsRoom.daoModelConfigUser.findAll()
+    val configUser = SelsatraModelsRoom.daoModelConfigUser.findAll().filterNotNull()
     return configUser
 }
 
