@@ -1,0 +1,110 @@
+package stub.host
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import me.fenveto.core_selsatra.kotlin.App
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivitySplash
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stub.backend.Backend
+import java.io.File
+import java.time.Duration
+
+/**
+ * The host's part of a device for the app in Robolectric: it starts the backend stand-in, launches the
+ * app from its launcher, starts each activity the app asks for, lets the main looper run while the
+ * app's network calls are answered, and reports the screens it reaches. It does no part of the app's work.
+ */
+class AppHost {
+    val app: App get() = ApplicationProvider.getApplicationContext()
+    val backend: Backend = Backend.start()
+    private val controllers = ArrayList<ActivityController<out Activity>>()
+    /** The activities started so far, the newest last, finished ones left out. */
+    val activities: List<Activity> get() = controllers.map { it.get() }.filter { !it.isFinishing && !it.isDestroyed }
+    val current: Activity get() = activities.last()
+    private val printScreens = System.getProperty("app.host.print") != null
+
+    /** Launches the app as the launcher does: ActivitySplash with MAIN / LAUNCHER. */
+    fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): Activity {
+        start(intent.setClass(app, ActivitySplash::class.java))
+        return current
+    }
+
+    /** Starts an activity for the intent, as the system would, and runs it to resumed. */
+    fun start(intent: Intent): Activity {
+        val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0 || intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 && intent.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+            activities.forEach { it.finish() }
+        val controller = Robolectric.buildActivity(cls, intent)
+        controllers.add(controller)
+        controller.setup()
+        idle()
+        report(controller.get())
+        return controller.get()
+    }
+
+    /** Runs the main looper (and the app's clock) for a moment, then starts what the app asked for. */
+    fun idle(ms: Long = 50) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        var next = shadowOf(app).nextStartedActivity
+        while (next != null) {
+            if (next.component != null && next.component!!.packageName == app.packageName) start(next)
+            next = shadowOf(app).nextStartedActivity
+        }
+        controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+    }
+
+    /** Lets the app work until [done] holds (network answers come on other threads), or fails after [timeoutMs]. */
+    fun <T : Any> waitFor(what: String, timeoutMs: Long = 15000, done: () -> T?): T {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            idle()
+            done()?.let { return it }
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; on ${current.javaClass.simpleName}: ${texts()}")
+            Thread.sleep(20)
+        }
+    }
+
+    inline fun <reified A : Activity> waitForActivity(timeoutMs: Long = 15000): A =
+        waitFor(A::class.java.simpleName, timeoutMs) { activities.lastOrNull() as? A }
+
+    /** The texts the screen shows, in order. */
+    fun texts(root: View = current.window.decorView): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    private fun report(activity: Activity) {
+        if (!printScreens) return
+        println("screen: ${activity.javaClass.name} ${texts(activity.window.decorView)}")
+        val dir = File(System.getProperty("app.host.shots", "target/screens")).apply { mkdirs() }
+        try {
+            val v = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(maxOf(v.width, 1), maxOf(v.height, 1), Bitmap.Config.ARGB_8888)
+            v.draw(android.graphics.Canvas(bitmap))
+            File(dir, "${controllers.size}-${activity.javaClass.simpleName}.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        } catch (e: Throwable) {
+            println("  (no screenshot: $e)")
+        }
+    }
+
+    /** Ends the run: destroys the activities and stops Koin, which App starts in each test's application. */
+    fun close() {
+        controllers.reversed().forEach { c -> runCatching { if (!c.get().isDestroyed) c.pause().stop().destroy() } }
+        stopKoin()
+    }
+}
