@@ -22,7 +22,7 @@ interface CommonPresenterAgendaList {
      * false.
      */
     fun isMy(): Boolean = when (this) {
-        is PresenterAgendaList -> isMyAgenda()
+        is PresenterAgendaList -> isMyAgenda
         is PresenterAgendaSpeakerList -> false
         else -> false
     }
