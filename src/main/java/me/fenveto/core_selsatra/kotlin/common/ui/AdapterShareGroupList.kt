@@ -43,18 +43,19 @@ class AdapterShareGroupList(idItem: Int, fragment: BaseFragment) : BaseAdapterFr
             // Rows are recycled, so the default image is set first. Without it, a row with no
             // dialogPhoto would keep the previous group's picture.
             holder.findViewById<CircleImageView>(R.id.ivIconCommonSelect).setImageResource(R.drawable.common_default_image)
-            if(model.dialogPhoto.isNotEmpty()) {
+            val dialogPhoto = model.dialogPhoto
+            if(!dialogPhoto.isNullOrEmpty()) {
                 // A cached bitmap is shown at once. Otherwise the loading placeholder stays until
                 // generateGroupImage calls back.
-                if (preferences.getBitmap(model.dialogPhoto) == null)
+                if (preferences.getBitmap(dialogPhoto) == null)
                     holder.findViewById<CircleImageView>(R.id.ivIconCommonSelect).setImageResource(R.drawable.common_default_load)
                 else
-                    holder.findViewById<CircleImageView>(R.id.ivIconCommonSelect).setImageBitmap(preferences.getBitmap(model.dialogPhoto))
+                    holder.findViewById<CircleImageView>(R.id.ivIconCommonSelect).setImageBitmap(preferences.getBitmap(dialogPhoto))
 
-                (presenter as PresenterShareGroupList).generateGroupImage(model.dialogPhoto) {
+                (presenter as PresenterShareGroupList).generateGroupImage(dialogPhoto) {
                     // The result is cached even when it is null, but only a non-null bitmap
                     // replaces the placeholder.
-                    preferences.setBitmap(model.dialogPhoto, it)
+                    preferences.setBitmap(dialogPhoto, it)
                     if(it != null)
                         holder.findViewById<CircleImageView>(R.id.ivIconCommonSelect).setImageBitmap(it)
                 }
