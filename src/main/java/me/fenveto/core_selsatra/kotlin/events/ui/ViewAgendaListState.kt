@@ -59,7 +59,7 @@ class `ViewAgendaList$$State` : MvpViewState<ViewAgendaList>(), ViewAgendaList {
         mViewCommands.afterApply(setAdapterItemsCommand)
     }
 
-    override fun addAdapterItems(items: List<*>) {
+    override fun addAdapterItems(items: List<Any>) {
         val addAdapterItemsCommand = AddAdapterItemsCommand(items)
         mViewCommands.beforeApply(addAdapterItemsCommand)
         if (mViews == null || mViews.isEmpty()) {
@@ -129,7 +129,7 @@ class `ViewAgendaList$$State` : MvpViewState<ViewAgendaList>(), ViewAgendaList {
         }
     }
 
-    inner class SetAdapterItemsCommand(val items: List<*>)
+    inner class SetAdapterItemsCommand(val items: List<Any>)
         : ViewCommand<ViewAgendaList>("setAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewAgendaList) {
             mvpView.setAdapterItems(items)

@@ -27,7 +27,7 @@ open class `ViewAgendaResource$$State` : MvpViewState<ViewAgendaResource>(), Vie
         mViewCommands.afterApply(command)
     }
 
-    override fun setAdapterItems(items: MutableList<*>) {
+    override fun setAdapterItems(items: List<Any>) {
         val command = SetAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
 
@@ -40,7 +40,7 @@ open class `ViewAgendaResource$$State` : MvpViewState<ViewAgendaResource>(), Vie
         mViewCommands.afterApply(command)
     }
 
-    override fun addAdapterItems(items: MutableList<*>) {
+    override fun addAdapterItems(items: List<Any>) {
         val command = AddAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
 
@@ -63,13 +63,13 @@ open class `ViewAgendaResource$$State` : MvpViewState<ViewAgendaResource>(), Vie
         }
     }
 
-    inner class SetAdapterItemsCommand internal constructor(val items: MutableList<*>) : ViewCommand<ViewAgendaResource>("setAdapterItems", AddToEndStrategy::class.java) {
+    inner class SetAdapterItemsCommand internal constructor(val items: List<Any>) : ViewCommand<ViewAgendaResource>("setAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewAgendaResource) {
             mvpView.setAdapterItems(items)
         }
     }
 
-    inner class AddAdapterItemsCommand internal constructor(val items: MutableList<*>) : ViewCommand<ViewAgendaResource>("addAdapterItems", AddToEndStrategy::class.java) {
+    inner class AddAdapterItemsCommand internal constructor(val items: List<Any>) : ViewCommand<ViewAgendaResource>("addAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewAgendaResource) {
             mvpView.addAdapterItems(items)
         }

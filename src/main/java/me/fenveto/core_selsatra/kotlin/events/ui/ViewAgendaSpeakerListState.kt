@@ -41,7 +41,7 @@ open class `ViewAgendaSpeakerList$$State` : MvpViewState<ViewAgendaSpeakerList>(
         mViewCommands.afterApply(command)
     }
 
-    override fun setAdapterItems(items: MutableList<*>) {
+    override fun setAdapterItems(items: List<Any>) {
         val command = SetAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
 
@@ -54,7 +54,7 @@ open class `ViewAgendaSpeakerList$$State` : MvpViewState<ViewAgendaSpeakerList>(
         mViewCommands.afterApply(command)
     }
 
-    override fun addAdapterItems(items: MutableList<*>) {
+    override fun addAdapterItems(items: List<Any>) {
         val command = AddAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
 
@@ -82,13 +82,13 @@ open class `ViewAgendaSpeakerList$$State` : MvpViewState<ViewAgendaSpeakerList>(
         }
     }
 
-    inner class SetAdapterItemsCommand internal constructor(val items: MutableList<*>) : ViewCommand<ViewAgendaSpeakerList>("setAdapterItems", AddToEndStrategy::class.java) {
+    inner class SetAdapterItemsCommand internal constructor(val items: List<Any>) : ViewCommand<ViewAgendaSpeakerList>("setAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewAgendaSpeakerList) {
             mvpView.setAdapterItems(items)
         }
     }
 
-    inner class AddAdapterItemsCommand internal constructor(val items: MutableList<*>) : ViewCommand<ViewAgendaSpeakerList>("addAdapterItems", AddToEndStrategy::class.java) {
+    inner class AddAdapterItemsCommand internal constructor(val items: List<Any>) : ViewCommand<ViewAgendaSpeakerList>("addAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewAgendaSpeakerList) {
             mvpView.addAdapterItems(items)
         }

@@ -24,7 +24,7 @@ open class `ViewEventFilesList$$State` : MvpViewState<ViewEventFilesList>(), Vie
         mViewCommands.afterApply(command)
     }
 
-    override fun setAdapterItems(items: MutableList<*>) {
+    override fun setAdapterItems(items: List<Any>) {
         val command = SetAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
 
@@ -37,7 +37,7 @@ open class `ViewEventFilesList$$State` : MvpViewState<ViewEventFilesList>(), Vie
         mViewCommands.afterApply(command)
     }
 
-    override fun addAdapterItems(items: MutableList<*>) {
+    override fun addAdapterItems(items: List<Any>) {
         val command = AddAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
 
@@ -60,13 +60,13 @@ open class `ViewEventFilesList$$State` : MvpViewState<ViewEventFilesList>(), Vie
      * AddToEndStrategy keeps each set and add in order. A set followed by two adds replays as
      * three calls, rebuilding the same list.
      */
-    inner class SetAdapterItemsCommand internal constructor(val items: MutableList<*>) : ViewCommand<ViewEventFilesList>("setAdapterItems", AddToEndStrategy::class.java) {
+    inner class SetAdapterItemsCommand internal constructor(val items: List<Any>) : ViewCommand<ViewEventFilesList>("setAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewEventFilesList) {
             mvpView.setAdapterItems(items)
         }
     }
 
-    inner class AddAdapterItemsCommand internal constructor(val items: MutableList<*>) : ViewCommand<ViewEventFilesList>("addAdapterItems", AddToEndStrategy::class.java) {
+    inner class AddAdapterItemsCommand internal constructor(val items: List<Any>) : ViewCommand<ViewEventFilesList>("addAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewEventFilesList) {
             mvpView.addAdapterItems(items)
         }

@@ -25,7 +25,7 @@ open class `ViewEventLinksList$$State` : MvpViewState<ViewEventLinksList>(), Vie
         mViewCommands.afterApply(command)
     }
 
-    override fun setAdapterItems(items: MutableList<*>) {
+    override fun setAdapterItems(items: List<Any>) {
         val command = SetAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
 
@@ -38,7 +38,7 @@ open class `ViewEventLinksList$$State` : MvpViewState<ViewEventLinksList>(), Vie
         mViewCommands.afterApply(command)
     }
 
-    override fun addAdapterItems(items: MutableList<*>) {
+    override fun addAdapterItems(items: List<Any>) {
         val command = AddAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
 
@@ -57,7 +57,7 @@ open class `ViewEventLinksList$$State` : MvpViewState<ViewEventLinksList>(), Vie
         }
     }
 
-    inner class SetAdapterItemsCommand internal constructor(val items: MutableList<*>) : ViewCommand<ViewEventLinksList>("setAdapterItems", AddToEndStrategy::class.java) {
+    inner class SetAdapterItemsCommand internal constructor(val items: List<Any>) : ViewCommand<ViewEventLinksList>("setAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewEventLinksList) {
             mvpView.setAdapterItems(items)
         }
@@ -66,7 +66,7 @@ open class `ViewEventLinksList$$State` : MvpViewState<ViewEventLinksList>(), Vie
     /**
      * Added items are replayed after earlier set calls, in the original order.
      */
-    inner class AddAdapterItemsCommand internal constructor(val items: MutableList<*>) : ViewCommand<ViewEventLinksList>("addAdapterItems", AddToEndStrategy::class.java) {
+    inner class AddAdapterItemsCommand internal constructor(val items: List<Any>) : ViewCommand<ViewEventLinksList>("addAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewEventLinksList) {
             mvpView.addAdapterItems(items)
         }

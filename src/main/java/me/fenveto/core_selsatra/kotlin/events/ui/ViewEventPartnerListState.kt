@@ -11,7 +11,7 @@ import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
  */
 class `ViewEventPartnerList$$State` : MvpViewState<ViewEventPartnerList>(), ViewEventPartnerList {
 
-    override fun onResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onResult(requestCode: Int, resultCode: Int, data: Intent) {
 
         val command = OnResultCommand(requestCode, resultCode, data)
         // The command is queued before any view is checked, so a call made while no view is
@@ -98,7 +98,7 @@ class `ViewEventPartnerList$$State` : MvpViewState<ViewEventPartnerList>(), View
      * With AddToEndStrategy every call is appended, so a list set twice is replayed twice, in call
      * order, on reattach.
      */
-    override fun setAdapterItems(items: List<*>) {
+    override fun setAdapterItems(items: List<Any>) {
         val command = SetAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
 
@@ -118,7 +118,7 @@ class `ViewEventPartnerList$$State` : MvpViewState<ViewEventPartnerList>(), View
      * Added pages are replayed after any earlier setAdapterItems, so a reattached view rebuilds
      * the list in the original order.
      */
-    override fun addAdapterItems(items: List<*>) {
+    override fun addAdapterItems(items: List<Any>) {
         val command = AddAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
 
@@ -137,13 +137,13 @@ class `ViewEventPartnerList$$State` : MvpViewState<ViewEventPartnerList>(), View
      * The list reference is held as given until replay; changes made to it after the call show up
      * when it is replayed.
      */
-    inner class AddAdapterItemsCommand(val items: List<*>) : ViewCommand<ViewEventPartnerList>("addAdapterItems", AddToEndStrategy::class.java) {
+    inner class AddAdapterItemsCommand(val items: List<Any>) : ViewCommand<ViewEventPartnerList>("addAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewEventPartnerList) {
             mvpView.addAdapterItems(items)
         }
     }
 
-    inner class SetAdapterItemsCommand(val items: List<*>) : ViewCommand<ViewEventPartnerList>("setAdapterItems", AddToEndStrategy::class.java) {
+    inner class SetAdapterItemsCommand(val items: List<Any>) : ViewCommand<ViewEventPartnerList>("setAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewEventPartnerList) {
             mvpView.setAdapterItems(items)
         }
@@ -176,7 +176,7 @@ class `ViewEventPartnerList$$State` : MvpViewState<ViewEventPartnerList>(), View
     /**
      * data may be null and is passed on unchanged, both now and on replay.
      */
-    inner class OnResultCommand(val requestCode: Int, val resultCode: Int, val data: Intent?) : ViewCommand<ViewEventPartnerList>("onResult", AddToEndStrategy::class.java) {
+    inner class OnResultCommand(val requestCode: Int, val resultCode: Int, val data: Intent) : ViewCommand<ViewEventPartnerList>("onResult", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewEventPartnerList) {
             mvpView.onResult(requestCode, resultCode, data)
         }

@@ -36,7 +36,7 @@ class `ViewEventSpeakerList$$State` : MvpViewState<ViewEventSpeakerList>(), View
         }
     }
 
-    override fun setAdapterItems(items: MutableList<*>) {
+    override fun setAdapterItems(items: List<Any>) {
         val setAdapterItemsState = SetAdapterItemsCommand(items)
         mViewCommands.beforeApply(setAdapterItemsState)
 
@@ -51,14 +51,14 @@ class `ViewEventSpeakerList$$State` : MvpViewState<ViewEventSpeakerList>(), View
      * The list reference itself is stored, not copied, so changes made to it after this call show
      * up on replay.
      */
-    inner class SetAdapterItemsCommand(val items: MutableList<*>): ViewCommand<ViewEventSpeakerList>("setAdapterItems", AddToEndStrategy::class.java) {
+    inner class SetAdapterItemsCommand(val items: List<Any>): ViewCommand<ViewEventSpeakerList>("setAdapterItems", AddToEndStrategy::class.java) {
 
         override fun apply(mvpView: ViewEventSpeakerList) {
             mvpView.setAdapterItems(items)
         }
     }
 
-    override fun addAdapterItems(items: MutableList<*>) {
+    override fun addAdapterItems(items: List<Any>) {
         val setAdapterItemsState = AddAdapterItemsCommand(items)
         mViewCommands.beforeApply(setAdapterItemsState)
 
@@ -73,7 +73,7 @@ class `ViewEventSpeakerList$$State` : MvpViewState<ViewEventSpeakerList>(), View
      * On replay, every queued append runs again after any queued set, in call order, which
      * rebuilds the same item list.
      */
-    inner class AddAdapterItemsCommand(val items: MutableList<*>): ViewCommand<ViewEventSpeakerList>("addAdapterItems", AddToEndStrategy::class.java) {
+    inner class AddAdapterItemsCommand(val items: List<Any>): ViewCommand<ViewEventSpeakerList>("addAdapterItems", AddToEndStrategy::class.java) {
 
         override fun apply(mvpView: ViewEventSpeakerList) {
             mvpView.addAdapterItems(items)

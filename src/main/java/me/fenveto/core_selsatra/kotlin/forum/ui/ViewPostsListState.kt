@@ -32,13 +32,13 @@ class `ViewPostsList$$State` : MvpViewState<ViewPostsList>(), ViewPostsList {
      * Appended batches replay in order after any earlier setAdapterItems, which rebuilds the same
      * list on a view that has just attached.
      */
-    inner class AddAdapterItemsCommand(val items: List<*>) : ViewCommand<ViewPostsList>("addAdapterItems", AddToEndStrategy::class.java) {
+    inner class AddAdapterItemsCommand(val items: List<Any>) : ViewCommand<ViewPostsList>("addAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewPostsList) {
             mvpView.addAdapterItems(items)
         }
     }
 
-    inner class SetAdapterItemsCommand (val items: List<*>) : ViewCommand<ViewPostsList>("setAdapterItems", AddToEndStrategy::class.java) {
+    inner class SetAdapterItemsCommand (val items: List<Any>) : ViewCommand<ViewPostsList>("setAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewPostsList) {
             mvpView.setAdapterItems(items)
         }
@@ -75,7 +75,7 @@ class `ViewPostsList$$State` : MvpViewState<ViewPostsList>(), ViewPostsList {
      * The request code, result code and Intent stay in the queue, so the same result is delivered
      * again to each view that attaches later. A null Intent is passed through unchanged.
      */
-    inner class OnResultCommand(val requestCode: Int, val resultCode: Int, val data: Intent?) : ViewCommand<ViewPostsList>("onResult", AddToEndStrategy::class.java) {
+    inner class OnResultCommand(val requestCode: Int, val resultCode: Int, val data: Intent) : ViewCommand<ViewPostsList>("onResult", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewPostsList) {
             mvpView.onResult(requestCode, resultCode, data)
         }
@@ -85,7 +85,7 @@ class `ViewPostsList$$State` : MvpViewState<ViewPostsList>(), ViewPostsList {
      * The command is queued before the attached-view check, so a result that arrives while no view
      * is attached is not lost.
      */
-    override fun onResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onResult(requestCode: Int, resultCode: Int, data: Intent) {
         val viewCommand = OnResultCommand(requestCode, resultCode, data)
         mViewCommands.beforeApply(viewCommand)
 
@@ -166,7 +166,7 @@ class `ViewPostsList$$State` : MvpViewState<ViewPostsList>(), ViewPostsList {
      * Queued rather than replacing the earlier entries, so the replay order matches the call
      * order.
      */
-    override fun setAdapterItems(items: List<*>) {
+    override fun setAdapterItems(items: List<Any>) {
         val viewCommand = SetAdapterItemsCommand(items)
         mViewCommands.beforeApply(viewCommand)
 
@@ -181,7 +181,7 @@ class `ViewPostsList$$State` : MvpViewState<ViewPostsList>(), ViewPostsList {
         mViewCommands.afterApply(viewCommand)
     }
 
-    override fun addAdapterItems(items: List<*>) {
+    override fun addAdapterItems(items: List<Any>) {
         val viewCommand = AddAdapterItemsCommand(items)
         mViewCommands.beforeApply(viewCommand)
 

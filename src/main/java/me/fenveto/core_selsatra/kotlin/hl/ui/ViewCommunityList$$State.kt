@@ -40,7 +40,7 @@ class `ViewCommunityList$$State`: MvpViewState<ViewCommunityList>(), ViewCommuni
         }
     }
 
-    override fun onResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onResult(requestCode: Int, resultCode: Int, data: Intent) {
         var command = OnResultCommand(requestCode, resultCode, data)
         mViewCommands.beforeApply(command)
 
@@ -55,7 +55,7 @@ class `ViewCommunityList$$State`: MvpViewState<ViewCommunityList>(), ViewCommuni
         mViewCommands.afterApply(command)
     }
 
-    inner class OnResultCommand(val requestCode: Int, val resultCode: Int, val data: Intent?) : ViewCommand<ViewCommunityList>("onResult", AddToEndStrategy::class.java) {
+    inner class OnResultCommand(val requestCode: Int, val resultCode: Int, val data: Intent) : ViewCommand<ViewCommunityList>("onResult", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewCommunityList) {
             mvpView.onResult(requestCode, resultCode, data)
         }

@@ -48,7 +48,7 @@ class `ViewDiscussionList$$State` : MvpViewState<ViewDiscussionList>(), ViewDisc
         mViewCommands.afterApply(onBackCommand)
     }
 
-    override fun onResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onResult(requestCode: Int, resultCode: Int, data: Intent) {
         val onResultCommand = OnResultCommand(requestCode, resultCode, data)
         mViewCommands.beforeApply(onResultCommand)
 
@@ -127,7 +127,7 @@ class `ViewDiscussionList$$State` : MvpViewState<ViewDiscussionList>(), ViewDisc
      * Keeps a reference to the list passed in, not a copy; changing the list afterwards also
      * changes what a replay delivers.
      */
-    override fun setAdapterItems(items: List<*>) {
+    override fun setAdapterItems(items: List<Any>) {
         val setAdapterItemsCommand = SetAdapterItemsCommand(items)
         mViewCommands.beforeApply(setAdapterItemsCommand)
 
@@ -146,7 +146,7 @@ class `ViewDiscussionList$$State` : MvpViewState<ViewDiscussionList>(), ViewDisc
      * Each call adds its own command under AddToEndStrategy, so replay calls addAdapterItems once
      * per earlier call, in order, after any earlier setAdapterItems.
      */
-    override fun addAdapterItems(items: List<*>) {
+    override fun addAdapterItems(items: List<Any>) {
         val addAdapterItemsCommand = AddAdapterItemsCommand(items)
         mViewCommands.beforeApply(addAdapterItemsCommand)
 
@@ -214,7 +214,7 @@ class `ViewDiscussionList$$State` : MvpViewState<ViewDiscussionList>(), ViewDisc
         }
     }
 
-    inner class OnResultCommand(val requestCode: Int, val resultCode: Int, val data: Intent?) : ViewCommand<ViewDiscussionList>("onResult", AddToEndStrategy::class.java) {
+    inner class OnResultCommand(val requestCode: Int, val resultCode: Int, val data: Intent) : ViewCommand<ViewDiscussionList>("onResult", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewDiscussionList) {
             mvpView.onResult(requestCode, resultCode, data)
         }
@@ -244,13 +244,13 @@ class `ViewDiscussionList$$State` : MvpViewState<ViewDiscussionList>(), ViewDisc
         }
     }
 
-    inner class SetAdapterItemsCommand(val items: List<*>) : ViewCommand<ViewDiscussionList>("setAdapterItems", AddToEndStrategy::class.java) {
+    inner class SetAdapterItemsCommand(val items: List<Any>) : ViewCommand<ViewDiscussionList>("setAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewDiscussionList) {
             mvpView.setAdapterItems(items)
         }
     }
 
-    inner class AddAdapterItemsCommand(val items: List<*>) : ViewCommand<ViewDiscussionList>("addAdapterItems", AddToEndStrategy::class.java) {
+    inner class AddAdapterItemsCommand(val items: List<Any>) : ViewCommand<ViewDiscussionList>("addAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewDiscussionList) {
             mvpView.addAdapterItems(items)
         }

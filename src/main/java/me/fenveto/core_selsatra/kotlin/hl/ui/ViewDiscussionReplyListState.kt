@@ -30,7 +30,7 @@ class `ViewDiscussionReplyList$$State` : MvpViewState<ViewDiscussionReplyList>()
     /**
      * The list is stored by reference; later changes to it show up on replay.
      */
-    override fun setAdapterItems(items: List<*>) {
+    override fun setAdapterItems(items: List<Any>) {
         val setAdapterItemsCommand = SetAdapterItemsCommand(items)
         mViewCommands.beforeApply(setAdapterItemsCommand)
 
@@ -48,7 +48,7 @@ class `ViewDiscussionReplyList$$State` : MvpViewState<ViewDiscussionReplyList>()
     /**
      * Every add is queued separately and replays in call order after the earlier setAdapterItems.
      */
-    override fun addAdapterItems(items: List<*>) {
+    override fun addAdapterItems(items: List<Any>) {
         val addAdapterItemsCommand = AddAdapterItemsCommand(items)
         mViewCommands.beforeApply(addAdapterItemsCommand)
 
@@ -63,13 +63,13 @@ class `ViewDiscussionReplyList$$State` : MvpViewState<ViewDiscussionReplyList>()
         mViewCommands.afterApply(addAdapterItemsCommand)
     }
 
-    inner class AddAdapterItemsCommand(val items: List<*>) : ViewCommand<ViewDiscussionReplyList>("addAdapterItems", AddToEndStrategy::class.java) {
+    inner class AddAdapterItemsCommand(val items: List<Any>) : ViewCommand<ViewDiscussionReplyList>("addAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewDiscussionReplyList) {
             mvpView.addAdapterItems(items)
         }
     }
 
-    inner class SetAdapterItemsCommand(val items: List<*>) : ViewCommand<ViewDiscussionReplyList>("setAdapterItems", AddToEndStrategy::class.java) {
+    inner class SetAdapterItemsCommand(val items: List<Any>) : ViewCommand<ViewDiscussionReplyList>("setAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewDiscussionReplyList) {
             mvpView.setAdapterItems(items)
         }

@@ -15,7 +15,7 @@ open class `ViewBookmarkList$$State` : MvpViewState<ViewBookmarkList>(), ViewBoo
      * Every method follows one pattern. The command is queued first. With no attached view it
      * returns early, leaving the command queued for replay and skipping afterApply.
      */
-    override fun onResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onResult(requestCode: Int, resultCode: Int, data: Intent) {
         val command = OnResultCommand(requestCode, resultCode, data)
         mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) return
@@ -29,7 +29,7 @@ open class `ViewBookmarkList$$State` : MvpViewState<ViewBookmarkList>(), ViewBoo
      * The intent is held by reference inside the queued command, so it stays reachable as long as
      * the command is queued.
      */
-    inner class OnResultCommand(val requestCode: Int, val resultCode: Int, val data: Intent?) : ViewCommand<ViewBookmarkList>("onResult", AddToEndStrategy::class.java) {
+    inner class OnResultCommand(val requestCode: Int, val resultCode: Int, val data: Intent) : ViewCommand<ViewBookmarkList>("onResult", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewBookmarkList?) { mvpView?.onResult(requestCode, resultCode, data) }
     }
 
@@ -100,7 +100,7 @@ open class `ViewBookmarkList$$State` : MvpViewState<ViewBookmarkList>(), ViewBoo
     /**
      * The list is kept by reference. Later mutation by the caller changes what gets replayed.
      */
-    override fun setAdapterItems(items: List<*>) {
+    override fun setAdapterItems(items: List<Any>) {
         val command = SetAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) return
@@ -110,7 +110,7 @@ open class `ViewBookmarkList$$State` : MvpViewState<ViewBookmarkList>(), ViewBoo
         mViewCommands.afterApply(command)
     }
 
-    inner class SetAdapterItemsCommand(val items: List<*>) : ViewCommand<ViewBookmarkList>("setAdapterItems", AddToEndStrategy::class.java) {
+    inner class SetAdapterItemsCommand(val items: List<Any>) : ViewCommand<ViewBookmarkList>("setAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewBookmarkList?) { mvpView?.setAdapterItems(items) }
     }
 
@@ -118,7 +118,7 @@ open class `ViewBookmarkList$$State` : MvpViewState<ViewBookmarkList>(), ViewBoo
      * Appended after any earlier setAdapterItems, so the replay rebuilds the list in the same
      * order it was built.
      */
-    override fun addAdapterItems(items: MutableList<*>) {
+    override fun addAdapterItems(items: List<Any>) {
         val command = AddAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) return
@@ -128,7 +128,7 @@ open class `ViewBookmarkList$$State` : MvpViewState<ViewBookmarkList>(), ViewBoo
         mViewCommands.afterApply(command)
     }
 
-    inner class AddAdapterItemsCommand(val items: MutableList<*>) : ViewCommand<ViewBookmarkList>("addAdapterItems", AddToEndStrategy::class.java) {
+    inner class AddAdapterItemsCommand(val items: List<Any>) : ViewCommand<ViewBookmarkList>("addAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewBookmarkList?) { mvpView?.addAdapterItems(items) }
     }
 }

@@ -13,7 +13,7 @@ open class `ViewNearMeMap$$State` : MvpViewState<ViewNearMeMap>(), ViewNearMeMap
      * With no map attached, the command stays queued and afterApply is skipped until a view
      * attaches.
      */
-    override fun setAdapterItems(items: List<*>) {
+    override fun setAdapterItems(items: List<Any>) {
         val command = SetAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) return
@@ -23,7 +23,7 @@ open class `ViewNearMeMap$$State` : MvpViewState<ViewNearMeMap>(), ViewNearMeMap
         mViewCommands.afterApply(command)
     }
 
-    inner class SetAdapterItemsCommand(val items: List<*>) : ViewCommand<ViewNearMeMap>("setAdapterItems", AddToEndStrategy::class.java) {
+    inner class SetAdapterItemsCommand(val items: List<Any>) : ViewCommand<ViewNearMeMap>("setAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewNearMeMap?) { mvpView?.setAdapterItems(items) }
     }
 
@@ -31,7 +31,7 @@ open class `ViewNearMeMap$$State` : MvpViewState<ViewNearMeMap>(), ViewNearMeMap
      * Unlike the list views, this takes a read-only list. It is still stored by reference for
      * replay.
      */
-    override fun addAdapterItems(items: List<*>) {
+    override fun addAdapterItems(items: List<Any>) {
         val command = AddAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) return
@@ -41,7 +41,7 @@ open class `ViewNearMeMap$$State` : MvpViewState<ViewNearMeMap>(), ViewNearMeMap
         mViewCommands.afterApply(command)
     }
 
-    inner class AddAdapterItemsCommand(val items: List<*>) : ViewCommand<ViewNearMeMap>("addAdapterItems", AddToEndStrategy::class.java) {
+    inner class AddAdapterItemsCommand(val items: List<Any>) : ViewCommand<ViewNearMeMap>("addAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewNearMeMap?) { mvpView?.addAdapterItems(items) }
     }
 }

@@ -6,6 +6,6 @@ import me.fenveto.core_selsatra.base.BaseMvpView
  * Map view that receives items to show.
  */
 interface ViewNearMeMap : BaseMvpView {
-    fun setAdapterItems(items: List<*>)
-    fun addAdapterItems(items: List<*>)
+    fun setAdapterItems(items: List<Any>)
+    fun addAdapterItems(items: List<Any>)
 }

@@ -12,7 +12,7 @@ import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
 class `ViewNoteList$$State` : MvpViewState<ViewNoteList>(),
         ViewNoteList {
 
-    override fun onResult(requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onResult(requestCode: Int, resultCode: Int, data: Intent) {
         // Wrapping the call in a command lets the same arguments be replayed later on a view that
         // attaches afterwards.
         val command = OnResultCommand(requestCode, resultCode, data)
@@ -96,7 +96,7 @@ class `ViewNoteList$$State` : MvpViewState<ViewNoteList>(),
      * Under AddToEndStrategy repeated calls are not merged: three calls replay three full list
      * replacements, in order.
      */
-    override fun setAdapterItems(items: List<*>) {
+    override fun setAdapterItems(items: List<Any>) {
         val command = SetAdapterItemsCommand(items)
         mViewCommands.beforeApply(command);
 
@@ -115,7 +115,7 @@ class `ViewNoteList$$State` : MvpViewState<ViewNoteList>(),
      * Queued appends replay after any earlier setAdapterItems commands, so the rebuilt list
      * matches the original sequence of calls.
      */
-    override fun addAdapterItems(items: List<*>) {
+    override fun addAdapterItems(items: List<Any>) {
         val command = AddAdapterItemsCommand(items)
         mViewCommands.beforeApply(command);
 
@@ -134,7 +134,7 @@ class `ViewNoteList$$State` : MvpViewState<ViewNoteList>(),
      * Holds the list reference given to addAdapterItems, and apply passes that same reference to
      * the view.
      */
-    inner class AddAdapterItemsCommand(val items: List<*>) :
+    inner class AddAdapterItemsCommand(val items: List<Any>) :
             ViewCommand<ViewNoteList>("addAdapterItems", AddToEndStrategy::class.java) {
 
         override fun apply(mvpView: ViewNoteList) {
@@ -146,7 +146,7 @@ class `ViewNoteList$$State` : MvpViewState<ViewNoteList>(),
      * Holds the list reference given to setAdapterItems, and apply passes that same reference to
      * the view.
      */
-    inner class SetAdapterItemsCommand(val items: List<*>) :
+    inner class SetAdapterItemsCommand(val items: List<Any>) :
             ViewCommand<ViewNoteList>("setAdapterItems", AddToEndStrategy::class.java) {
 
         override fun apply(mvpView: ViewNoteList) {
@@ -204,7 +204,7 @@ class `ViewNoteList$$State` : MvpViewState<ViewNoteList>(),
      * Keeps the nullable Intent unchanged, so a view that attaches later receives null whenever
      * the original call passed null.
      */
-    inner class OnResultCommand(val requestCode: Int, val resultCode: Int, val data: Intent?) :
+    inner class OnResultCommand(val requestCode: Int, val resultCode: Int, val data: Intent) :
             ViewCommand<ViewNoteList>("onResult", AddToEndStrategy::class.java) {
 
         override fun apply(mvpView: ViewNoteList) {

@@ -45,7 +45,7 @@ class `ViewNewsView$$State` : MvpViewState<ViewNewsView>(), ViewNewsView {
      * The token and items are stored together, so a replay pairs each item list with the query it
      * was built for.
      */
-    override fun setAdapterItems(queryToken: QueryToken, items: List<*>) {
+    override fun setAdapterItems(queryToken: QueryToken, items: List<Any>) {
         val command = SetAdapterItemsCommand(queryToken, items)
         mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
@@ -155,7 +155,7 @@ class `ViewNewsView$$State` : MvpViewState<ViewNewsView>(), ViewNewsView {
         }
     }
 
-    inner class SetAdapterItemsCommand(val queryToken: QueryToken, val items: List<*>)
+    inner class SetAdapterItemsCommand(val queryToken: QueryToken, val items: List<Any>)
         : ViewCommand<ViewNewsView>("setAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewNewsView) {
             mvpView.setAdapterItems(queryToken, items)

@@ -12,7 +12,7 @@ interface ViewNewsView: BaseMvpView {
 
     fun repliesAnswer(model : MentionsModelReply)
     fun stateRefreshingView(state : Boolean)
-    fun setAdapterItems(queryToken: QueryToken, items: List<*>)
+    fun setAdapterItems(queryToken: QueryToken, items: List<Any>)
     fun afterDeleteNews()
     fun hideInput()
     fun showInput()

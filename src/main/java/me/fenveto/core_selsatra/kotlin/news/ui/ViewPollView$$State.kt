@@ -27,7 +27,7 @@ class `ViewPollView$$State` : MvpViewState<ViewPollView>(), ViewPollView {
     /**
      * Stores the caller's list reference as it stands, for later replay.
      */
-    override fun setAdapterItems(items: List<*>) {
+    override fun setAdapterItems(items: List<Any>) {
         val command = SetAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
@@ -44,7 +44,7 @@ class `ViewPollView$$State` : MvpViewState<ViewPollView>(), ViewPollView {
     /**
      * Every addAdapterItems batch is appended, so a replay re-adds each batch in order.
      */
-    override fun addAdapterItems(items: List<*>) {
+    override fun addAdapterItems(items: List<Any>) {
         val command = AddAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
@@ -64,14 +64,14 @@ class `ViewPollView$$State` : MvpViewState<ViewPollView>(), ViewPollView {
      * Under AddToEndStrategy these commands accumulate in the queue rather than replacing earlier
      * ones.
      */
-    inner class AddAdapterItemsCommand(val items: List<*>)
+    inner class AddAdapterItemsCommand(val items: List<Any>)
         : ViewCommand<ViewPollView>("addAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewPollView) {
             mvpView.addAdapterItems(items)
         }
     }
 
-    inner class SetAdapterItemsCommand(val items: List<*>)
+    inner class SetAdapterItemsCommand(val items: List<Any>)
         : ViewCommand<ViewPollView>("setAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewPollView) {
             mvpView.setAdapterItems(items)

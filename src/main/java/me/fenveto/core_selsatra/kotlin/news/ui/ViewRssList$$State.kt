@@ -61,7 +61,7 @@ class `ViewRssList$$State` : MvpViewState<ViewRssList>(), ViewRssList {
         mViewCommands.afterApply(command)
     }
 
-    override fun setAdapterItems(items: List<*>) {
+    override fun setAdapterItems(items: List<Any>) {
         val command = SetAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
@@ -79,7 +79,7 @@ class `ViewRssList$$State` : MvpViewState<ViewRssList>(), ViewRssList {
      * Each batch is kept separately, so replay appends the batches again in the order they were
      * queued.
      */
-    override fun addAdapterItems(items: List<*>) {
+    override fun addAdapterItems(items: List<Any>) {
         val command = AddAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
         if (mViews == null || mViews.isEmpty()) {
@@ -95,14 +95,14 @@ class `ViewRssList$$State` : MvpViewState<ViewRssList>(), ViewRssList {
 
 
 
-    inner class AddAdapterItemsCommand(val items: List<*>)
+    inner class AddAdapterItemsCommand(val items: List<Any>)
         : ViewCommand<ViewRssList>("addAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewRssList) {
             mvpView.addAdapterItems(items)
         }
     }
 
-    inner class SetAdapterItemsCommand(val items: List<*>)
+    inner class SetAdapterItemsCommand(val items: List<Any>)
         : ViewCommand<ViewRssList>("setAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewRssList) {
             mvpView.setAdapterItems(items)

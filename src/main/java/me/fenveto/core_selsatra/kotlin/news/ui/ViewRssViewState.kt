@@ -62,7 +62,7 @@ class `ViewRssView$$State` : MvpViewState<ViewRssView>(), ViewRssView {
         mViewCommands.afterApply(command)
     }
 
-    override fun setAdapterItems(items: List<*>) {
+    override fun setAdapterItems(items: List<Any>) {
         val command = SetAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
 
@@ -77,7 +77,7 @@ class `ViewRssView$$State` : MvpViewState<ViewRssView>(), ViewRssView {
         mViewCommands.afterApply(command)
     }
 
-    override fun addAdapterItems(items: List<*>) {
+    override fun addAdapterItems(items: List<Any>) {
         val command = AddAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
 
@@ -96,7 +96,7 @@ class `ViewRssView$$State` : MvpViewState<ViewRssView>(), ViewRssView {
      * AddToEndStrategy keeps every call, so repeated appends replay in order and rebuild the list
      * as it was built.
      */
-    inner class AddAdapterItemsCommand(val items: List<*>) : ViewCommand<ViewRssView>("addAdapterItems", AddToEndStrategy::class.java) {
+    inner class AddAdapterItemsCommand(val items: List<Any>) : ViewCommand<ViewRssView>("addAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(view: ViewRssView) {
             view.addAdapterItems(items)
         }
@@ -106,7 +106,7 @@ class `ViewRssView$$State` : MvpViewState<ViewRssView>(), ViewRssView {
      * AddToEndStrategy keeps earlier set and add calls too, so replay repeats each one in order
      * rather than only the last set.
      */
-    inner class SetAdapterItemsCommand(val items: List<*>) : ViewCommand<ViewRssView>("setAdapterItems", AddToEndStrategy::class.java) {
+    inner class SetAdapterItemsCommand(val items: List<Any>) : ViewCommand<ViewRssView>("setAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(view: ViewRssView) {
             view.setAdapterItems(items)
         }

@@ -98,7 +98,7 @@ class `ViewSchedule$$State` : MvpViewState<ViewSchedule>(), ViewSchedule {
      * Under AddToEndStrategy each call adds a new command, so repeated calls pile up and are all
      * applied again, in order, to a new view.
      */
-    override fun setAdapterItems(items: List<*>) {
+    override fun setAdapterItems(items: List<Any>) {
         val command = SetAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
 
@@ -117,13 +117,13 @@ class `ViewSchedule$$State` : MvpViewState<ViewSchedule>(), ViewSchedule {
      * Replay calls addAdapterItems again with the same list, so a reattached view receives every
      * added page again after any earlier setAdapterItems.
      */
-    inner class AddAdapterItemsCommand internal constructor(val items: List<*>) : ViewCommand<ViewSchedule>("addAdapterItems", AddToEndStrategy::class.java) {
+    inner class AddAdapterItemsCommand internal constructor(val items: List<Any>) : ViewCommand<ViewSchedule>("addAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewSchedule) {
             mvpView.addAdapterItems(items)
         }
     }
 
-    override fun addAdapterItems(items: List<*>) {
+    override fun addAdapterItems(items: List<Any>) {
         val command = AddAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
 
@@ -180,7 +180,7 @@ class `ViewSchedule$$State` : MvpViewState<ViewSchedule>(), ViewSchedule {
         }
     }
 
-    inner class SetAdapterItemsCommand internal constructor(val items: List<*>) : ViewCommand<ViewSchedule>("setAdapterItems", AddToEndStrategy::class.java) {
+    inner class SetAdapterItemsCommand internal constructor(val items: List<Any>) : ViewCommand<ViewSchedule>("setAdapterItems", AddToEndStrategy::class.java) {
 
         override fun apply(mvpView: ViewSchedule) {
             mvpView.setAdapterItems(items)

@@ -63,7 +63,7 @@ class ActivityMembersBlocked: BaseActivityKt(R.layout.activity_settings_blocked_
         }else View.GONE
     }
 
-    override fun setAdapterItems(items: List<Any?>) {
+    override fun setAdapterItems(items: List<Any>) {
         // The empty placeholder is toggled only on a full reset; addAdapterItems leaves it as it
         // was.
         noFound.setVisibilityNoFound(items.isEmpty())
@@ -73,7 +73,7 @@ class ActivityMembersBlocked: BaseActivityKt(R.layout.activity_settings_blocked_
         recyclerView.smoothScrollToPosition(0)
     }
 
-    override fun addAdapterItems(items: List<Any?>) {
+    override fun addAdapterItems(items: List<Any>) {
         val adapter = recyclerView.adapter as BaseAdapter
         adapter.addItems(items)
     }

@@ -13,7 +13,7 @@ class `ViewMembersBlocked$$State` : MvpViewState<ViewMembersBlocked>(), ViewMemb
      * The list is held by reference, so changes made to it after this call show up when the
      * command replays.
      */
-    inner class AddAdapterItemsCommand(val items: MutableList<*>) : ViewCommand<ViewMembersBlocked>("addAdapterItems", AddToEndStrategy::class.java) {
+    inner class AddAdapterItemsCommand(val items: List<Any>) : ViewCommand<ViewMembersBlocked>("addAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewMembersBlocked) {
             mvpView.addAdapterItems(items)
         }
@@ -22,7 +22,7 @@ class `ViewMembersBlocked$$State` : MvpViewState<ViewMembersBlocked>(), ViewMemb
      * With AddToEndStrategy, an old set command stays in the queue, so a replay sets every list
      * again in turn.
      */
-    inner class SetAdapterItemsCommand(val items: MutableList<*>) : ViewCommand<ViewMembersBlocked>("setAdapterItems", AddToEndStrategy::class.java) {
+    inner class SetAdapterItemsCommand(val items: List<Any>) : ViewCommand<ViewMembersBlocked>("setAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewMembersBlocked) {
             mvpView.setAdapterItems(items)
         }
@@ -47,7 +47,7 @@ class `ViewMembersBlocked$$State` : MvpViewState<ViewMembersBlocked>(), ViewMemb
         mViewCommands.afterApply(command)
     }
 
-    override fun setAdapterItems(items: MutableList<*>) {
+    override fun setAdapterItems(items: List<Any>) {
         val command = SetAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
 
@@ -59,7 +59,7 @@ class `ViewMembersBlocked$$State` : MvpViewState<ViewMembersBlocked>(), ViewMemb
         mViewCommands.afterApply(command)
     }
 
-    override fun addAdapterItems(items: MutableList<*>) {
+    override fun addAdapterItems(items: List<Any>) {
         val command = AddAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
 

@@ -34,7 +34,7 @@ class `ViewUpdateLineSelect$$State` : MvpViewState<ViewUpdateLineSelect>(), View
             }
             this.mViewCommands.afterApply(command)
     }
-    override fun setAdapterItems(items: List<*>) {
+    override fun setAdapterItems(items: List<Any>) {
             // The list itself is stored, not a copy, so later changes to it also change what a
             // replay delivers.
             val command = SetAdapterItemsCommand(items)
@@ -47,7 +47,7 @@ class `ViewUpdateLineSelect$$State` : MvpViewState<ViewUpdateLineSelect>(), View
             }
             this.mViewCommands.afterApply(command)
     }
-    override fun addAdapterItems(items: List<*>) {
+    override fun addAdapterItems(items: List<Any>) {
             val command = AddAdapterItemsCommand(items)
             this.mViewCommands.beforeApply(command)
             if (this.mViews == null || this.mViews.isEmpty()) {
@@ -110,12 +110,12 @@ class `ViewUpdateLineSelect$$State` : MvpViewState<ViewUpdateLineSelect>(), View
             viewUpdateLineSelect.changeFilter(filter, text)
         }
     }
-    inner class AddAdapterItemsCommand(val items: List<*>) : ViewCommand<ViewUpdateLineSelect>("addAdapterItems", AddToEndStrategy::class.java) {
+    inner class AddAdapterItemsCommand(val items: List<Any>) : ViewCommand<ViewUpdateLineSelect>("addAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(viewUpdateLineSelect: ViewUpdateLineSelect) {
             viewUpdateLineSelect.addAdapterItems(items)
         }
     }
-    inner class SetAdapterItemsCommand(val items: List<*>) : ViewCommand<ViewUpdateLineSelect>("setAdapterItems", AddToEndStrategy::class.java) {
+    inner class SetAdapterItemsCommand(val items: List<Any>) : ViewCommand<ViewUpdateLineSelect>("setAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(viewUpdateLineSelect: ViewUpdateLineSelect) {
             viewUpdateLineSelect.setAdapterItems(items)
         }
