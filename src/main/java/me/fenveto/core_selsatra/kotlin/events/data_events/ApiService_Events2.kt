@@ -25,7 +25,7 @@ fun ServiceEvents.getFileList(
                 return@map it.body()?.apply {
                     if (update) {
                         ModelEventFile.clearTable()
-                        createOrUpdate(this)
+                        createOrUpdate()
                     }
                 }.orEmpty()
             }
@@ -37,7 +37,7 @@ fun ServiceEvents.getFileList(
 fun ServiceEvents.getEventPartnerView(id: String): Single<ModelEventPartner?> {
     return api.getEventPartnerView(id)
             .checkErrorB(rxBus)
-            .map { it.body()?.apply { createOrUpdate(this) } }
+            .map { it.body()?.apply { createOrUpdate() } }
 }
 
 /**
@@ -55,7 +55,7 @@ fun ServiceEvents.getListPartners(groupId: String, search: String?, page: Int, u
                     if (update) {
                         // Clears only this group's rows, so other groups stay cached.
                         ModelEventPartner.deleteByGroupId(groupId)
-                        createOrUpdate(this)
+                        createOrUpdate()
                     }
 
                 }.orEmpty()
@@ -76,7 +76,7 @@ fun ServiceEvents.getListSpeakers(eventId: String, page: Int, update: Boolean): 
                     if (update) {
                         // Clears only this event's speakers before saving the fresh page.
                         ModelEventSpeaker.deleteByEventId(eventId)
-                        createOrUpdate(this)
+                        createOrUpdate()
                     }
                 }.orEmpty()
             }
@@ -88,5 +88,5 @@ fun ServiceEvents.getListSpeakers(eventId: String, page: Int, update: Boolean): 
 fun ServiceEvents.getViewSpeaker(id: String): Single<ModelSpeaker?> {
     return api.getViewSpeaker(id)
             .checkErrorB(rxBus)
-            .map { it.body()?.apply { createOrUpdate(this) } }
+            .map { it.body()?.apply { createOrUpdate() } }
 }

@@ -57,10 +57,10 @@ class ModelAgenda (
             // Flattens the nested "agendaTimezone" object into this level so keys such as
             // timezone_utc can bind to top-level fields; throws JSONException if the JSON cannot
             // be read.
-            fieldJsonObjectUp(jsonObject, "agendaTimezone")
+            jsonObject.fieldJsonObjectUp("agendaTimezone")
             // Same flattening for "track", which is where track_name, track_color and track_id
             // come from.
-            fieldJsonObjectUp(jsonObject, "track")
+            jsonObject.fieldJsonObjectUp("track")
             return jsonObject
         }
     }

@@ -39,7 +39,7 @@ class FragmentAgendaList : BaseFragmentKt(R.layout.fragment_agenda_list), ViewAg
     override fun onCreateView(savedInstanceState: Bundle?) {
         // Views are wired once here; the later callbacks reach them through view?, so calls
         // arriving with no view are ignored.
-        initView(this) {
+        initView {
             recyclerView.layoutManager = LinearLayoutManager(context)
             recyclerView.adapter = AdapterAgendaList(presenter.eventTitle, R.layout.item_events_agenda, this@FragmentAgendaList)
             recyclerView.setDividerItemDecoration()

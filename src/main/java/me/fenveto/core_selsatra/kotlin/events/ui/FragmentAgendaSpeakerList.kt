@@ -31,7 +31,7 @@ class FragmentAgendaSpeakerList : BaseFragmentKt(R.layout.common_layout_list), V
     }
 
     override fun onCreateView(savedInstanceState: Bundle?) {
-        initView(this) {
+        initView {
             // The shared list layout has a toolbar that is hidden here.
             iToolbar.visibility = View.GONE
             recyclerView.layoutManager = LinearLayoutManager(context)

@@ -50,7 +50,7 @@ class ServiceForum (val api : ApiForum) {
                 // The whole table is cleared before the insert, so only the page just fetched
                 // stays cached, whatever page number was asked for.
                 ModelCatPost.clearTable()
-                ModelCatPost.createOrUpdate(list)
+                list.createOrUpdate()
             }
             list ?: emptyList()
         }
@@ -63,7 +63,7 @@ class ServiceForum (val api : ApiForum) {
                 // Only this category's cached posts are removed first, so the other categories
                 // keep their cache.
                 ModelPost.deleteByCategoryIdByList(categoryId, "1")
-                ModelPost.createOrUpdate(list)
+                list.createOrUpdate()
             }
             list ?: emptyList()
         }

@@ -122,7 +122,7 @@ class ActivityPostView : BaseActivityKt(R.layout.activity_news_post_public), Vie
         if (presenter.replyId == null) showInput()
         // The replies fragment is added only once, when the container is still empty, so repeated
         // updates do not stack fragments.
-        if (presenter.isAllowComments() && fragment.childCount == 0) {
+        if (presenter.isAllowComments && fragment.childCount == 0) {
             mNavigator.addFragment(this@ActivityPostView, com.selsatra.thyroid.R.id.fragment, FragmentReplies())
         }
 
@@ -163,7 +163,7 @@ class ActivityPostView : BaseActivityKt(R.layout.activity_news_post_public), Vie
     }
 
     override fun showInput() {
-        if (presenter.isAllowComments()) {
+        if (presenter.isAllowComments) {
             mentions.visibility = View.VISIBLE
             clPostRepliesCount.visibility = View.VISIBLE
         }
@@ -192,7 +192,7 @@ class ActivityPostView : BaseActivityKt(R.layout.activity_news_post_public), Vie
      * contents of the fragment container and gets bottom padding since no input follows.
      */
     private fun moveBodyModel() {
-        if (presenter.isAllowComments()) {
+        if (presenter.isAllowComments) {
             showInput()
             // The body is moved only while it still sits inside the fragment container, so later
             // updates do not move it again.

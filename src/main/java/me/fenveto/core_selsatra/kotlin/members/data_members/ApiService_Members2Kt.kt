@@ -22,7 +22,7 @@ import retrofit2.Response
  * so pass it just for the first page.
  */
 fun ServiceMembers.getUserBookmarks(search: String?, page: Int, update: Boolean = false): Single<List<ModelBookmark>> {
-    return checkErrorA(api.getUserBookmarks(search, page, 20), rxBus).map { response ->
+    return api.getUserBookmarks(search, page, 20).checkErrorA(rxBus).map { response ->
         response.body()?.let { body ->
 
             if (update) {
@@ -41,15 +41,15 @@ fun ServiceMembers.getUserBookmarks(search: String?, page: Int, update: Boolean 
 }
 
 fun ServiceMembers.deleteNote(userId: String): Single<Response<Void>> {
-    return checkErrorB(api.deleteNote(userId), rxBus)
+    return api.deleteNote(userId).checkErrorB(rxBus)
 }
 
 fun ServiceMembers.changeFavorite(userId: String, status: String): Single<Response<Void>> {
-    return checkErrorB(api.changeFavorite(userId, status.toInt()), rxBus)
+    return api.changeFavorite(userId, status.toInt()).checkErrorB(rxBus)
 }
 
 fun ServiceMembers.getUserNotes(search: String?, page: Int, update: Boolean = false): Single<List<ModelNote>> {
-    return checkErrorA(api.getUserNotes(search, page, 20), rxBus).map { response ->
+    return api.getUserNotes(search, page, 20).checkErrorA(rxBus).map { response ->
         response.body()?.let { body ->
 
             if (update) {
@@ -103,5 +103,5 @@ fun ServiceMembers.updateUserLogo(logoUrl: String): Single<String> {
     obj.put("user_logo", logoUrl)
     // The user_logo field is sent as a Gson JsonObject. The Single emits the given URL once the
     // update succeeds, not a value read from the response.
-    return checkErrorB(api.updateUserData(ModelCacheSecurity.getUserId(), JsonParser().parse(obj.toString()) as JsonObject), rxBus).map { logoUrl }
+    return api.updateUserData(ModelCacheSecurity.getUserId(), JsonParser().parse(obj.toString()) as JsonObject).checkErrorB(rxBus).map { logoUrl }
 }

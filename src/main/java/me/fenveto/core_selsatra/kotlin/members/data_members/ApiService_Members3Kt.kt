@@ -16,7 +16,7 @@ import me.fenveto.core_selsatra.kotlin.common.ui.FiltersList
 import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigUser
 
 fun ServiceMembers.getUserSelect(search: String?, page: Int): Single<List<ModelMember>> {
-    return checkErrorA(api.getUserSelect(search, page, 20), rxBus).map { response ->
+    return api.getUserSelect(search, page, 20).checkErrorA(rxBus).map { response ->
         response.body()?.let { body ->
             return@map body
         } ?: run {
@@ -76,7 +76,7 @@ fun ServiceMembers.getUserSelectFilter(filters: HashMap<String, String>, chapter
     }
 
     // Whatever was set before an exception is still sent. Values that were not reached stay null.
-    return checkErrorA(api.getUserSelectFilter(search, filter, chapters, page, 20, distance, longitude, startLatitude, startLongitude), rxBus).map { response ->
+    return api.getUserSelectFilter(search, filter, chapters, page, 20, distance, longitude, startLatitude, startLongitude).checkErrorA(rxBus).map { response ->
         response.body()?.let { body ->
             return@map body
         } ?: run {
@@ -95,7 +95,7 @@ fun ServiceMembers.getAllUsersNearMe(centerLat: String, centerLong: String, page
     // is applied to the latitude delta, not to centerLat.
     val longitude = 1.0 / (cos(currentDist) * 111.32) * nearMeSpan
 
-    return checkErrorA(api.getAllUsersNearMe(currentDist.toString(), longitude.toString(), centerLat, centerLong, page, 20), rxBus).map { response ->
+    return api.getAllUsersNearMe(currentDist.toString(), longitude.toString(), centerLat, centerLong, page, 20).checkErrorA(rxBus).map { response ->
         response.body()?.let { body ->
             if (update) {
                 // Only members tagged TYPE_NEAR_ME are replaced, so members cached under other

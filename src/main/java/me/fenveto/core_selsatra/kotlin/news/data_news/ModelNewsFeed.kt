@@ -106,6 +106,6 @@ class ModelNewsFeed(
         this.list = "0"
         // Writes through createOrUpdate, so an existing row with the same key is replaced rather
         // than duplicated.
-        createOrUpdate(this)
+        createOrUpdate()
     }
 }

@@ -30,7 +30,7 @@ class FragmentCards : BaseFragmentKt(R.layout.common_layout_list), ViewCards {
         return PresenterCards()
     }
 
-    override fun onCreateView(savedInstanceState: Bundle?) = initView(this) {
+    override fun onCreateView(savedInstanceState: Bundle?) = initView {
 
         iToolbar.visibility = View.GONE
         recyclerView.layoutManager = LinearLayoutManager(context)

@@ -48,7 +48,7 @@ class FragmentScheduleParent : BaseFragmentKt(R.layout.fragment_schedule_parent)
     override fun onCreateView(savedInstanceState: Bundle?) {
         // Every color comes from ModelConfigColor.configColor, which may be null, so
         // parseColorConfig receives a null value in that case.
-        this.initView(this) {
+        this.initView {
             (findViewById<View>(R.id.toolbar) as Toolbar).setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarTint))
             (findViewById<View>(R.id.toolbarTitle) as TextView).text = arguments?.getString("SCHEDULE_NAME_MENU")
             (findViewById<View>(R.id.toolbarTitle) as TextView).setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navbarTitle))
