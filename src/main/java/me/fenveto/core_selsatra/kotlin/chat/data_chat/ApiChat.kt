@@ -73,7 +73,7 @@ interface ApiChat {
         @Query("type")
         type: String,
         @Query("search")
-        search: String,
+        search: String?,
         @Query("page")
         page: Int,
         @Query("state_by_date")

@@ -75,7 +75,7 @@ interface ApiEvents {
      */
     @GET("api/events")
     fun getEventsSearch(
-            @Query("search") search: String,
+            @Query("search") search: String?,
             @Query("filter") filter: String,
             @Query("tag_ids[]") tags: List<String>,
             @Query("category_id[]") cats: List<String>,
@@ -229,7 +229,7 @@ interface ApiEvents {
     @GET("api/event-users")
     fun getEventUsers(
             @Query("event_id") eventId: String,
-            @Query("search") search: String,
+            @Query("search") search: String?,
             @Query("page") page: Int,
             @Query("per-page") perPage: Int): Single<Response<List<ModelEventUser>>>
 

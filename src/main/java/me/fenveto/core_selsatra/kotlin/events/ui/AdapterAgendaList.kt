@@ -40,7 +40,7 @@ class AdapterAgendaList(
             val p = presenter as CommonPresenterAgendaList
             // The date header is only filled in list and speaker past agenda modes; in other modes
             // the view keeps whatever state the layout gives it.
-            if (p.isList || p.isSpeakerPastAgenda) {
+            if (p.isList() || p.isSpeakerPastAgenda()) {
                 val tvAgendaDateLocal = holder.findViewById<TextView>(R.id.tvAgendaDate)
                 time(tvAgendaDateLocal, model, position)
             }
@@ -48,7 +48,7 @@ class AdapterAgendaList(
             val myModelAgendaFragmentAgendaList = JavaFragmentAgendaList(holder, model, p)
             myModelAgendaFragmentAgendaList.init { modelAgenda ->
                 if (modelAgenda != null) {
-                    if (!p.isMy) {
+                    if (!p.isMy()) {
                         // Outside the "my" list a change is applied in place; in the "my" list the
                         // changed item is dropped instead.
                         updateItem(modelAgenda)
@@ -98,7 +98,7 @@ class AdapterAgendaList(
         super.onViewAttachedToWindow(holder)
         val p = presenter as CommonPresenterAgendaList
         // Impressions are only sent for type 1 rows in list mode.
-        if (holder.itemViewType == 1 && p.isList) {
+        if (holder.itemViewType == 1 && p.isList()) {
             // adapterPosition can be NO_POSITION (-1) if the item was removed before attach, which
             // would make this lookup fail.
             val model = items[holder.adapterPosition]

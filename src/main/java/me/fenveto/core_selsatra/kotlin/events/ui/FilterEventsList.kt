@@ -208,7 +208,7 @@ class FilterEventsList @JvmOverloads constructor(context: Context, attrs: Attrib
                 presenter.updateList()
                 // The All chip comes back on only when closing the day chip leaves no filter in
                 // the presenter.
-                if (presenter.isClearFilter)
+                if (presenter.isClearFilter())
                     enableAll()
             } else {
                 presenter.updateList()

@@ -47,7 +47,7 @@ class PresenterAgendaList(val eventId: String,
      */
     override fun updateListPage(page: Int) {
         viewState.stateRefreshingView(page == 1)
-        val disposable = dataManager.events.getListEventAgenda(eventId, filters, tracks, page, isMyAgenda)
+        val disposable = dataManager.events.getListEventAgenda(eventId, getFilters(), tracks, page, isMyAgenda)
                 .flatMap { models -> dataManager.common.getBanner("event_agenda", page, ArrayList<Any>(models), eventId) }
                 .compose(ThreadSchedulers.singleSchedulers())
                 .doFinally { viewState.stateRefreshingView(false) }

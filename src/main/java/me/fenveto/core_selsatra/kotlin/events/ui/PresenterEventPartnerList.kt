@@ -46,7 +46,7 @@ class PresenterEventPartnerList(private var groupId: String)
         // search comes from the search presenter contract, so a new query must restart from page 1
         // to replace results.
         addToUndisposable(mDataManager.events
-                .getListPartners(groupId, search, page, page == 1)
+                .getListPartners(groupId, getSearch(), page, page == 1)
                 .compose(ThreadSchedulers.singleSchedulers())
                 .doFinally { viewState.stateRefreshingView(false) }
                 .subscribe ({ models ->

@@ -55,13 +55,13 @@ class PresenterEventsList : BasePresenterKt<ViewEventsList>(), FilterSearchListP
         viewState.stateRefreshingView(mPage == 1)
         // Selection controls are enabled only when there is no search text and no filter at all;
         // any active filter or search disables them.
-        if (search.isNullOrEmpty() && isClearFilter()) {
+        if (getSearch().isNullOrEmpty() && isClearFilter()) {
             viewState.enableAll()
         } else {
             viewState.disableAll()
         }
         addToUndisposable(
-            dataManager.eventsOld.getEventsSearch(filters, tags, cats, chapters, search, mPage)
+            dataManager.eventsOld.getEventsSearch(getFilters(), tags, cats, chapters, getSearch(), mPage)
                 .map {
                     EventsResponseToEvents().transform(it.body()).apply {
                         // Only an unfiltered first page is written to the cache, so filtered or

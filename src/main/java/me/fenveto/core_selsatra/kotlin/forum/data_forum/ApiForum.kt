@@ -22,7 +22,7 @@ interface ApiForum {
      * chapter_id[] query.
      */
     @GET("api/forum-categories?expand=lastActiveForum")
-    fun getListCategoryPosts(@Query("search") search: String,
+    fun getListCategoryPosts(@Query("search") search: String?,
                              @Query("chapter_id[]") chapter: List<String>,
                              @Query("page") page: Int,
                              @Query("per-page") perPage: Int): Single<Response<List<ModelCatPost>>>
@@ -32,7 +32,7 @@ interface ApiForum {
      */
     @GET("api/forums")
     fun getListPosts(@Query("category_id") categoryId: String,
-                     @Query("search") search: String,
+                     @Query("search") search: String?,
                      @Query("page") page: Int,
                      @Query("per-page") perPage: Int): Single<Response<List<ModelPost>>>
 

@@ -59,7 +59,7 @@ class AdapterPostsList(layoutId: Int, activity: BaseActivity) : BaseAdapterBanne
             onBindInfoText(holder, model)
 
             if (presenter is CommonPresenterPosts) {
-                if ((presenter as CommonPresenterPosts).isPublic) {
+                if ((presenter as CommonPresenterPosts).isPublic()) {
                     // A very large line limit shows the whole text in public mode instead of the
                     // layout's truncated preview.
                     holder.findViewById<HtmlTextView>(R.id.tvText).setMaxLines(9999999)

@@ -57,7 +57,7 @@ class PresenterPostsList(
             viewState.stateRefreshingView(page == 1)
             // Page 1 shows the refreshing state and, only when no search text is set, passes true
             // as the last argument; later pages pass false.
-            dataManager.forum.getListPosts(categoryId, search, page, page == 1 && search.isNullOrEmpty())
+            dataManager.forum.getListPosts(categoryId, getSearch(), page, page == 1 && getSearch().isNullOrEmpty())
                     .flatMap { list ->
                         dataManager.common.getBanner("forum_posts", page, ArrayList(list), categoryId)
                     }

@@ -26,7 +26,7 @@ import mehdi.sakout.fancybuttons.FancyButton
  */
 fun AdapterPostsList.onBindButtons(holder: View, model: ModelPost, presenter: CommonPresenterPosts) {
     holder.findViewById<FancyButton>(R.id.btnButtonReply).backgroundTintList = ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonIconTint))
-    if (presenter.isList) {
+    if (presenter.isList()) {
         holder.findViewById<FancyButton>(R.id.btnButtonReply).visibility = View.VISIBLE
         holder.findViewById<FancyButton>(R.id.btnButtonFollow).visibility = View.GONE
     } else {

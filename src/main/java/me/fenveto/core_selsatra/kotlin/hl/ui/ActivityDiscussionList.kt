@@ -59,7 +59,7 @@ class ActivityDiscussionList : BaseActivityKt(R.layout.common_layout_list), View
         ivAction1.setImageResource(R.drawable.common_bar_search)
         ivAction1.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
 
-        ivAction2.visibility = if(presenter.isJoin) View.VISIBLE else View.GONE
+        ivAction2.visibility = if(presenter.isJoin()) View.VISIBLE else View.GONE
         ivAction2.setImageResource(R.drawable.common_bar_more)
         ivAction2.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint))
         ivAction2.setOnClickListener { openDialog() }
@@ -112,7 +112,7 @@ class ActivityDiscussionList : BaseActivityKt(R.layout.common_layout_list), View
         ivAction1.visibility = if(!state) View.VISIBLE else View.GONE
         // The "more" button is shown only while no progress is running and the user has joined;
         // the same join rule as in onCreateView is reapplied after each progress change.
-        ivAction2.visibility = if(state || !presenter.isJoin) View.GONE else View.VISIBLE
+        ivAction2.visibility = if(state || !presenter.isJoin()) View.GONE else View.VISIBLE
 
     }
 

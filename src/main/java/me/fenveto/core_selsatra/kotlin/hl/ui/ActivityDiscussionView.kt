@@ -121,8 +121,8 @@ class ActivityDiscussionView : BaseActivityKt(R.layout.activity_hl_discussion_vi
         // offered a join dialog if allowed and told they cannot join otherwise. After a successful
         // join, a success message is posted and the reply screen opens.
         btnButtonReply.setOnClickListener { v ->
-            if (!presenter.isJoin) {
-                if (presenter.isCanUserJoin) {
+            if (!presenter.isJoin()) {
+                if (presenter.isCanUserJoin()) {
                     getDialogJoin(v.context, R.string.hl_dialog_join_reply_text) {
                         presenter.joinMember(model.communityKey) {
                             rxBus.post(RxBusShowMessageSuccess(R.string.hl_joined_community_successful))

@@ -64,11 +64,11 @@ class AdapterDiscussionReply : BaseAdapterFragment {
                 (presenter as? PresenterDiscussionReplyList)?.run {
                     // Members go straight to the reply screen; non-members must join first, or are
                     // told they cannot.
-                    if (this.isJoin) {
+                    if (this.isJoin()) {
                         v.context.startActivity(IntentHL.discussionReply(v.context, model.discussionKey, model.id, model.discussionThreadKey)
                         )
                     } else {
-                        if (isCanUserJoin) {
+                        if (isCanUserJoin()) {
                             getDialogJoin(v.context, R.string.hl_dialog_join_reply_text) {
                                 (presenter as PresenterDiscussionReplyList).run {
                                     // The success message and the reply screen only follow once

@@ -75,7 +75,7 @@ class PresenterCommunityList : BasePresenterKt<ViewCommunityList>(),
     override fun updateList() {
         if (ModelHlTokenList.isUserLoginHL()) {
             // With a search query, filter locally; otherwise reload the first page
-            search?.let {
+            getSearch()?.let {
                 viewState.stateRefreshingView(false)
                 // Wrapping the query in % signs gives a substring match, e.g. "art" matches
                 // "Modern Art Club", assuming searchByCommunityName runs a SQL LIKE.

@@ -38,11 +38,11 @@ class PresenterDiscussionReplyList constructor(private val communityKey: String,
 
     fun isCanUserJoin(): Boolean {
         // With no community stored under communityKey, this is false.
-        return ModelCommunity.findById(communityKey).firstOrNull()?.isCanUserJoin ?: false
+        return ModelCommunity.findById(communityKey).firstOrNull()?.isCanUserJoin() ?: false
     }
 
     fun isJoin(): Boolean {
-        return ModelCommunity.findById(communityKey).firstOrNull()?.isMember ?: false
+        return ModelCommunity.findById(communityKey).firstOrNull()?.isMember() ?: false
     }
 
     override fun updateList() {

@@ -52,14 +52,14 @@ interface ApiMembers {
 
     @GET("api/news?filter=follow")
     fun getUserBookmarks(
-            @Query("search") searchName : String,
+            @Query("search") searchName : String?,
             @Query("page") page : Int,
             @Query("per-page") perPage : Int
     ) : Single<Response<List<ModelBookmark>>>
 
     @GET("api/notes")
     fun getUserNotes(
-            @Query("search") searchName : String,
+            @Query("search") searchName : String?,
             @Query("page") page : Int,
             @Query("per-page") perPage : Int
     ) : Single<Response<List<ModelNote>>>
@@ -71,7 +71,7 @@ interface ApiMembers {
 
     @GET("api/users")
     fun getListMembers(
-            @Query("search") searchName: String,
+            @Query("search") searchName: String?,
             @Query("filter") filter: String,
             @Query("chapter_id[]") listChapterId: List<String>,
             @Query("page") page: Int,
@@ -132,7 +132,7 @@ interface ApiMembers {
 
     @GET("api/users")
     fun getUserSelect(
-            @Query("search") searchName : String,
+            @Query("search") searchName : String?,
             @Query("page") pageNumber : Int,
             @Query("per-page") perPage : Int,
             @Query("show_guest") showGuest : Int = 0,
@@ -145,7 +145,7 @@ interface ApiMembers {
      */
     @GET("api/users")
     fun getUserSelectFilter(
-            @Query("search") searchName : String,
+            @Query("search") searchName : String?,
             @Query("filter") filterName : String,
             @Query("chapter_id[]") listId : List<String>,
             @Query("page") pageNumber : Int,

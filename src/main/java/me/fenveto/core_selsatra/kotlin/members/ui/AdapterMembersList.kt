@@ -67,7 +67,7 @@ class AdapterMembersList(layoutId: Int, fragment: BaseFragment, val paddingTop: 
                 // The chat drawable only shows for guest == "0"; any other value shows the gray
                 // arrow.
                 findViewById<ImageView>(R.id.ivChat).setImageResource(if(model.guest == "0") R.drawable.common_user_chat_accent else R.drawable.common_arrow_right_gray)
-                findViewById<ImageView>(R.id.ivChat).setColorFilter(if(model.isGuest) ContextCompat.getColor(this@AdapterMembersList.context, R.color.transparent) else UtilsColor.parseColorConfig(ModelConfigColor.configColor?.buttonIconTint))
+                findViewById<ImageView>(R.id.ivChat).setColorFilter(if(model.isGuest()) ContextCompat.getColor(this@AdapterMembersList.context, R.color.transparent) else UtilsColor.parseColorConfig(ModelConfigColor.configColor?.buttonIconTint))
                 findViewById<TextView>(R.id.tvUserName).setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.usernameCategoryTitle))
                 findViewById<TextView>(R.id.tvUserName).text = model.visibleUsername
                 findViewById<TextView>(R.id.tvUserTitle).text = model.secondProfileRow

@@ -78,7 +78,7 @@ class FragmentMembers: BaseFragmentKt(R.layout.fragment_users_recommended), View
                 ivAction2.visibility = if (ContextCompat.checkSelfPermission(
                         context, Manifest.permission.ACCESS_COARSE_LOCATION) ==
                     PackageManager.PERMISSION_GRANTED &&
-                    !it.isDisableNearMe) View.VISIBLE else View.GONE
+                    !it.isDisableNearMe()) View.VISIBLE else View.GONE
             }
             ivAction1.setOnClickListener {
                 searchView.openSearchCustom()

@@ -42,7 +42,7 @@ class PresenterBookmarkList : BasePresenterKt<ViewBookmarkList>(), SimpleSearchL
         // The third argument is true only for page 1 with no search text, so only an unfiltered
         // first page is flagged differently from searches and later pages.
         addToUndisposable(mDataManager.members.getUserBookmarks(
-                search, page, page == 1 && search == null)
+                getSearch(), page, page == 1 && getSearch() == null)
                 .compose(ThreadSchedulers.singleSchedulers())
                 .doFinally { viewState.stateRefreshingView(false) }
                 .subscribe({

@@ -48,11 +48,11 @@ class PresenterMembers : BasePresenterKt<ViewMembers>(), FilterSearchListPresent
         viewState.stateRefreshingView(page == 1)
         // Controls are enabled only when both search and filters are empty; any search or filter
         // disables them.
-        if (search.isNullOrEmpty()  && isClearFilter()) viewState.enableAll() else viewState.disableAll()
+        if (getSearch().isNullOrEmpty()  && isClearFilter()) viewState.enableAll() else viewState.disableAll()
         // The last argument is true only for an unfiltered first page; search text does not affect
         // it.
         addToUndisposable(mDataManager.members.getListMembers(
-                filters, chapters, search, page,
+                getFilters(), chapters, getSearch(), page,
                 page == 1  && isClearFilter())
                 .compose(ThreadSchedulers.singleSchedulers())
                 .doFinally { viewState.stateRefreshingView(false) }

@@ -47,7 +47,7 @@ class PresenterNoteList: BasePresenterKt<ViewNoteList>(), SimpleSearchListPresen
         viewState.stateRefreshingView(page == 1)
         // The third argument is true only for page 1 with no search term, so only an unfiltered
         // first page is requested with that flag.
-        val disposable = mDataManager.members.getUserNotes(search, page, (page == 1 && search == null))
+        val disposable = mDataManager.members.getUserNotes(getSearch(), page, (page == 1 && getSearch() == null))
                 .compose(ThreadSchedulers.singleSchedulers())
                 .doFinally {
                     viewState.stateRefreshingView(false)

@@ -32,7 +32,7 @@ interface ApiNews {
     fun getListNews(@Query("filter") filter: String,
                     @Query("tag_ids[]") tags: List<String>,
                     @Query("chapter_id[]") chapter: List<String>,
-                    @Query("search") search: String,
+                    @Query("search") search: String?,
                     @Query("user_id") userId: String,
                     @Query("page") page: Int,
                     @Query("per-page") perPage: Int): Single<Response<List<ModelNewsFeed>>>
@@ -55,7 +55,7 @@ interface ApiNews {
      */
     @GET("api/users")
     fun getListNewsUsersLike(@Query("news_id") newsId: String,
-                             @Query("search") search: String,
+                             @Query("search") search: String?,
                              @Query("page") page: Int,
                              @Query("per-page") perPage: Int,
                              @Query("filter") filter: List<String> = listOf("upvote")): Single<Response<List<ModelMember>>>

@@ -69,7 +69,7 @@ abstract class AdapterNews(id: Int, presenter: BasePresenter<*>?, context: Conte
         }
 
         // Public feeds show items as flat blocks instead of cards
-        if (presenter is CommonPresenterNews && (presenter as CommonPresenterNews).isPublic) {
+        if (presenter is CommonPresenterNews && (presenter as CommonPresenterNews).isPublic()) {
             // Layouts without itemBlock are skipped, so the null check keeps rows lacking a card
             // from failing.
             val itemBlock = holder.findViewById<CardView>(R.id.itemBlock)

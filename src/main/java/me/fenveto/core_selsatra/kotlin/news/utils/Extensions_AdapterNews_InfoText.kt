@@ -30,7 +30,7 @@ fun AdapterNews.onBindInfoText(holder: View, model: ModelNewsFeed, presenter: Co
 
     // Only public feeds open the list of users; otherwise the background is cleared so no tap
     // feedback is shown.
-    if (presenter.isPublic) {
+    if (presenter.isPublic()) {
         view.findViewById<TextView>(R.id.tvNewsInfo).setOnClickListenerFixDouble {
             it.context.startActivity(IntentCommon.listUsersFull(it.context, model.id, "TYPE_NEWS"))
         }

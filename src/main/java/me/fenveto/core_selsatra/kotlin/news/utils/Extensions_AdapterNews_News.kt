@@ -44,11 +44,11 @@ fun AdapterNews.onBindViewNews(holder: View, model: ModelNewsFeed, presenter: Co
     val tvNewsText = holder.findViewById<HtmlTextView>(R.id.tvNewsHtml)
     // The list view truncates text at 330; detail view passes a large limit so the text is
     // effectively never cut.
-    tvNewsText.setLinksText(model.newsText, if (presenter.isList) 330 else 999999999).setListenerDeepLink { uri, context ->
+    tvNewsText.setLinksText(model.newsText, if (presenter.isList()) 330 else 999999999).setListenerDeepLink { uri, context ->
         context.openDeepLink(uri)
     }
 
-    if (presenter.isList) {
+    if (presenter.isList()) {
         holder.findViewById<HtmlTextView>(R.id.tvNewsHtml).setListenerClick {
             holder.context.startActivity(IntentNews.view(holder.context, model.id))
             // Views are counted locally, without a refetch, so the row shows the new count at
@@ -63,7 +63,7 @@ fun AdapterNews.onBindViewNews(holder: View, model: ModelNewsFeed, presenter: Co
 
 
     // on item click news
-    if (presenter.isList) {
+    if (presenter.isList()) {
         holder.findViewById<ConstraintLayout>(R.id.clBlock).setOnClickListenerFixDouble {
             AnalyticApp
                     .get()

@@ -91,7 +91,7 @@ class ActivityLogin : BaseActivityKt(R.layout.activity_other_login), ViewLogin {
             tvForgotUsername.text = configLogin.forgotUsernameTitle
             // When forgot-username is off, the other block is centred so the remaining link does
             // not sit off to one side.
-            when (configLogin.isForgotUsernameEnabled) {
+            when (configLogin.isForgotUsernameEnabled()) {
                 false -> {
                     llForgotPasswordBlock.gravity = Gravity.CENTER
                     tvForgotUsername.visibility = View.GONE
@@ -108,7 +108,7 @@ class ActivityLogin : BaseActivityKt(R.layout.activity_other_login), ViewLogin {
 
             tvForgotPassword.text = configLogin.forgotPasswordTitle
             // Mirrors the username case: hiding this link centres the username block instead.
-            when (configLogin.isForgotPasswordEnabled) {
+            when (configLogin.isForgotPasswordEnabled()) {
                 false -> {
                     llForgotUsernameBlock.gravity = Gravity.CENTER
                     tvForgotPassword.visibility = View.GONE

@@ -51,7 +51,7 @@ class PresenterResCategory: BasePresenterKt<ViewResCategory>(),
         // success and error.
         viewState.stateRefreshingView(page == 1)
         // Page 1 replaces the adapter items while later pages append to them.
-        addToUndisposable(dataManager.getResources().getListCategoryResource(search, chapters, page, page == 1)
+        addToUndisposable(dataManager.getResources().getListCategoryResource(getSearch(), chapters, page, page == 1)
                 .compose(ThreadSchedulers.singleSchedulers())
                 .doFinally { viewState.stateRefreshingView(false) }
                 .subscribe({ models ->

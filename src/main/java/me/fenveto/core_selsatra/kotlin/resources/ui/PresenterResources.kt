@@ -45,7 +45,7 @@ class PresenterResources(val categoryId: String) : BasePresenterKt<ViewResources
         viewState.stateRefreshingView(page == 1)
         // Each page of resources for categoryId goes through getBanner, so the adapter receives
         // the combined list from that call instead of the raw resources.
-        addToUndisposable(dataManager.getResources().getListResources(search, categoryId, chapters, page, page == 1)
+        addToUndisposable(dataManager.getResources().getListResources(getSearch(), categoryId, chapters, page, page == 1)
                 .flatMap { modelResources -> dataManager.getCommon().getBanner("resource_folders", page, ArrayList<Any>(modelResources), categoryId) }
                 .compose(ThreadSchedulers.singleSchedulers())
                 .doFinally ({ viewState.stateRefreshingView(false) })

@@ -41,7 +41,7 @@ class PresenterSchedule : BasePresenterKt<ViewSchedule>(), SimpleSearchListPrese
         // The refresh indicator is shown only for the first page; later pages load without it.
         viewState.stateRefreshingView(page == 1)
         // The third argument is true only for the first page with no search text.
-        addToUndisposable(mDataManager.schedule.listSchedule(search, page,page == 1 && search ==  null)
+        addToUndisposable(mDataManager.schedule.listSchedule(getSearch(), page,page == 1 && getSearch() ==  null)
             .compose(ThreadSchedulers.singleSchedulers())
             .doFinally {
                 // Runs on both success and error, so the indicator never stays on.
