@@ -43,8 +43,8 @@ class FragmentAgendaSpeakerList : BaseFragmentKt(R.layout.common_layout_list), V
         }
     }
 
-    override fun updateItem(model: Any?) {
-        (view?.recyclerView?.adapter as BaseAdapter).updateItem(model ?: return)
+    override fun updateItem(model: Any) {
+        (view?.recyclerView?.adapter as BaseAdapter).updateItem(model)
     }
 
     override fun stateRefreshingView(state: Boolean) {

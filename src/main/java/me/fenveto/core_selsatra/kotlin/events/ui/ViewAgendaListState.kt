@@ -47,7 +47,7 @@ class `ViewAgendaList$$State` : MvpViewState<ViewAgendaList>(), ViewAgendaList {
      * Each set and add is queued and never dropped, so a late view replays every list in call
      * order, e.g. set of 10 then add of 5 gives 15 rows.
      */
-    override fun setAdapterItems(modelAgenda: List<*>) {
+    override fun setAdapterItems(modelAgenda: List<Any>) {
         val setAdapterItemsCommand = SetAdapterItemsCommand(modelAgenda)
         mViewCommands.beforeApply(setAdapterItemsCommand)
         if (mViews == null || mViews.isEmpty()) {
@@ -136,7 +136,7 @@ class `ViewAgendaList$$State` : MvpViewState<ViewAgendaList>(), ViewAgendaList {
         }
     }
 
-    inner class AddAdapterItemsCommand(val modelAgenda: List<*>)
+    inner class AddAdapterItemsCommand(val modelAgenda: List<Any>)
         : ViewCommand<ViewAgendaList>("addAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewAgendaList) {
             mvpView.addAdapterItems(modelAgenda)

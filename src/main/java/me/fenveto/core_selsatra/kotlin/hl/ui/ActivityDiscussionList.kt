@@ -23,7 +23,7 @@ import kotlinx.android.synthetic.main.dialog_discussion_more.view.*
 import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.kotlin._base.BaseActivityKt
 import me.fenveto.core_selsatra.kotlin._base.BaseAdapter
-import me.fenveto.core_selsatra.kotlin._extensions.intentSpeech
+import me.fenveto.core_selsatra.kotlin._extensions.getIntentSpeech
 import me.fenveto.core_selsatra.kotlin._extensions.openSearchCustom
 import me.fenveto.core_selsatra.kotlin._extensions.setDividerItemDecoration
 import me.fenveto.core_selsatra.kotlin._extensions.setOnQueryTextListener
@@ -143,7 +143,7 @@ class ActivityDiscussionList : BaseActivityKt(R.layout.common_layout_list), View
         searchView.setOnVoiceClickedListener {
             // The request code 42 must match the one checked in onResult, or the spoken text is
             // ignored.
-            mNavigator.startActivityForResult(this, searchView.intentSpeech, 42)
+            mNavigator.startActivityForResult(this, searchView.getIntentSpeech(), 42)
         }
     }
 

@@ -8,7 +8,7 @@ import com.arellomobile.mvp.presenter.InjectPresenter
 import com.arellomobile.mvp.presenter.ProvidePresenter
 import com.selsatra.links.setLinksText
 import com.selsatra.links.setListenerDeepLink
-import com.selsatra.module.utils._extensions.ExtTextView
+import com.selsatra.module.utils._extensions.setHtml
 import com.selsatra.module.utils._extensions.setOnClickListenerFixDouble
 import com.google.android.material.appbar.AppBarLayout
 import com.google.gson.JsonObject
@@ -112,7 +112,7 @@ class ActivityDiscussionView : BaseActivityKt(R.layout.activity_hl_discussion_vi
         } else {
             vLine2.visibility = View.VISIBLE
             tvDiscussionInfo.visibility = View.VISIBLE
-            ExtTextView.setHtml(tvDiscussionInfo, model.markup)
+            tvDiscussionInfo.setHtml(model.markup)
         }
 
         btnButtonReply.setBackgroundTintList(ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonIconTint)))

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import com.selsatra.links.setLinksText
 import com.selsatra.links.setListenerDeepLink
-import com.selsatra.module.utils._extensions.ExtTextView
+import com.selsatra.module.utils._extensions.setHtml
 import de.hdodenhof.circleimageview.CircleImageView
 import java.util.Locale
 import me.fenveto.core_selsatra.R
@@ -54,7 +54,7 @@ class AdapterDiscussionReply : BaseAdapterFragment {
             } else {
                 holder.findViewById<View>(R.id.vLine2).visibility = View.VISIBLE
                 holder.findViewById<TextView>(R.id.tvDiscussionInfo).visibility = View.VISIBLE
-                ExtTextView.setHtml(holder.findViewById<TextView>(R.id.tvDiscussionInfo), model.markup)
+                holder.findViewById<TextView>(R.id.tvDiscussionInfo).setHtml(model.markup)
             }
             // The reply button's colours come from the config on every bind, so a config change
             // shows on the next bind.

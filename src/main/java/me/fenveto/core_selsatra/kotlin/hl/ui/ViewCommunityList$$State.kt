@@ -149,7 +149,7 @@ class `ViewCommunityList$$State`: MvpViewState<ViewCommunityList>(), ViewCommuni
      * The list is kept in the queued command by reference, so later changes to it are seen when
      * the command is replayed.
      */
-    override fun setAdapterItems(items: MutableList<out Any>) {
+    override fun setAdapterItems(items: List<Any>) {
         var command = SetAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
 
@@ -164,7 +164,7 @@ class `ViewCommunityList$$State`: MvpViewState<ViewCommunityList>(), ViewCommuni
         mViewCommands.afterApply(command)
     }
 
-    inner class SetAdapterItemsCommand(val items: MutableList<out Any>) : ViewCommand<ViewCommunityList>("setAdapterItems", AddToEndStrategy::class.java) {
+    inner class SetAdapterItemsCommand(val items: List<Any>) : ViewCommand<ViewCommunityList>("setAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewCommunityList) {
             mvpView.setAdapterItems(items)
         }
@@ -174,7 +174,7 @@ class `ViewCommunityList$$State`: MvpViewState<ViewCommunityList>(), ViewCommuni
      * Every add is queued in turn, so a reattached view rebuilds the list by replaying set and add
      * calls in their original order.
      */
-    override fun addAdapterItems(items: MutableList<out Any>) {
+    override fun addAdapterItems(items: List<Any>) {
         var command = AddAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
 
@@ -189,7 +189,7 @@ class `ViewCommunityList$$State`: MvpViewState<ViewCommunityList>(), ViewCommuni
         mViewCommands.afterApply(command)
     }
 
-    inner class AddAdapterItemsCommand(val items: MutableList<out Any>) : ViewCommand<ViewCommunityList>("addAdapterItems", AddToEndStrategy::class.java) {
+    inner class AddAdapterItemsCommand(val items: List<Any>) : ViewCommand<ViewCommunityList>("addAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewCommunityList) {
             mvpView.addAdapterItems(items)
         }
