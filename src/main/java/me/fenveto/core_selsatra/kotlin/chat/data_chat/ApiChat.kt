@@ -105,7 +105,7 @@ interface ApiChat {
         @Header("If-Modified-Since")
         lastModified: String?,
         @Url
-        url: String
+        url: String?
     ): Single<Response<ChatListenResponse>>
 
     @PUT("api/chats/{chat_id}/hide")
@@ -200,11 +200,11 @@ interface ApiChat {
         @Path("id")
         chatId: String,
         @Field("client_id")
-        clientId: String,
+        clientId: String?,
         @Field("message")
         message: String,
         @Field("attachments_ids")
-        attachmentsIds: String
+        attachmentsIds: String?
     ): Single<Response<Void>>
 
 }

@@ -142,7 +142,7 @@ interface ApiEvents {
      */
     @GET("api/event-agenda?expand=ratings,polls")
     fun getListEventAgenda(
-            @Query("filter") filter: String,
+            @Query("filter") filter: String?,
             @Query("track_id[]") tracks: List<String>,
             @Query("event_id")  eventId: String,
             @Query("from_timestamp") from: Int?,

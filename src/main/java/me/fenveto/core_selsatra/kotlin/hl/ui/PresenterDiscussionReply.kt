@@ -30,7 +30,7 @@ class PresenterDiscussionReply constructor(private val discussionKey: String,
         val disposable = dataManager.hl.submitReply(discussionPostKey, body)
                 .flatMap { dataManager.hl.getLastDiscussionReply(discussionKey) }
                 .compose(ThreadSchedulers.singleSchedulers())
-                .doFinally { viewState.stateProgressBar(false) }.subscribe({ reply: ModelDiscussionReply ->
+                .doFinally { viewState.stateProgressBar(false) }.subscribe({ reply: ModelDiscussionReply? ->
                     rxBus.post(RxBusHLDiscussionUpdate(discussionThreadKey))
                     // Posted on the root bus, not the local one, so a reply list presenter
                     // subscribed there can refresh.

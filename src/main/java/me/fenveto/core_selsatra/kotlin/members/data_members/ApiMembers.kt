@@ -72,7 +72,7 @@ interface ApiMembers {
     @GET("api/users")
     fun getListMembers(
             @Query("search") searchName: String?,
-            @Query("filter") filter: String,
+            @Query("filter") filter: String?,
             @Query("chapter_id[]") listChapterId: List<String>,
             @Query("page") page: Int,
             @Query("per-page") perPage: Int,
@@ -146,14 +146,14 @@ interface ApiMembers {
     @GET("api/users")
     fun getUserSelectFilter(
             @Query("search") searchName : String?,
-            @Query("filter") filterName : String,
+            @Query("filter") filterName : String?,
             @Query("chapter_id[]") listId : List<String>,
             @Query("page") pageNumber : Int,
             @Query("per-page") perPage : Int,
-            @Query("region[span][lat]") spanLat : String,
-            @Query("region[span][long]") spanLong : String,
-            @Query("region[center][lat]") centerLat : String,
-            @Query("region[center][long]") centerLong : String,
+            @Query("region[span][lat]") spanLat : String?,
+            @Query("region[span][long]") spanLong : String?,
+            @Query("region[center][lat]") centerLat : String?,
+            @Query("region[center][long]") centerLong : String?,
             @Query("show_guest") showGuest : Int = 0,
             @Query("expand") expand: String = BaseExpand.short
     ) : Single<Response<List<ModelMember>>>

@@ -57,7 +57,7 @@ class ActivityNoteView : BaseActivityKt(R.layout.activity_note_view), ViewNoteVi
         // The menu actions read the member from the presenter, so it must be set here before any
         // of them can run.
         presenter.user = model
-        tvNoteTitle.text = getString(R.string.members_note_about, model.userName)
+        tvNoteTitle.text = getString(R.string.members_note_about, model.getUserName())
         // An empty note shows "N/A" rather than a blank field; links in the text open as deep
         // links.
         tvNoteVal.setLinksText(if (model.followNote.isEmpty()) "N/A" else model.followNote).setListenerDeepLink { url, container -> container.openDeepLink(url) }

@@ -157,13 +157,13 @@ class FragmentMembers: BaseFragmentKt(R.layout.fragment_users_recommended), View
     override fun setAdapterItems(items: List<Any>) {
         // The empty state is set before the items are replaced, so an empty list shows it at once.
         noFound.setVisibilityNoFound(items.isEmpty())
-        (recyclerView.adapter as BaseAdapter<Any, *>).setItems(items)
+        (recyclerView.adapter as BaseAdapter).setItems(items)
         // A new list scrolls back to the top, while addAdapterItems appends without scrolling.
         recyclerView.smoothScrollToPosition(0)
     }
 
     override fun addAdapterItems(items: List<Any>) {
-        (recyclerView.adapter as BaseAdapter<Any, *>).addItems(items)
+        (recyclerView.adapter as BaseAdapter).addItems(items)
     }
 
     override fun changeFilter(type: String, list: ArrayList<String>) {

@@ -33,7 +33,7 @@ interface ApiNews {
                     @Query("tag_ids[]") tags: List<String>,
                     @Query("chapter_id[]") chapter: List<String>,
                     @Query("search") search: String?,
-                    @Query("user_id") userId: String,
+                    @Query("user_id") userId: String?,
                     @Query("page") page: Int,
                     @Query("per-page") perPage: Int): Single<Response<List<ModelNewsFeed>>>
 

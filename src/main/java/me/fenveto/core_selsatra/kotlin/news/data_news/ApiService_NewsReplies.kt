@@ -35,7 +35,7 @@ fun ServiceNews.getListReplies(replyId: String?,
 
     } else {
         // createError = false is passed to checkErrorB here.
-        api.getReply(replyId, newsId).checkErrorB(rxBus, createError = false)
+        api.getReply(replyId, newsId).checkErrorB(rxBus, action = false)
                 .map {
                     val result = it.body()?.run { listOf(this) }
                     result ?: emptyList()

@@ -86,10 +86,10 @@ class ModelNewsFeed(
         @GenMapper
         @Throws(JSONException::class)
         fun mapper(jsonObject: JSONObject): JSONObject {
-            change(jsonObject, "forum_id", ModelNewsFeedCompanionMapperClosure(jsonObject))
-            change(jsonObject, "news_id", ModelNewsFeedCompanionMapperClosure2(jsonObject))
-            change(jsonObject, "poll_id", ModelNewsFeedCompanionMapperClosure3(jsonObject))
-            change(jsonObject, "newsFollows", ModelNewsFeedCompanionMapperClosure4)
+            jsonObject.change("forum_id", ModelNewsFeedCompanionMapperClosure(jsonObject))
+            jsonObject.change("news_id", ModelNewsFeedCompanionMapperClosure2(jsonObject))
+            jsonObject.change("poll_id", ModelNewsFeedCompanionMapperClosure3(jsonObject))
+            jsonObject.change("newsFollows", ModelNewsFeedCompanionMapperClosure4)
             return jsonObject
         }
     }

@@ -51,9 +51,9 @@ abstract class AdapterNews(id: Int, presenter: BasePresenter<*>?, context: Conte
                 // Only "forum", "poll" and "news" are bound; any other type leaves all sections
                 // hidden and the row shows none of them.
                 when (model.type) {
-                    "forum" -> onBindViewForum(this, holder.findViewById(R.id.includeForum), model, position)
-                    "poll" -> onBindViewPoll(this, holder.findViewById(R.id.includePoll), model, position)
-                    "news" -> onBindViewNews(this, holder.findViewById(R.id.includeNews),
+                    "forum" -> onBindViewForum(holder.findViewById(R.id.includeForum), model, position)
+                    "poll" -> onBindViewPoll(holder.findViewById(R.id.includePoll), model, position)
+                    "news" -> onBindViewNews(holder.findViewById(R.id.includeNews),
                             model, presenter!! as CommonPresenterNews, onVimeoFullScreenClickListener)
                 }
             }
