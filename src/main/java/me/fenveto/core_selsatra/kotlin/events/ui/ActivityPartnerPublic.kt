@@ -170,9 +170,9 @@ class ActivityPartnerPublic : BaseActivityKt(R.layout.activity_events_partner_pu
      */
     override fun downloadPdfFile(url: String) = super<ShowPdfView>.downloadPdfFile(url)
 
-    override fun onSuccess(url: String, destinationPath: String) = super<ShowPdfView>.onSuccess(url, destinationPath)
+    override fun onSuccess(url: String?, destinationPath: String?) = super<ShowPdfView>.onSuccess(url, destinationPath)
 
-    override fun onFailure(e: Exception) = super<ShowPdfView>.onFailure(e)
+    override fun onFailure(e: Exception?) = super<ShowPdfView>.onFailure(e)
 
     override fun onProgressUpdate(progress: Int, total: Int) = super<ShowPdfView>.onProgressUpdate(progress, total)
 

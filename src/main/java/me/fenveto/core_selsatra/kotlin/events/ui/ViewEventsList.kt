@@ -11,6 +11,6 @@ interface ViewEventsList : BaseMvpView, FilterSearchListView {
     /**
      * The time zone travels with the day as a plain string and is passed through unchanged.
      */
-    fun selectDate(calendarDay: CalendarDay, timeZone: String)
+    fun selectDate(calendarDay: CalendarDay, timeZone: String?)
     fun stateChangeEvent(model: Any)
 }

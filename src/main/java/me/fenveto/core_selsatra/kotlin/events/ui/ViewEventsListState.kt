@@ -36,7 +36,7 @@ class `ViewEventsList$$State` : MvpViewState<ViewEventsList>(), ViewEventsList {
         }
     }
 
-    override fun selectDate(calendarDay: CalendarDay, timeZone: String) {
+    override fun selectDate(calendarDay: CalendarDay, timeZone: String?) {
         val selectDateCommand = SelectDateCommand(calendarDay, timeZone)
         mViewCommands.beforeApply(selectDateCommand)
 
@@ -51,7 +51,7 @@ class `ViewEventsList$$State` : MvpViewState<ViewEventsList>(), ViewEventsList {
      * Under AddToEndStrategy every date selection is kept, so a reattached view steps through each
      * one in order and ends on the latest date.
      */
-    inner class SelectDateCommand(val calendarDay: CalendarDay, val timeZone: String): ViewCommand<ViewEventsList>("selectDate", AddToEndStrategy::class.java) {
+    inner class SelectDateCommand(val calendarDay: CalendarDay, val timeZone: String?): ViewCommand<ViewEventsList>("selectDate", AddToEndStrategy::class.java) {
 
         override fun apply(mvpView: ViewEventsList) {
             mvpView.selectDate(calendarDay, timeZone)
