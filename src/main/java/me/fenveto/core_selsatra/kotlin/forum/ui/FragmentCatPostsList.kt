@@ -125,14 +125,14 @@ class FragmentCatPostsList : BaseFragmentKt(R.layout.fragment_cat_posts_list), V
 
     @OnClick(R.id.ivAddPostView)
     fun onClickAddPost() {
-        startActivity(IntentForum.addPost(context))
+        startActivity(IntentForum.addPost(requireContext()))
     }
 
     override fun stateRefreshingView(state: Boolean) {
         swipe.isRefreshing = state
     }
 
-    override fun setAdapterItems(items: List<Any?>) {
+    override fun setAdapterItems(items: List<Any>) {
         // An empty list shows the "not found" state instead of a blank screen.
         noFound.setVisibilityNoFound(items.isEmpty())
         (recyclerView.adapter as BaseAdapter).setItems(items)
@@ -141,7 +141,7 @@ class FragmentCatPostsList : BaseFragmentKt(R.layout.fragment_cat_posts_list), V
         recyclerView.smoothScrollToPosition(0)
     }
 
-    override fun addAdapterItems(items: List<Any?>) {
+    override fun addAdapterItems(items: List<Any>) {
         (recyclerView.adapter as BaseAdapter).addItems(items)
     }
 
