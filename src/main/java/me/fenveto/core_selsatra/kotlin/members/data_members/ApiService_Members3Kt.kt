@@ -48,22 +48,22 @@ fun ServiceMembers.getUserSelectFilter(filters: HashMap<String, String>, chapter
             when (filters[FiltersList.FILTER_MEMBERS_LIST_NEAR_ME]) {
                 "0" -> {
                     val nearMeSpan = ModelConfigUser.getNearMeSpan()
-                    val currentDist = getLatDistanceKm(nearMeSpan)
+                    val currentDist = nearMeSpan.getLatDistanceKm()
 
                     distance = currentDist.toString()
-                    longitude = getLongDistanceKm(nearMeSpan, currentDist).toString()
+                    longitude = nearMeSpan.getLongDistanceKm(currentDist).toString()
                 }
                 "1" -> {
                     // The value 32.1868 km equals 20 miles.
-                    val currentDist = getLatDistanceKm(32.1868)
+                    val currentDist = 32.1868.getLatDistanceKm()
                     distance = currentDist.toString()
-                    longitude = getLongDistanceKm(32.1868, currentDist).toString()
+                    longitude = 32.1868.getLongDistanceKm(currentDist).toString()
                 }
                 "2" -> {
                     // The value 1.60934 km equals 1 mile.
-                    val currentDist = getLatDistanceKm(1.60934)
+                    val currentDist = 1.60934.getLatDistanceKm()
                     distance = currentDist.toString()
-                    longitude = getLongDistanceKm(1.60934, currentDist).toString()
+                    longitude = 1.60934.getLongDistanceKm(currentDist).toString()
                 }
             }
         } else {

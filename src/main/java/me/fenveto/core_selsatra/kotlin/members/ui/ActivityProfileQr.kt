@@ -65,7 +65,7 @@ class ActivityProfileQr : BaseActivityKt(R.layout.activity_profile_qr),
         }
         // Rotates only when the device turns to the opposite side from the card's current
         // rotation, so repeated events for one side do nothing.
-        orientationEventListener = getOrientationListener(this) {
+        orientationEventListener = this.getOrientationListener() {
             if (cardView.rotation==90f&&it == 2) {
                 rotateCard()
             } else if (cardView.rotation==-90f&&it == 1) {

@@ -71,8 +71,8 @@ class FragmentMembers: BaseFragmentKt(R.layout.fragment_users_recommended), View
             ivAction1.visibility = View.VISIBLE
             ivAction2.setImageResource(R.drawable.common_bar_near_me)
             ivAction2.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
-            ivAction2.layoutParams.height = dpToPx(21)
-            ivAction2.layoutParams.width = dpToPx(21)
+            ivAction2.layoutParams.height = 21.dpToPx()
+            ivAction2.layoutParams.width = 21.dpToPx()
             // "Near me" is shown only with location permission and when not disabled in the user config
             ModelConfigUser.configUser?.let {
                 ivAction2.visibility = if (ContextCompat.checkSelfPermission(

@@ -56,8 +56,8 @@ class PresenterNoteView(var user: ModelMember? = null): BasePresenterKt<ViewNote
         // The export runs only after storage read and write access is granted.
         CheckPermission.storageWR(context) {
             user?.let { user ->
-                val width: Int = dpToPx(300)
-                val height: Int = dpToPx(350)
+                val width: Int = 300.dpToPx()
+                val height: Int = 350.dpToPx()
 
                 val document = PdfDocument()
                 // A single page is used; the third argument is the page number, starting at 1.
@@ -84,7 +84,7 @@ class PresenterNoteView(var user: ModelMember? = null): BasePresenterKt<ViewNote
 
                 document.finishPage(page)
                 // the title doubles as the file name, so colons are stripped from it
-                savePDF(document, activity, fileName.replace(":", ""))?.let {
+                document.savePDF(activity, fileName.replace(":", ""))?.let {
                     // A null result from savePDF means the file was not written, and the error
                     // message is shown instead.
                     rxBus.post(RxBusShowMessageSuccess(R.string.profile_notes_export_done))

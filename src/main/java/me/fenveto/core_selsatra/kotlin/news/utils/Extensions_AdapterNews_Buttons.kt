@@ -46,9 +46,9 @@ fun AdapterNews.onBindButtons(holder: View, model: ModelNewsFeed) {
         // the config tint and the "liked" string; changeStatus below is passed the same pairing.
         if (model.isLike()) {
             setIconResource(R.drawable.news_thumb_up)
-            setTextColor(getColorRes(context, R.color.colorSystemGray))
-            disableTextColor = getColorRes(context, R.color.colorSystemGray)
-            iconImageObject.setColorFilter(getColorRes(context, R.color.colorSystemGray))
+            setTextColor(context.getColorRes(R.color.colorSystemGray))
+            disableTextColor = context.getColorRes(R.color.colorSystemGray)
+            iconImageObject.setColorFilter(context.getColorRes(R.color.colorSystemGray))
             text = context.getString(R.string.common_btn_like)
         } else {
             setIconResource(R.drawable.news_thumb_up_gray)

@@ -59,10 +59,10 @@ fun AdapterNews.onBindFiles(holder: View, uploads: MutableList<ModelNewsFeedUplo
 fun getFile(context: Context, upload: ModelNewsFeedUpload): View {
     return ImageView(context).apply {
         layoutParams = LinearLayout.LayoutParams(
-            dpToPx(40),
-            dpToPx(40)
+            40.dpToPx(),
+            40.dpToPx()
         ).apply {
-            marginEnd = dpToPx(10)
+            marginEnd = 10.dpToPx()
         }
         visibility = View.GONE
         // The icon is chosen from the file extension in the URL; tapping it opens that URL.

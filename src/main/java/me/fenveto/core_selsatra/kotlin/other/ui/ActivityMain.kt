@@ -54,7 +54,7 @@ class ActivityMain : BaseActivityFile(R.layout.main_other_activity), ViewMain, L
 
         this.keyboardListener()
 
-        setMenu(this, ModelMember.me?.isMember()?:false, ModelConfigAppCore.configMenuItems)
+        this.setMenu(ModelMember.me?.isMember()?:false, ModelConfigAppCore.configMenuItems)
 
         // An empty startupUrl skips the deep link. A URL that gives no intent is also ignored,
         // without any error.

@@ -126,7 +126,7 @@ class FragmentSchedule : BaseFragmentKt(R.layout.fragment_schedule), ViewSchedul
     }
 
     override fun ivSearchViewClicked() {
-        openSearchCustom(searchView)
+        searchView.openSearchCustom()
     }
 
     override fun stateRefreshingView(state: Boolean) {
