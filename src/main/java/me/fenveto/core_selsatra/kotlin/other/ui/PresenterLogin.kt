@@ -30,7 +30,7 @@ class PresenterLogin : BasePresenterKt<ViewLogin>() {
                         .login(login, passw)
                         .flatMap {mDataManager.members.getUser()}
                         .flatMap { mDataManager.common
-                                .bannerUrl
+                                .getBannerUrl()
                         }
                         .compose(ThreadSchedulers.singleSchedulers())
                         .subscribe(
@@ -52,7 +52,7 @@ class PresenterLogin : BasePresenterKt<ViewLogin>() {
                                     if(e.message?.contains("approval") == true){
                                         rxBus.post(RxBusShowMessageInfo(context.resources.getString(R.string.other_login_approval)))
                                     }
-                                    viewState.showError(e.getErrorMessage())
+                                    viewState.showError(e.getErrorMessage() ?: "")
                                 })
 
         )

@@ -31,7 +31,7 @@ class PresenterRestorePassword : BasePresenterKt<ViewRestorePassword>() {
                             viewState.success()
                         },
                         { e ->
-                            viewState.showError(e.getErrorMessage())
+                            viewState.showError(e.getErrorMessage() ?: "")
                         })
         )
     }

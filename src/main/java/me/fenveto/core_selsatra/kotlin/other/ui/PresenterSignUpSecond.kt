@@ -105,7 +105,7 @@ class PresenterSignUpSecond(val login: String, var passw: String) :
                         if (res.message?.contains("approval") == true) {
                             viewState.success()
                         }else{
-                            rxBus.post(RxBusShowMessageError(ErrorsUtils.getError(res)))
+                            rxBus.post(RxBusShowMessageError(ErrorsUtils.getError(res) ?: res))
                         }
                     }else{
                         if (res.toString().contains("approval")) {

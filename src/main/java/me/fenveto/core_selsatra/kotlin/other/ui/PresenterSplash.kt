@@ -17,7 +17,7 @@ import retrofit2.HttpException
 
 @InjectViewState
 @AutoInjectAppComponent
-internal class PresenterSplash : BasePresenterKt<ViewSplash>() {
+class PresenterSplash : BasePresenterKt<ViewSplash>() {
 
     /**
      * Runs on every view attach, so the settings request repeats each time a view attaches to this
@@ -36,7 +36,7 @@ internal class PresenterSplash : BasePresenterKt<ViewSplash>() {
         // is not read, only success decides the login check.
         val disposable = dataManager
                 .common
-                .bannerUrl
+                .getBannerUrl()
                 .flatMap { dataManager.config.config as SingleSource<ModelConfigColor> }
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe({ modelConfigColor: ModelConfigColor ->
@@ -69,7 +69,7 @@ internal class PresenterSplash : BasePresenterKt<ViewSplash>() {
                 .members
                 .getUser()
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe({ member: ModelMember ->
+                .subscribe({ member: ModelMember? ->
                     Timber.e("User update success")
                     // A successful user fetch means the stored login is still valid.
                     listener(true)

@@ -7,7 +7,7 @@ import me.fenveto.core_selsatra.kotlin._base.StaticVariable
 
 @InjectViewState
 @AutoInjectAppComponent
-internal class PresenterWelcome : BasePresenterKt<ViewWelcome>() {
+class PresenterWelcome : BasePresenterKt<ViewWelcome>() {
 
     /**
      * Intentionally empty; this screen loads nothing on attach.

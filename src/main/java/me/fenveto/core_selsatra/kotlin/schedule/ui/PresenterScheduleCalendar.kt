@@ -35,7 +35,7 @@ class PresenterScheduleCalendar : BasePresenterKt<ViewScheduleCalendar>() {
                 viewState.setItems(emptyList())
                 // Unlike the list presenter, the error is passed through ErrorsUtils before it is
                 // posted.
-                mRxBus.post(RxBusShowMessageError(ErrorsUtils.getError(it)))
+                mRxBus.post(RxBusShowMessageError(ErrorsUtils.getError(it) ?: it))
             })
         )
     }
