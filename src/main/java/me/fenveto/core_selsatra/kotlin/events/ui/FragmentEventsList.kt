@@ -115,7 +115,7 @@ class FragmentEventsList : BaseFragmentKt(R.layout.fragment_events_list), ViewEv
                     AnalyticApp.get().eventEventsScreenFiltersApplied("SearchBar")
                 }
                 presenter.updateSearch(it)
-                UIUtil.hideKeyboard(activity)
+                UIUtil.hideKeyboard(requireActivity())
             }
             searchView.setOnVoiceClickedListener {
                 // Uses the same request code 42 that onResult checks for.

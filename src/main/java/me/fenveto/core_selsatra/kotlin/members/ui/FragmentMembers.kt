@@ -135,7 +135,7 @@ class FragmentMembers: BaseFragmentKt(R.layout.fragment_users_recommended), View
         initView {
             searchView.setOnQueryTextListener {
                 presenter.updateSearch(it)
-                UIUtil.hideKeyboard(activity)
+                UIUtil.hideKeyboard(requireActivity())
             }
             searchView.setOnVoiceClickedListener {
                 // The request code 42 must stay equal to the one checked in onResult, or the

@@ -175,7 +175,7 @@ class FragmentNewsList : BaseFragmentKt(R.layout.fragment_news_list), ViewNewsLi
                     AnalyticApp.get().eventNewsScreenNewsFilters("SearchBar")
                 }
                 presenter.updateSearch(it)
-                UIUtil.hideKeyboard(activity)
+                UIUtil.hideKeyboard(requireActivity())
             }
             rootView.findViewById<MaterialSearchView>(R.id.searchView).setOnVoiceClickedListener {
                 // Started through the fragment so the result comes back to onResult with code 42.

@@ -43,7 +43,7 @@ open class `ViewCards$$State` : MvpViewState<ViewCards>(), ViewCards {
      * A null list is passed through unchanged. Each call queues its own command holding the same
      * list reference.
      */
-    override fun setAdapterItems(items: List<Any>?) {
+    override fun setAdapterItems(items: List<Any>) {
         val command = SetAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
 
@@ -55,7 +55,7 @@ open class `ViewCards$$State` : MvpViewState<ViewCards>(), ViewCards {
         }
     }
 
-    override fun addAdapterItems(items: List<Any>?) {
+    override fun addAdapterItems(items: List<Any>) {
         val command = AddAdapterItemsCommand(items)
         mViewCommands.beforeApply(command)
 
@@ -114,14 +114,14 @@ open class `ViewCards$$State` : MvpViewState<ViewCards>(), ViewCards {
         }
     }
 
-    inner class SetAdapterItemsCommand(val items: List<Any>?) : ViewCommand<ViewCards>("setAdapterItems", AddToEndStrategy::class.java) {
+    inner class SetAdapterItemsCommand(val items: List<Any>) : ViewCommand<ViewCards>("setAdapterItems", AddToEndStrategy::class.java) {
 
         override fun apply(mvpView: ViewCards) {
             mvpView.setAdapterItems(items)
         }
     }
 
-    inner class AddAdapterItemsCommand(val items: List<Any>?) : ViewCommand<ViewCards>("addAdapterItems", AddToEndStrategy::class.java) {
+    inner class AddAdapterItemsCommand(val items: List<Any>) : ViewCommand<ViewCards>("addAdapterItems", AddToEndStrategy::class.java) {
 
         override fun apply(mvpView: ViewCards) {
             mvpView.addAdapterItems(items)

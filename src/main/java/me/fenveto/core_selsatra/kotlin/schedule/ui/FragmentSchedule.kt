@@ -112,7 +112,7 @@ class FragmentSchedule : BaseFragmentKt(R.layout.fragment_schedule), ViewSchedul
             searchView.setOnQueryTextListener {
                 presenter.updateSearch(it)
                 // The keyboard is hidden after every submitted query.
-                UIUtil.hideKeyboard(this@FragmentSchedule.activity)
+                UIUtil.hideKeyboard(this@FragmentSchedule.requireActivity())
             }
             searchView.setOnVoiceClickedListener {
                 // The same request code 42 is checked in onResult to pick out the speech result.

@@ -58,7 +58,7 @@ class `ViewUpdateLineSelect$$State` : MvpViewState<ViewUpdateLineSelect>(), View
             }
             this.mViewCommands.afterApply(command)
     }
-    override fun changeFilter(filter: String?, text: ArrayList<String?>?) {
+    override fun changeFilter(filter: String, text: ArrayList<String>) {
             val command = ChangeFilterCommand(filter, text)
             this.mViewCommands.beforeApply(command)
             if (this.mViews == null || this.mViews.isEmpty()) {
@@ -105,7 +105,7 @@ class `ViewUpdateLineSelect$$State` : MvpViewState<ViewUpdateLineSelect>(), View
             viewUpdateLineSelect.enableAll()
         }
     }
-    inner class ChangeFilterCommand(val filter: String?, val text: ArrayList<String?>?) : ViewCommand<ViewUpdateLineSelect>("changeFilter", AddToEndStrategy::class.java) {
+    inner class ChangeFilterCommand(val filter: String, val text: ArrayList<String>) : ViewCommand<ViewUpdateLineSelect>("changeFilter", AddToEndStrategy::class.java) {
         override fun apply(viewUpdateLineSelect: ViewUpdateLineSelect) {
             viewUpdateLineSelect.changeFilter(filter, text)
         }
