@@ -56,7 +56,7 @@ class AdapterResCategory(layoutId: Int, fragment: BaseFragment) : BaseAdapterFra
                 holder.findViewById<ImageView>(R.id.imResSponsored).setImageResource(R.drawable.resources_star)
                 holder.findViewById<ImageView>(R.id.imResSponsored).setColorFilter(
                     ContextCompat.getColor(
-                        getContext(),
+                        context,
                         R.color.colorWhite
                     )
                 )
@@ -77,7 +77,7 @@ class AdapterResCategory(layoutId: Int, fragment: BaseFragment) : BaseAdapterFra
                 holder.findViewById<ImageView>(R.id.imResSponsored).setImageResource(R.drawable.resources_img_pin)
                 holder.findViewById<ImageView>(R.id.imResSponsored).setColorFilter(
                     ContextCompat.getColor(
-                        getContext(),
+                        context,
                         R.color.colorWhite
                     )
                 )
@@ -92,6 +92,6 @@ class AdapterResCategory(layoutId: Int, fragment: BaseFragment) : BaseAdapterFra
      * fragment must supply that type.
      */
     override fun onNexPage(page: Int) {
-        (getPresenter() as PresenterResCategory).updateListPage(page)
+        (presenter as PresenterResCategory).updateListPage(page)
     }
 }
