@@ -38,7 +38,7 @@ class AdapterMembersList(layoutId: Int, fragment: BaseFragment, val paddingTop: 
             (holder).apply {
                 // Ten dp of padding goes either on top or on bottom of the row, never both,
                 // depending on paddingTop.
-                setPadding(0, if(paddingTop) 10.dpToPx() else 0, 0, if(!paddingTop) 10.dpToPx() else 0)
+                setPadding(0, if(this@AdapterMembersList.paddingTop) 10.dpToPx() else 0, 0, if(!this@AdapterMembersList.paddingTop) 10.dpToPx() else 0)
                 findViewById<ImageView>(R.id.imSponsored).visibility = View.GONE
                 // A blank flagText hides the badge block and moves its 10 dp of spacing onto the
                 // data block instead.

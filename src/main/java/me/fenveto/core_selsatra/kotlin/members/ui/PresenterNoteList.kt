@@ -63,7 +63,7 @@ class PresenterNoteList: BasePresenterKt<ViewNoteList>(), SimpleSearchListPresen
     }
 
     @SubscribeRxBus
-    override fun subscribeClickCloseSearch(): RxBusSubscribe<*>? {
+    override fun subscribeClickCloseSearch(): RxBusSubscribe<*> {
         return RxBusSubscribe(RxBusClickBackPressed::class.java, {
             viewState.closeSearch()
         })

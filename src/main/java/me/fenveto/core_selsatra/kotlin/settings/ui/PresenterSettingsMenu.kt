@@ -78,7 +78,7 @@ class PresenterSettingsMenu(var user: ModelMember) : BasePresenterKt<ViewSetting
      */
     fun disableStatusLocation(){
         viewState.stateRefreshingView(true)
-        val disposable = disableStatusLocation(dataManager.common)
+        val disposable = dataManager.common.disableStatusLocation()
                 .compose<Boolean>(ThreadSchedulers.singleSchedulers())
                 .doFinally { viewState.stateRefreshingView(false) }
                 .subscribe({ rxBus.post(RxBusShowMessageSuccess(R.string.settings_disable_location_successful)) },
