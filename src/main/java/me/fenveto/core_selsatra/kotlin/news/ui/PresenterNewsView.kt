@@ -67,8 +67,8 @@ class PresenterNewsView(
             // Every "@" is stripped before the search, and it always asks for page 1 with empty
             // filter maps.
             val disposable = dataManager.members.getListMembers(
-                    hashMapOf(), arrayListOf(), query.replace("@", ""), 1, simple = false)
-                    .compose(ThreadSchedulers.singleSchedulers<ArrayList<Any>>())
+                    hashMapOf(), arrayListOf(), query.replace("@", ""), 1, update = false)
+                    .compose(ThreadSchedulers.singleSchedulers())
                     .doFinally { viewState.stateRefreshingView(false) }
                     .subscribe({ viewState.setAdapterItems(queryToken, it) }, {
                         // On failure the list for this token is set to empty before the error is

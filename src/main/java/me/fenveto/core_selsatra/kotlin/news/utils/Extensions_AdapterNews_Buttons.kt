@@ -75,7 +75,6 @@ fun AdapterNews.onBindButtons(holder: View, model: ModelNewsFeed) {
                     model.like = if (isLike) "1" else "0"
                     model.createOrUpdate()
                     changeStatus(
-                        this,
                         isLike,
                         R.drawable.news_thumb_up,
                         R.drawable.news_thumb_up_gray,
@@ -94,7 +93,6 @@ fun AdapterNews.onBindButtons(holder: View, model: ModelNewsFeed) {
     //Save:
     holder.findViewById<FancyButton>(R.id.btnButtonSave).apply {
         changeStatus(
-            this,
             model.isSave,
             R.drawable.news_bookmark_black,
             R.drawable.news_bookmark_gray,
@@ -118,7 +116,6 @@ fun AdapterNews.onBindButtons(holder: View, model: ModelNewsFeed) {
 
                     model.createOrUpdate()
                     changeStatus(
-                        this,
                         isSave,
                         R.drawable.news_bookmark_black,
                         R.drawable.news_bookmark_gray,

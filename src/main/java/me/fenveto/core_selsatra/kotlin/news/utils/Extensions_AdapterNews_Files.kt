@@ -20,7 +20,7 @@ import me.fenveto.core_selsatra.kotlin.news.ui.AdapterNews
  */
 val CACHE_FILES = HashMap<String, View>()
 
-fun AdapterNews.onBindFiles(holder: View, uploads: MutableList<ModelNewsFeedUpload>, id: String = "") {
+fun AdapterNews.onBindFiles(holder: View, uploads: List<ModelNewsFeedUpload>, id: String = "") {
     // Clears whatever row the recycled holder was showing before this item's row is attached.
     holder.findViewById<HorizontalScrollView>(R.id.scrollViewFiles).removeAllViews()
 

@@ -139,7 +139,7 @@ class FragmentSchedule : BaseFragmentKt(R.layout.fragment_schedule), ViewSchedul
         // changes it.
         view!!.findViewById<ConstraintLayout>(R.id.clScheduleEmpty).visibility = if(items.isEmpty()) { View.VISIBLE } else { View.GONE }
         val adapter: BaseAdapter = view!!.findViewById<BaseSwipeRecyclerView>(R.id.recyclerView).adapter as BaseAdapter
-        adapter.items = items
+        adapter.setItems(items)
         // After a full replacement the list scrolls back to the first item.
         view!!.findViewById<BaseSwipeRecyclerView>(R.id.recyclerView).smoothScrollToPosition(0)
     }

@@ -75,7 +75,7 @@ class ActivityNotification : BaseActivityKt(R.layout.activity_settings_notificat
         swipe.isRefreshing = state
     }
 
-    override fun setAdapterItems(items: MutableList<ModelPushSetting>) {
+    override fun setAdapterItems(items: List<ModelPushSetting>) {
         val linearLayout = findViewById<LinearLayout>(R.id.linearLayout)
         // Rows are rebuilt from scratch each time; without this a refresh would add a second copy
         // of every row.

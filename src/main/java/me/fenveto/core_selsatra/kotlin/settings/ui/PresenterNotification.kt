@@ -18,9 +18,9 @@ import me.fenveto.core_selsatra.kotlin.settings.data_settings.ModelPushSetting
 @AutoInjectAppComponent
 class PresenterNotification : BasePresenterKt<ViewNotification> {
 
-    var list: MutableList<ModelPushSetting>
+    var list: List<ModelPushSetting>
 
-    constructor(list: MutableList<ModelPushSetting>) : super() {
+    constructor(list: List<ModelPushSetting>) : super() {
         this.list = list
     }
 

@@ -24,7 +24,7 @@ class `ViewNotification$$State` : MvpViewState<ViewNotification>(), ViewNotifica
     /**
      * Holds the list by reference, so later changes to it appear on replay.
      */
-    inner class SetAdapterItemsCommand(val items: MutableList<ModelPushSetting>) : ViewCommand<ViewNotification>("setAdapterItems", AddToEndStrategy::class.java) {
+    inner class SetAdapterItemsCommand(val items: List<ModelPushSetting>) : ViewCommand<ViewNotification>("setAdapterItems", AddToEndStrategy::class.java) {
         override fun apply(mvpView: ViewNotification) {
             mvpView.setAdapterItems(items)
         }
@@ -58,7 +58,7 @@ class `ViewNotification$$State` : MvpViewState<ViewNotification>(), ViewNotifica
         mViewCommands.afterApply(command)
     }
 
-    override fun setAdapterItems(items: MutableList<ModelPushSetting>) {
+    override fun setAdapterItems(items: List<ModelPushSetting>) {
         val command = SetAdapterItemsCommand(items)
         // Each call adds another entry, so a replay sets the list once per earlier call.
         mViewCommands.beforeApply(command)

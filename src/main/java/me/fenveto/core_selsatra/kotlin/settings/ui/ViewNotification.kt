@@ -8,7 +8,7 @@ import me.fenveto.core_selsatra.kotlin.settings.data_settings.ModelPushSetting
  */
 interface ViewNotification : BaseMvpView {
     fun stateRefreshingView(state: Boolean)
-    fun setAdapterItems(items: MutableList<ModelPushSetting>)
+    fun setAdapterItems(items: List<ModelPushSetting>)
     fun stateRefreshingSwipe(state: Boolean)
     /**
      * All three strings are passed to the view unchanged.
