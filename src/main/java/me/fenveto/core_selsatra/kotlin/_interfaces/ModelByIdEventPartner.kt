@@ -25,7 +25,7 @@ interface ModelByIdEventPartner : ModelByIdBaseOnStart<ModelEventPartner> {
                 dm.events.getEventPartnerView(it)
                     .compose(ThreadSchedulers.singleSchedulers())
                     .subscribe({ data ->
-                        onUpdateView(data, false)
+                        data?.let { onUpdateView(it, false) }
                         showLoading(3)
                     }, {
                         showLoading(2)

@@ -23,7 +23,7 @@ interface ModelByIdSpeaker : ModelByIdBaseOnStart<ModelSpeaker> {
                 dm.events.getViewSpeaker(it)
                     .compose(ThreadSchedulers.singleSchedulers())
                     .subscribe({ model ->
-                        onUpdateView(model, false)
+                        model?.let { onUpdateView(it, false) }
                         // Loading state 3 is posted 200 ms after the fresh model is drawn, on the
                         // main looper, whatever thread this callback runs on.
                         Handler(Looper.getMainLooper()).postDelayed({

@@ -29,7 +29,7 @@ interface ApiNews {
      * list adds nothing to the URL.
      */
     @GET("api/news?expand=uploads")
-    fun getListNews(@Query("filter") filter: String,
+    fun getListNews(@Query("filter") filter: String?,
                     @Query("tag_ids[]") tags: List<String>,
                     @Query("chapter_id[]") chapter: List<String>,
                     @Query("search") search: String?,

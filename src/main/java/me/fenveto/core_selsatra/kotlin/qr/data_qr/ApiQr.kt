@@ -36,7 +36,7 @@ interface ApiQr {
     @GET("api/users?filter=card&expand=userCard,follow_note,qr")
     fun getListMemberCard(
             @Query("page") page : Int
-    ): Single<Response<MutableList<ModelMember>>>
+    ): Single<Response<List<ModelMember>>>
 
     /**
      * Проверка: есть ли мой id в списке карточек другого participant

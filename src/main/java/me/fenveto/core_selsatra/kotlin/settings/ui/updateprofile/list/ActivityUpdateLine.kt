@@ -38,7 +38,7 @@ class ActivityUpdateLine : BaseActivityKt(R.layout.activity_settings_update), Vi
     val changedValues = HashMap<String, String>()
 
     @ProvidePresenter
-    override fun providePresenter(): PresenterUpdate = PresenterUpdate(intent?.getStringExtra(TYPE_KEY))
+    override fun providePresenter(): PresenterUpdate = PresenterUpdate(intent?.getStringExtra(TYPE_KEY) ?: "")
 
     override fun onCreateView(savedInstanceState: Bundle?) {
         pickiT = PickiT(this, this, this)

@@ -85,7 +85,7 @@ class PresenterUpdate(private val type: String): BasePresenterKt<ViewUpdate>() {
             .compose(ThreadSchedulers.singleSchedulers())
             .doFinally { viewState.stateRefreshingView(false) }
             .subscribe({
-                viewState.setModel(it)
+                it?.let { model -> viewState.setModel(model) }
             }, {
                 mRxBus.post(RxBusShowMessageError(it))
             }))
