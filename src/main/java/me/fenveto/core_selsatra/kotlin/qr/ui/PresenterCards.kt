@@ -53,7 +53,7 @@ class PresenterCards : BasePresenterKt<ViewCards>(), SimpleListPresenter, Presen
                     // Any failure empties the list, whatever page was requested, then reports the
                     // error on the bus.
                     viewState.setAdapterItems(arrayListOf())
-                    mRxBus post RxBusShowMessageError(it)
+                    mRxBus.post(RxBusShowMessageError(it))
                 }
         // Kept with the presenter's disposables so the request is released when the presenter is.
         addToUndisposable(disposable)
@@ -80,7 +80,7 @@ class PresenterCards : BasePresenterKt<ViewCards>(), SimpleListPresenter, Presen
         }.toList().compose(ThreadSchedulers.singleSchedulers()).subscribe({
             viewState.deleteSuccess()
         }) {
-            mRxBus post RxBusShowMessageError(it)
+            mRxBus.post(RxBusShowMessageError(it))
         }
         addToUndisposable(disposable)
     }
@@ -100,7 +100,7 @@ class PresenterCards : BasePresenterKt<ViewCards>(), SimpleListPresenter, Presen
      * unchanged.
      */
     @SubscribeRxBusRoot private fun subscribe2() = RxBusSubscribe(RxBusUpdateItem::class.java) { rx ->
-        rx.value findViewById { it.firstOrNull()?.let { viewState.updateItem(it) } }
+        findViewById(rx.value) { it.firstOrNull()?.let { viewState.updateItem(it) } }
     }
 
 }

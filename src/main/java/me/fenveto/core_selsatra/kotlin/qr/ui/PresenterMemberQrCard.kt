@@ -37,7 +37,7 @@ class PresenterMemberQrCard(val userId: String,
                 }) {
                     // On failure the refreshing state is never cleared here; only the error is
                     // posted.
-                    mRxBus post RxBusShowMessageError(it)
+                    mRxBus.post(RxBusShowMessageError(it))
                 }
         addToUndisposable(disposable)
     }
@@ -54,11 +54,11 @@ class PresenterMemberQrCard(val userId: String,
                         isAdd = true
                         // Posted on the root bus so the cards list presenter reloads its first
                         // page.
-                        rxBusRoot post RxBusUpdateCardsList()
+                        rxBusRoot.post(RxBusUpdateCardsList())
                     }
                     viewState.stateRefreshingView(false)
                 }) {
-                    mRxBus post RxBusShowMessageError(it)
+                    mRxBus.post(RxBusShowMessageError(it))
                 }
         addToUndisposable(disposable)
     }
