@@ -75,7 +75,7 @@ interface ApiEvents {
      */
     @GET("api/events")
     fun getEventsSearch(
-            @Query("search") search: String,
+            @Query("search") search: String?,
             @Query("filter") filter: String,
             @Query("tag_ids[]") tags: List<String>,
             @Query("category_id[]") cats: List<String>,
@@ -142,7 +142,7 @@ interface ApiEvents {
      */
     @GET("api/event-agenda?expand=ratings,polls")
     fun getListEventAgenda(
-            @Query("filter") filter: String,
+            @Query("filter") filter: String?,
             @Query("track_id[]") tracks: List<String>,
             @Query("event_id")  eventId: String,
             @Query("from_timestamp") from: Int?,
@@ -229,7 +229,7 @@ interface ApiEvents {
     @GET("api/event-users")
     fun getEventUsers(
             @Query("event_id") eventId: String,
-            @Query("search") search: String,
+            @Query("search") search: String?,
             @Query("page") page: Int,
             @Query("per-page") perPage: Int): Single<Response<List<ModelEventUser>>>
 

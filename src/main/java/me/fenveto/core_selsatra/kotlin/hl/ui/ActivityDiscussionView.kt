@@ -8,7 +8,7 @@ import com.arellomobile.mvp.presenter.InjectPresenter
 import com.arellomobile.mvp.presenter.ProvidePresenter
 import com.selsatra.links.setLinksText
 import com.selsatra.links.setListenerDeepLink
-import com.selsatra.module.utils._extensions.ExtTextView
+import com.selsatra.module.utils._extensions.setHtml
 import com.selsatra.module.utils._extensions.setOnClickListenerFixDouble
 import com.google.android.material.appbar.AppBarLayout
 import com.google.gson.JsonObject
@@ -112,7 +112,7 @@ class ActivityDiscussionView : BaseActivityKt(R.layout.activity_hl_discussion_vi
         } else {
             vLine2.visibility = View.VISIBLE
             tvDiscussionInfo.visibility = View.VISIBLE
-            ExtTextView.setHtml(tvDiscussionInfo, model.markup)
+            tvDiscussionInfo.setHtml(model.markup)
         }
 
         btnButtonReply.setBackgroundTintList(ColorStateList.valueOf(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.buttonIconTint)))
@@ -121,8 +121,8 @@ class ActivityDiscussionView : BaseActivityKt(R.layout.activity_hl_discussion_vi
         // offered a join dialog if allowed and told they cannot join otherwise. After a successful
         // join, a success message is posted and the reply screen opens.
         btnButtonReply.setOnClickListener { v ->
-            if (!presenter.isJoin) {
-                if (presenter.isCanUserJoin) {
+            if (!presenter.isJoin()) {
+                if (presenter.isCanUserJoin()) {
                     getDialogJoin(v.context, R.string.hl_dialog_join_reply_text) {
                         presenter.joinMember(model.communityKey) {
                             rxBus.post(RxBusShowMessageSuccess(R.string.hl_joined_community_successful))

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.TextView
 import com.selsatra.links.setLinksText
 import com.selsatra.links.setListenerDeepLink
-import com.selsatra.module.utils._extensions.ExtTextView
+import com.selsatra.module.utils._extensions.setHtml
 import de.hdodenhof.circleimageview.CircleImageView
 import java.util.Locale
 import me.fenveto.core_selsatra.R
@@ -54,7 +54,7 @@ class AdapterDiscussionReply : BaseAdapterFragment {
             } else {
                 holder.findViewById<View>(R.id.vLine2).visibility = View.VISIBLE
                 holder.findViewById<TextView>(R.id.tvDiscussionInfo).visibility = View.VISIBLE
-                ExtTextView.setHtml(holder.findViewById<TextView>(R.id.tvDiscussionInfo), model.markup)
+                holder.findViewById<TextView>(R.id.tvDiscussionInfo).setHtml(model.markup)
             }
             // The reply button's colours come from the config on every bind, so a config change
             // shows on the next bind.
@@ -64,11 +64,11 @@ class AdapterDiscussionReply : BaseAdapterFragment {
                 (presenter as? PresenterDiscussionReplyList)?.run {
                     // Members go straight to the reply screen; non-members must join first, or are
                     // told they cannot.
-                    if (this.isJoin) {
+                    if (this.isJoin()) {
                         v.context.startActivity(IntentHL.discussionReply(v.context, model.discussionKey, model.id, model.discussionThreadKey)
                         )
                     } else {
-                        if (isCanUserJoin) {
+                        if (isCanUserJoin()) {
                             getDialogJoin(v.context, R.string.hl_dialog_join_reply_text) {
                                 (presenter as PresenterDiscussionReplyList).run {
                                     // The success message and the reply screen only follow once

@@ -16,7 +16,7 @@ import me.fenveto.core_selsatra.kotlin.common.ui.FiltersList
 import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigUser
 
 fun ServiceMembers.getUserSelect(search: String?, page: Int): Single<List<ModelMember>> {
-    return checkErrorA(api.getUserSelect(search, page, 20), rxBus).map { response ->
+    return api.getUserSelect(search, page, 20).checkErrorA(rxBus).map { response ->
         response.body()?.let { body ->
             return@map body
         } ?: run {
@@ -48,22 +48,22 @@ fun ServiceMembers.getUserSelectFilter(filters: HashMap<String, String>, chapter
             when (filters[FiltersList.FILTER_MEMBERS_LIST_NEAR_ME]) {
                 "0" -> {
                     val nearMeSpan = ModelConfigUser.getNearMeSpan()
-                    val currentDist = getLatDistanceKm(nearMeSpan)
+                    val currentDist = nearMeSpan.getLatDistanceKm()
 
                     distance = currentDist.toString()
-                    longitude = getLongDistanceKm(nearMeSpan, currentDist).toString()
+                    longitude = nearMeSpan.getLongDistanceKm(currentDist).toString()
                 }
                 "1" -> {
                     // The value 32.1868 km equals 20 miles.
-                    val currentDist = getLatDistanceKm(32.1868)
+                    val currentDist = 32.1868.getLatDistanceKm()
                     distance = currentDist.toString()
-                    longitude = getLongDistanceKm(32.1868, currentDist).toString()
+                    longitude = 32.1868.getLongDistanceKm(currentDist).toString()
                 }
                 "2" -> {
                     // The value 1.60934 km equals 1 mile.
-                    val currentDist = getLatDistanceKm(1.60934)
+                    val currentDist = 1.60934.getLatDistanceKm()
                     distance = currentDist.toString()
-                    longitude = getLongDistanceKm(1.60934, currentDist).toString()
+                    longitude = 1.60934.getLongDistanceKm(currentDist).toString()
                 }
             }
         } else {
@@ -76,7 +76,7 @@ fun ServiceMembers.getUserSelectFilter(filters: HashMap<String, String>, chapter
     }
 
     // Whatever was set before an exception is still sent. Values that were not reached stay null.
-    return checkErrorA(api.getUserSelectFilter(search, filter, chapters, page, 20, distance, longitude, startLatitude, startLongitude), rxBus).map { response ->
+    return api.getUserSelectFilter(search, filter, chapters, page, 20, distance, longitude, startLatitude, startLongitude).checkErrorA(rxBus).map { response ->
         response.body()?.let { body ->
             return@map body
         } ?: run {
@@ -95,7 +95,7 @@ fun ServiceMembers.getAllUsersNearMe(centerLat: String, centerLong: String, page
     // is applied to the latitude delta, not to centerLat.
     val longitude = 1.0 / (cos(currentDist) * 111.32) * nearMeSpan
 
-    return checkErrorA(api.getAllUsersNearMe(currentDist.toString(), longitude.toString(), centerLat, centerLong, page, 20), rxBus).map { response ->
+    return api.getAllUsersNearMe(currentDist.toString(), longitude.toString(), centerLat, centerLong, page, 20).checkErrorA(rxBus).map { response ->
         response.body()?.let { body ->
             if (update) {
                 // Only members tagged TYPE_NEAR_ME are replaced, so members cached under other

@@ -38,7 +38,7 @@ class AdapterMembersList(layoutId: Int, fragment: BaseFragment, val paddingTop: 
             (holder).apply {
                 // Ten dp of padding goes either on top or on bottom of the row, never both,
                 // depending on paddingTop.
-                setPadding(0, if(paddingTop) 10.dpToPx() else 0, 0, if(!paddingTop) 10.dpToPx() else 0)
+                setPadding(0, if(this@AdapterMembersList.paddingTop) 10.dpToPx() else 0, 0, if(!this@AdapterMembersList.paddingTop) 10.dpToPx() else 0)
                 findViewById<ImageView>(R.id.imSponsored).visibility = View.GONE
                 // A blank flagText hides the badge block and moves its 10 dp of spacing onto the
                 // data block instead.
@@ -67,7 +67,7 @@ class AdapterMembersList(layoutId: Int, fragment: BaseFragment, val paddingTop: 
                 // The chat drawable only shows for guest == "0"; any other value shows the gray
                 // arrow.
                 findViewById<ImageView>(R.id.ivChat).setImageResource(if(model.guest == "0") R.drawable.common_user_chat_accent else R.drawable.common_arrow_right_gray)
-                findViewById<ImageView>(R.id.ivChat).setColorFilter(if(model.isGuest) ContextCompat.getColor(this@AdapterMembersList.context, R.color.transparent) else UtilsColor.parseColorConfig(ModelConfigColor.configColor?.buttonIconTint))
+                findViewById<ImageView>(R.id.ivChat).setColorFilter(if(model.isGuest()) ContextCompat.getColor(this@AdapterMembersList.context, R.color.transparent) else UtilsColor.parseColorConfig(ModelConfigColor.configColor?.buttonIconTint))
                 findViewById<TextView>(R.id.tvUserName).setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.usernameCategoryTitle))
                 findViewById<TextView>(R.id.tvUserName).text = model.visibleUsername
                 findViewById<TextView>(R.id.tvUserTitle).text = model.secondProfileRow

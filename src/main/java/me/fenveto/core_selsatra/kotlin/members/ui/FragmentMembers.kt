@@ -71,14 +71,14 @@ class FragmentMembers: BaseFragmentKt(R.layout.fragment_users_recommended), View
             ivAction1.visibility = View.VISIBLE
             ivAction2.setImageResource(R.drawable.common_bar_near_me)
             ivAction2.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.navigationBarIconTint))
-            ivAction2.layoutParams.height = dpToPx(21)
-            ivAction2.layoutParams.width = dpToPx(21)
+            ivAction2.layoutParams.height = 21.dpToPx()
+            ivAction2.layoutParams.width = 21.dpToPx()
             // "Near me" is shown only with location permission and when not disabled in the user config
             ModelConfigUser.configUser?.let {
                 ivAction2.visibility = if (ContextCompat.checkSelfPermission(
                         context, Manifest.permission.ACCESS_COARSE_LOCATION) ==
                     PackageManager.PERMISSION_GRANTED &&
-                    !it.isDisableNearMe) View.VISIBLE else View.GONE
+                    !it.isDisableNearMe()) View.VISIBLE else View.GONE
             }
             ivAction1.setOnClickListener {
                 searchView.openSearchCustom()
@@ -135,7 +135,7 @@ class FragmentMembers: BaseFragmentKt(R.layout.fragment_users_recommended), View
         initView {
             searchView.setOnQueryTextListener {
                 presenter.updateSearch(it)
-                UIUtil.hideKeyboard(activity)
+                UIUtil.hideKeyboard(requireActivity())
             }
             searchView.setOnVoiceClickedListener {
                 // The request code 42 must stay equal to the one checked in onResult, or the
@@ -157,13 +157,13 @@ class FragmentMembers: BaseFragmentKt(R.layout.fragment_users_recommended), View
     override fun setAdapterItems(items: List<Any>) {
         // The empty state is set before the items are replaced, so an empty list shows it at once.
         noFound.setVisibilityNoFound(items.isEmpty())
-        (recyclerView.adapter as BaseAdapter<Any, *>).setItems(items)
+        (recyclerView.adapter as BaseAdapter).setItems(items)
         // A new list scrolls back to the top, while addAdapterItems appends without scrolling.
         recyclerView.smoothScrollToPosition(0)
     }
 
     override fun addAdapterItems(items: List<Any>) {
-        (recyclerView.adapter as BaseAdapter<Any, *>).addItems(items)
+        (recyclerView.adapter as BaseAdapter).addItems(items)
     }
 
     override fun changeFilter(type: String, list: ArrayList<String>) {

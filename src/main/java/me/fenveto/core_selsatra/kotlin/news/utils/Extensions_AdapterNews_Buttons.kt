@@ -46,9 +46,9 @@ fun AdapterNews.onBindButtons(holder: View, model: ModelNewsFeed) {
         // the config tint and the "liked" string; changeStatus below is passed the same pairing.
         if (model.isLike()) {
             setIconResource(R.drawable.news_thumb_up)
-            setTextColor(getColorRes(context, R.color.colorSystemGray))
-            disableTextColor = getColorRes(context, R.color.colorSystemGray)
-            iconImageObject.setColorFilter(getColorRes(context, R.color.colorSystemGray))
+            setTextColor(context.getColorRes(R.color.colorSystemGray))
+            disableTextColor = context.getColorRes(R.color.colorSystemGray)
+            iconImageObject.setColorFilter(context.getColorRes(R.color.colorSystemGray))
             text = context.getString(R.string.common_btn_like)
         } else {
             setIconResource(R.drawable.news_thumb_up_gray)
@@ -75,7 +75,6 @@ fun AdapterNews.onBindButtons(holder: View, model: ModelNewsFeed) {
                     model.like = if (isLike) "1" else "0"
                     model.createOrUpdate()
                     changeStatus(
-                        this,
                         isLike,
                         R.drawable.news_thumb_up,
                         R.drawable.news_thumb_up_gray,
@@ -94,7 +93,6 @@ fun AdapterNews.onBindButtons(holder: View, model: ModelNewsFeed) {
     //Save:
     holder.findViewById<FancyButton>(R.id.btnButtonSave).apply {
         changeStatus(
-            this,
             model.isSave,
             R.drawable.news_bookmark_black,
             R.drawable.news_bookmark_gray,
@@ -118,7 +116,6 @@ fun AdapterNews.onBindButtons(holder: View, model: ModelNewsFeed) {
 
                     model.createOrUpdate()
                     changeStatus(
-                        this,
                         isSave,
                         R.drawable.news_bookmark_black,
                         R.drawable.news_bookmark_gray,

@@ -20,7 +20,7 @@ import me.fenveto.core_selsatra.kotlin.news.ui.AdapterNews
  */
 val CACHE_FILES = HashMap<String, View>()
 
-fun AdapterNews.onBindFiles(holder: View, uploads: MutableList<ModelNewsFeedUpload>, id: String = "") {
+fun AdapterNews.onBindFiles(holder: View, uploads: List<ModelNewsFeedUpload>, id: String = "") {
     // Clears whatever row the recycled holder was showing before this item's row is attached.
     holder.findViewById<HorizontalScrollView>(R.id.scrollViewFiles).removeAllViews()
 
@@ -59,10 +59,10 @@ fun AdapterNews.onBindFiles(holder: View, uploads: MutableList<ModelNewsFeedUplo
 fun getFile(context: Context, upload: ModelNewsFeedUpload): View {
     return ImageView(context).apply {
         layoutParams = LinearLayout.LayoutParams(
-            dpToPx(40),
-            dpToPx(40)
+            40.dpToPx(),
+            40.dpToPx()
         ).apply {
-            marginEnd = dpToPx(10)
+            marginEnd = 10.dpToPx()
         }
         visibility = View.GONE
         // The icon is chosen from the file extension in the URL; tapping it opens that URL.

@@ -112,7 +112,7 @@ class FragmentSchedule : BaseFragmentKt(R.layout.fragment_schedule), ViewSchedul
             searchView.setOnQueryTextListener {
                 presenter.updateSearch(it)
                 // The keyboard is hidden after every submitted query.
-                UIUtil.hideKeyboard(this@FragmentSchedule.activity)
+                UIUtil.hideKeyboard(this@FragmentSchedule.requireActivity())
             }
             searchView.setOnVoiceClickedListener {
                 // The same request code 42 is checked in onResult to pick out the speech result.
@@ -126,7 +126,7 @@ class FragmentSchedule : BaseFragmentKt(R.layout.fragment_schedule), ViewSchedul
     }
 
     override fun ivSearchViewClicked() {
-        openSearchCustom(searchView)
+        searchView.openSearchCustom()
     }
 
     override fun stateRefreshingView(state: Boolean) {
@@ -139,7 +139,7 @@ class FragmentSchedule : BaseFragmentKt(R.layout.fragment_schedule), ViewSchedul
         // changes it.
         view!!.findViewById<ConstraintLayout>(R.id.clScheduleEmpty).visibility = if(items.isEmpty()) { View.VISIBLE } else { View.GONE }
         val adapter: BaseAdapter = view!!.findViewById<BaseSwipeRecyclerView>(R.id.recyclerView).adapter as BaseAdapter
-        adapter.items = items
+        adapter.setItems(items)
         // After a full replacement the list scrolls back to the first item.
         view!!.findViewById<BaseSwipeRecyclerView>(R.id.recyclerView).smoothScrollToPosition(0)
     }
