@@ -93,7 +93,7 @@ class ActivityPostView : BaseActivityKt(R.layout.activity_news_post_public), Vie
         // screen's REPLY_ID, and with neither the reply goes to the post itself.
         mentions.setOnListenerSend { text, contentId ->
             when {
-                text.isEmpty() -> rxBus.post(RxBusShowMessageInfo(R.string.common_enter_your_message))
+                text.isNullOrEmpty() -> rxBus.post(RxBusShowMessageInfo(R.string.common_enter_your_message))
                 contentId != null -> presenter.postAddReply(text, contentId)
                 else -> presenter.replyId?.let { presenter.postAddReply(text, it) } ?: presenter.postAddReply(text)
             }

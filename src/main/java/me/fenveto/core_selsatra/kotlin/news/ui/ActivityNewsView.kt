@@ -101,7 +101,7 @@ class ActivityNewsView : BaseActivityKt(R.layout.activity_news_post_public), Vie
         // Empty text is rejected with a prompt. A parent id from the reply being answered wins
         // over the screen's replyId, and without either the reply goes to the post itself.
         mentions.setOnListenerSend { text, parentId ->
-            if (text.isEmpty()) {
+            if (text.isNullOrEmpty()) {
                 rxBus.post(RxBusShowMessageInfo(R.string.common_enter_your_message))
                 return@setOnListenerSend
             }
