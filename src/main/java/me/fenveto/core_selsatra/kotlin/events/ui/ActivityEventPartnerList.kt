@@ -6,6 +6,8 @@ import android.os.Bundle
 import android.speech.RecognizerIntent
 import android.view.View
 
+import androidx.recyclerview.widget.LinearLayoutManager
+
 import br.com.mauker.materialsearchview.MaterialSearchView
 
 import butterknife.OnClick

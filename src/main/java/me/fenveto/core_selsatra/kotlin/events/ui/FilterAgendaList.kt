@@ -100,7 +100,7 @@ class FilterAgendaList @JvmOverloads constructor(
                         context,
                         "ADAPTER_COMMON_AGENDA_TRACK",
                         presenter.tracks,
-                        HashMap<String, Any>().apply {
+                        HashMap<String, String>().apply {
                             // The selection screen needs the event id to list that event's tracks.
                             put("eventId", presenter.eventId)
                         }

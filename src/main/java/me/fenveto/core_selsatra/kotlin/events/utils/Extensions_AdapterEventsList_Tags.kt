@@ -37,7 +37,7 @@ fun AdapterEventsList.onBindTags(holder: View, list: RealmList<EventTags>, prese
                 // Adds each tag id once, then posts the whole selected set.
                 if (!presenter.tags.contains(tag.tagId)) presenter.tags.add(tag.tagId)
                 presenter.rxBus.post(RxBusModelSelectCommon("ADAPTER_COMMON_EVENT_TAG", presenter.tags,
-                        HashMap<String, Any>()))
+                        HashMap<String, String>()))
             }
         }
         CACHE_TAGS_EVENTS[tag.tagId + tag.key]?.apply {

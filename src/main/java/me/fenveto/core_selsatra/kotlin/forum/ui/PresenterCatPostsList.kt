@@ -64,7 +64,7 @@ class PresenterCatPostsList : BasePresenterKt<ViewCatPostsList>(), FilterSearchL
                         viewState.setAdapterItems(ArrayList())
                         mRxBus.post(RxBusShowMessageError(error))
                     })
-                    .addToUndisposable()
+                    .also { addToUndisposable(it) }
         }
     }
 

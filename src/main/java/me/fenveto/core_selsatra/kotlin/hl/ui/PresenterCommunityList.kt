@@ -69,7 +69,7 @@ class PresenterCommunityList : BasePresenterKt<ViewCommunityList>(),
                     // the list (page 1) or is appended.
                     delegate.invoke(it)
                 }, Consumer { viewState.setAdapterItems(emptyList()) })
-                .addToUndisposable()
+                .also { addToUndisposable(it) }
     }
 
     override fun updateList() {

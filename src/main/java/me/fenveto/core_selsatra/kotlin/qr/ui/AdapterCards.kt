@@ -26,7 +26,7 @@ import me.fenveto.core_selsatra.kotlin.config.utils.UtilsColor
 import me.fenveto.core_selsatra.kotlin.qr.QrHandler
 import me.fenveto.core_selsatra.kotlin.qr.base.RxBusSelectCount
 
-class AdapterCards(layout: Int, fragment: BaseFragment<*>): BaseAdapterFragment(layout, fragment) {
+class AdapterCards(layout: Int, fragment: BaseFragment): BaseAdapterFragment(layout, fragment) {
     /**
      * Read once when the adapter is built; a later change of user is not seen by this adapter.
      */
