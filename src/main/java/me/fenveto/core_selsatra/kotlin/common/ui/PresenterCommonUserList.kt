@@ -2,7 +2,6 @@ package me.fenveto.core_selsatra.kotlin.common.ui
 
 import com.arellomobile.mvp.InjectViewState
 import com.selsatra.autogen.annotations.AutoInjectAppComponent
-import com.selsatra.gen_models.findByEventId
 import com.selsatra.module.utils._base.RxBusSubscribe
 import com.selsatra.module.utils._base.ThreadSchedulers
 import com.selsatra.module.utils._interfaces.SimpleSearchListPresenter
@@ -43,7 +42,7 @@ class PresenterCommonUserList(
      */
     override fun updateListDb() {
         when(query) {
-            "TYPE_EVENT" -> viewState.setAdapterItems(findByEventId(ModelEventUser, modelId))
+            "TYPE_EVENT" -> viewState.setAdapterItems(ModelEventUser.findByEventIdSt(modelId))
             else -> {}
         }
     }

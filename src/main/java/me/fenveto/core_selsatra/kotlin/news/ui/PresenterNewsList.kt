@@ -69,10 +69,7 @@ class PresenterNewsList : BasePresenterKt<ViewNewsList>(),
     override fun updateListDb() {
         if (isClearFilter())
             viewState.setAdapterItems(
-                    findByList(
-                            ModelNewsFeed,
-                            "1"
-                    )
+                    ModelNewsFeed.findByList("1")
             )
     }
     override fun getAdapter(delegate: (RecyclerView.Adapter<*>) -> Unit) {
@@ -154,10 +151,7 @@ class PresenterNewsList : BasePresenterKt<ViewNewsList>(),
                         dataManager.getCommon().getPollView(pollId)
                     } else {
                         // without display the locally stored item is returned
-                        Single.just(findById(
-                                ModelNewsFeed,
-                                pollId
-                        ).firstOrNull() ?: "")
+                        Single.just(ModelNewsFeed.findById(pollId).firstOrNull() ?: "")
                     }
                 }
                 .compose(ThreadSchedulers.singleSchedulers())
