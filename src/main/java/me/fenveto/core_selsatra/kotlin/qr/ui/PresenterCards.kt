@@ -33,7 +33,7 @@ class PresenterCards : BasePresenterKt<ViewCards>(), SimpleListPresenter, Presen
     }
 
     override fun updateListDb() {
-        viewState.setAdapterItems(ModelMember findByType "TYPE_CARD")
+        viewState.setAdapterItems(ModelMember.findByType("TYPE_CARD"))
     }
 
     override fun getAdapter(delegate: (adapter: RecyclerView.Adapter<*>) -> Unit) {
