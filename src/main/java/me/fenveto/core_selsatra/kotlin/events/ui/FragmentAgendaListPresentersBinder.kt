@@ -12,8 +12,8 @@ import com.arellomobile.mvp.presenter.PresenterType
 class `FragmentAgendaList$$PresentersBinder` :
     PresenterBinder<FragmentAgendaList>() {
 
-    override fun getPresenterFields(): MutableList<PresenterField<in FragmentAgendaList>> {
-        val presenters = mutableListOf<PresenterField<in FragmentAgendaList>>()
+    override fun getPresenterFields(): MutableList<PresenterField<FragmentAgendaList>> {
+        val presenters = mutableListOf<PresenterField<FragmentAgendaList>>()
         presenters.add(presenterBinder())
         return presenters
     }

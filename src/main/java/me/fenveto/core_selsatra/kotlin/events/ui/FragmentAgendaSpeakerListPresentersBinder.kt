@@ -12,8 +12,8 @@ import com.arellomobile.mvp.presenter.PresenterType
 class `FragmentAgendaSpeakerList$$PresentersBinder` :
     PresenterBinder<FragmentAgendaSpeakerList>() {
 
-    override fun getPresenterFields(): MutableList<PresenterField<in FragmentAgendaSpeakerList>> {
-        val presenters = mutableListOf<PresenterField<in FragmentAgendaSpeakerList>>()
+    override fun getPresenterFields(): MutableList<PresenterField<FragmentAgendaSpeakerList>> {
+        val presenters = mutableListOf<PresenterField<FragmentAgendaSpeakerList>>()
         presenters.add(presenterBinder())
         return presenters
     }

@@ -9,8 +9,8 @@ import java.util.ArrayList
 
 class `ActivityPostView$$PresentersBinder` : PresenterBinder<ActivityPostView>() {
 
-    override fun getPresenterFields(): MutableList<PresenterField<in ActivityPostView>> {
-        val presenters = ArrayList<PresenterField<in ActivityPostView>>(1)
+    override fun getPresenterFields(): MutableList<PresenterField<ActivityPostView>> {
+        val presenters = ArrayList<PresenterField<ActivityPostView>>(1)
         presenters.add(presenterBinder())
 
         return presenters

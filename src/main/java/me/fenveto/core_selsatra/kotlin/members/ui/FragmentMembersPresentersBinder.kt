@@ -23,7 +23,7 @@ class `FragmentMembers$$PresentersBinder`: PresenterBinder<FragmentMembers>() {
     inner class presenterBinder : PresenterField<FragmentMembers>("presenter", PresenterType.LOCAL,
         null, PresenterMembers::class.java){
         
-        override fun bind(target: FragmentMembers, presenter: MvpPresenter<out Any>) {
+        override fun bind(target: FragmentMembers, presenter: MvpPresenter<*>) {
             target.presenter = presenter as PresenterMembers
         }
 

@@ -11,7 +11,7 @@ import com.arellomobile.mvp.presenter.PresenterType
  */
 class `ActivityMain$$PresentersBinder` : PresenterBinder<ActivityMain>() {
 
-    override fun getPresenterFields(): MutableList<PresenterField<in ActivityMain>> {
+    override fun getPresenterFields(): MutableList<PresenterField<ActivityMain>> {
         return mutableListOf(presenterBinder())
     }
 

@@ -11,7 +11,7 @@ import com.arellomobile.mvp.presenter.PresenterType
  */
 class `ActivityRestorePassword$$PresentersBinder` : PresenterBinder<ActivityRestorePassword>() {
 
-    override fun getPresenterFields(): MutableList<PresenterField<in ActivityRestorePassword>> {
+    override fun getPresenterFields(): MutableList<PresenterField<ActivityRestorePassword>> {
         return mutableListOf(presenterBinder())
     }
 

@@ -14,13 +14,13 @@ class `ActivitySignUpSecond$$PresentersBinder` : PresenterBinder<ActivitySignUpS
     inner class presenterBinder : PresenterField<ActivitySignUpSecond>("presenter", PresenterType.LOCAL, null, PresenterSignUpSecond::class.java){
         override fun bind(
             target: ActivitySignUpSecond,
-            presenter: MvpPresenter<out Any?>?
+            presenter: MvpPresenter<*>?
         ) {
             // The cast fails if the presenter given is not a PresenterSignUpSecond.
             target.presenter = presenter as PresenterSignUpSecond
         }
 
-        override fun providePresenter(delegated: ActivitySignUpSecond): MvpPresenter<out Any?> {
+        override fun providePresenter(delegated: ActivitySignUpSecond): MvpPresenter<*> {
             // Creation is handed to the activity, so the email and password extras reach the
             // presenter.
             return delegated.providePresenter()

@@ -20,8 +20,8 @@ class `ActivityUpdateLine$$PresentersBinder` : PresenterBinder<ActivityUpdateLin
     inner class presenterBinder : PresenterField<ActivityUpdateLine>("presenter", PresenterType.LOCAL, null, PresenterUpdate::class.java) {
 
         override fun bind(target: ActivityUpdateLine, presenter: MvpPresenter<*>?) {
-            // The cast accepts null, so the activity's field may be cleared to null here.
-            target.presenter = presenter as PresenterUpdate?
+            // The activity's field is not nullable, so a null presenter fails the cast.
+            target.presenter = presenter as PresenterUpdate
         }
 
         override fun providePresenter(delegated: ActivityUpdateLine): MvpPresenter<*> {
