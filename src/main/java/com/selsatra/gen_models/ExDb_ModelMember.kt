@@ -29,7 +29,7 @@ fun ModelMember.Companion.findByUserId(userId: String): List<ModelMember> {
 /**
  * Fills children the same way as findByUserId.
  */
-fun ModelMember.Companion.findByType(type: String): List<ModelMember>
+infix fun ModelMember.Companion.findByType(type: String): List<ModelMember>
         = SelsatraModelsRoom.daoModelMember.findByType(type).onEach { fmember ->
     fmember.userCard = ModelMemberCard.findByForeignUid(fmember.uid).firstOrNull()?:ModelMemberCard()
     fmember.addresses = ModelMemberAddress.findByForeignUid(fmember.uid)

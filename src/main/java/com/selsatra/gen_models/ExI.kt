@@ -105,6 +105,8 @@ class ExI {
         fun getModelId(clazz : Any?) : String? = getParams("getModelId", clazz) as String?
         fun getModelType(clazz : Any?) : String? = getParams("getModelType", clazz) as String?
         fun getModelParentId(clazz : Any?) : String? = getParams("getModelParentId", clazz) as String?
+        // Receiver forms of the lookups above, for callers that import ExI.Companion.getModelId.
+        fun Any?.getModelId() : String? = getParams("getModelId", this) as String?
 
         // Finds the member extension with the given name whose receiver type matches the object's class and calls it
         private fun getParams(exName : String, clazz : Any?) : Any? {

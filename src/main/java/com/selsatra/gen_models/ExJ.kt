@@ -35,6 +35,8 @@ class ExJ {
         // The separator defaults to a single space. The result is null for a null object or for a
         // class without a getFullName extension.
         fun getFullName(clazz : Any?, separator : String = " ") : String? = getParams("getFullName", clazz, separator) as String?
+        // Receiver form, for callers that import ExJ.Companion.getFullName.
+        fun Any?.getFullName(separator : String = " ") : String? = getParams("getFullName", this, separator) as String?
 
         // Finds the member extension with the given name whose receiver type matches the object's class and calls it
         private fun getParams(exName : String, clazz : Any?, separator : String) : Any? {

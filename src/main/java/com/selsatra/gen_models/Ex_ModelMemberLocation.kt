@@ -11,7 +11,7 @@ import org.json.JSONObject
 fun ModelMemberLocation.clone(): ModelMemberLocation {
     // The copy is built by a JSON round trip through toJson and Gson, so it holds only the fields
     // that toJson writes.
-    return createFromJson(this.toJson())
+    return ModelMemberLocation.createFromJson(this.toJson())
 }
 
 /**
@@ -56,7 +56,7 @@ fun ModelMemberLocation.Companion.createFromJson(json: JSONArray): MutableList<M
 //
 // SOLUTION: Create extensions to the class-list
 //
-fun MutableList<ModelMemberLocation>.toJson(): JSONArray {
+fun List<ModelMemberLocation>.toJson(): JSONArray {
     val jsonArray = JSONArray()
     this.forEach {
         jsonArray.put(it.toJson())
@@ -64,7 +64,7 @@ fun MutableList<ModelMemberLocation>.toJson(): JSONArray {
     return jsonArray
 }
 
-fun MutableList<ModelMemberLocation>.compare(models: MutableList<ModelMemberLocation>): Boolean {
+fun List<ModelMemberLocation>.compare(models: List<ModelMemberLocation>): Boolean {
     if (this.size != models.size) {
         return false
     }

@@ -10,7 +10,7 @@ import org.json.JSONObject
 //
 fun ModelMemberPublic.clone(): ModelMemberPublic {
     // The clone holds only what toJson writes; any field it leaves out gets the Gson default.
-    return createFromJson(this.toJson())
+    return ModelMemberPublic.createFromJson(this.toJson())
 }
 
 fun ModelMemberPublic.toJsonFull(): JSONObject {
@@ -53,7 +53,7 @@ fun ModelMemberPublic.Companion.createFromJson(json: JSONArray): MutableList<Mod
 //
 // SOLUTION: Create extensions to the class-list
 //
-fun MutableList<ModelMemberPublic>.toJson(): JSONArray {
+fun List<ModelMemberPublic>.toJson(): JSONArray {
     val jsonArray = JSONArray()
     this.forEach {
         jsonArray.put(it.toJson())
@@ -61,7 +61,7 @@ fun MutableList<ModelMemberPublic>.toJson(): JSONArray {
     return jsonArray
 }
 
-fun MutableList<ModelMemberPublic>.compare(models: MutableList<ModelMemberPublic>): Boolean {
+fun List<ModelMemberPublic>.compare(models: List<ModelMemberPublic>): Boolean {
     if (this.size != models.size) {
         return false
     }

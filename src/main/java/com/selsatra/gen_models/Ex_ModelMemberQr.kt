@@ -10,7 +10,7 @@ import org.json.JSONObject
 //
 fun ModelMemberQr.clone(): ModelMemberQr {
     // The copy is made by a JSON round trip, so fields not written by toJson are not carried over.
-    return createFromJson(this.toJson())
+    return ModelMemberQr.createFromJson(this.toJson())
 }
 
 fun ModelMemberQr.toJsonFull(): JSONObject {
@@ -52,7 +52,7 @@ fun ModelMemberQr.Companion.createFromJson(json: JSONArray): MutableList<ModelMe
 //
 // SOLUTION: Create extensions to the class-list
 //
-fun MutableList<ModelMemberQr>.toJson(): JSONArray {
+fun List<ModelMemberQr>.toJson(): JSONArray {
     val jsonArray = JSONArray()
     this.forEach {
         jsonArray.put(it.toJson())
@@ -60,7 +60,7 @@ fun MutableList<ModelMemberQr>.toJson(): JSONArray {
     return jsonArray
 }
 
-fun MutableList<ModelMemberQr>.compare(models: MutableList<ModelMemberQr>): Boolean {
+fun List<ModelMemberQr>.compare(models: List<ModelMemberQr>): Boolean {
     if (this.size != models.size) {
         return false
     }

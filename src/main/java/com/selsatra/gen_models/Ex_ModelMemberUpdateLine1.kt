@@ -11,7 +11,7 @@ import org.json.JSONObject
 fun ModelMemberUpdateLine1.clone(): ModelMemberUpdateLine1 {
     // Cloning goes through toJson and Gson, so the copy only has the thirteen keys written below
     // and Gson's default for any other field.
-    return createFromJson(this.toJson())
+    return ModelMemberUpdateLine1.createFromJson(this.toJson())
 }
 
 fun ModelMemberUpdateLine1.toJsonFull(): JSONObject {
@@ -54,7 +54,7 @@ fun ModelMemberUpdateLine1.Companion.createFromJson(json: JSONArray): MutableLis
 //
 // SOLUTION: Create extensions to the class-list
 //
-fun MutableList<ModelMemberUpdateLine1>.toJson(): JSONArray {
+fun List<ModelMemberUpdateLine1>.toJson(): JSONArray {
     val jsonArray = JSONArray()
     this.forEach {
         jsonArray.put(it.toJson())
@@ -62,7 +62,7 @@ fun MutableList<ModelMemberUpdateLine1>.toJson(): JSONArray {
     return jsonArray
 }
 
-fun MutableList<ModelMemberUpdateLine1>.compare(models: MutableList<ModelMemberUpdateLine1>): Boolean {
+fun List<ModelMemberUpdateLine1>.compare(models: List<ModelMemberUpdateLine1>): Boolean {
     if (this.size != models.size) {
         return false
     }

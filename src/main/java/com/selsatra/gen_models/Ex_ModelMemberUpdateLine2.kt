@@ -11,7 +11,7 @@ import org.json.JSONObject
 fun ModelMemberUpdateLine2.clone(): ModelMemberUpdateLine2 {
     // Cloning goes through toJson and Gson, so the copy only has the thirteen keys written below
     // and Gson's default for any other field.
-    return createFromJson(this.toJson())
+    return ModelMemberUpdateLine2.createFromJson(this.toJson())
 }
 
 fun ModelMemberUpdateLine2.toJsonFull(): JSONObject {
@@ -54,7 +54,7 @@ fun ModelMemberUpdateLine2.Companion.createFromJson(json: JSONArray): MutableLis
 //
 // SOLUTION: Create extensions to the class-list
 //
-fun MutableList<ModelMemberUpdateLine2>.toJson(): JSONArray {
+fun List<ModelMemberUpdateLine2>.toJson(): JSONArray {
     val jsonArray = JSONArray()
     this.forEach {
         jsonArray.put(it.toJson())
@@ -62,7 +62,7 @@ fun MutableList<ModelMemberUpdateLine2>.toJson(): JSONArray {
     return jsonArray
 }
 
-fun MutableList<ModelMemberUpdateLine2>.compare(models: MutableList<ModelMemberUpdateLine2>): Boolean {
+fun List<ModelMemberUpdateLine2>.compare(models: List<ModelMemberUpdateLine2>): Boolean {
     if (this.size != models.size) {
         return false
     }
