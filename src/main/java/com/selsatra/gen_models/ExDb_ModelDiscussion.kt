@@ -14,7 +14,7 @@ public fun ModelDiscussion.Companion.searchByUserDisplayName(userDisplayName: St
 
       val models = SelsatraModelsRoom
       .daoModelDiscussion
-      .searchByUserDisplayName(userDisplayName = userDisplayName)
+      .searchByUserDisplayName(userDisplayName = userDisplayName).filterNotNull()
 
       return models
 }
@@ -33,7 +33,7 @@ public fun ModelDiscussion.Companion.searchByUserDisplayNameBySubject(userDispla
 
       val models = SelsatraModelsRoom
       .daoModelDiscussion
-      .searchByUserDisplayNameBySubject(userDisplayName = userDisplayName, subject = subject)
+      .searchByUserDisplayNameBySubject(userDisplayName = userDisplayName, subject = subject).filterNotNull()
 
       return models
 }
@@ -52,7 +52,7 @@ public fun ModelDiscussion.Companion.findByDiscussionKey(discussionKey: String):
 
       val models = SelsatraModelsRoom
       .daoModelDiscussion
-      .findByDiscussionKey(discussionKey = discussionKey)
+      .findByDiscussionKey(discussionKey = discussionKey).filterNotNull()
 
       return models
 }

@@ -11,7 +11,7 @@ import me.fenveto.core_selsatra.kotlin.chat.data_chat.ModelChatGroupLastMessageU
 internal fun ModelChatGroupLastMessage.Companion.findByForeignUid(uid: String):
     List<ModelChatGroupLastMessage> {
 
-      val models = SelsatraModelsRoom.daoModelChatGroupLastMessage.findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelChatGroupLastMessage.findByForeignUid(uid).filterNotNull()
       models.forEach { 
       ModelChatGroupLastMessageUser.findByForeignUid(it.uid).firstOrNull()?.let { d ->
           it.userModel = d

@@ -10,7 +10,7 @@ import me.fenveto.core_selsatra.kotlin.chat.data_chat.ModelChatGroupLastMessageU
 internal fun ModelChatGroupLastMessageUser.Companion.findByForeignUid(uid: String):
     List<ModelChatGroupLastMessageUser> {
 
-      val models = SelsatraModelsRoom.daoModelChatGroupLastMessageUser.findByForeignUid(uid)
+      val models = SelsatraModelsRoom.daoModelChatGroupLastMessageUser.findByForeignUid(uid).filterNotNull()
 
       return models
                               
