@@ -34,6 +34,7 @@ public fun ModelChatGroup.toJson(): JSONObject {
       obj.put("muted", this.muted)
       obj.put("unread_count", this.unreadCountModel)
       obj.put("users", this.usersModel.toJson())
+      obj.put("last_message", this.lastMessageModel.toJson())
       obj.put("total_items", this.totalItems)
       obj.put("uid", this.uid)
       return obj 
