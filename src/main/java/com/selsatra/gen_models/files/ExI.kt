@@ -51,6 +51,13 @@ class ExI(private val processingEnv: ProcessingEnvironment, private val elements
                                 .returns(String::class.asClassName().copy(nullable = true))
                                 .addStatement("return getParams(\"${fieldAnnotation.name}\", clazz) as String?")
                                 .build())
+                            // Receiver form of the same lookup, for callers that import it from the
+                            // companion.
+                            companionFields.add(FunSpec.builder(fieldAnnotation.name)
+                                .receiver(Any::class.asClassName().copy(nullable = true))
+                                .returns(String::class.asClassName().copy(nullable = true))
+                                .addStatement("return getParams(\"${fieldAnnotation.name}\", this) as String?")
+                                .build())
                         }
                     }
                 }

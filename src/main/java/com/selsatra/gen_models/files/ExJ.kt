@@ -93,6 +93,13 @@ class ExJ(private val processingEnv: ProcessingEnvironment, private val elements
                         .returns(String::class.asClassName().copy(nullable = true))
                         .addStatement("return getParams(\"${fieldGroup.key}\", clazz, separator) as String?")
                     companionJoinFields.add(funCompanion.build())
+                    // Receiver form of the same lookup, for callers that import it from the companion.
+                    companionJoinFields.add(FunSpec.builder(fieldGroup.key)
+                        .receiver(Any::class.asClassName().copy(nullable = true))
+                        .addParameter(ParameterSpec.builder("separator", String::class.asClassName()).defaultValue("\" \"").build())
+                        .returns(String::class.asClassName().copy(nullable = true))
+                        .addStatement("return getParams(\"${fieldGroup.key}\", this, separator) as String?")
+                        .build())
                 }
             }
         }
