@@ -165,7 +165,7 @@ class PresenterReplies constructor(
         }
         addToUndisposable(addReplySingle
             .compose(ThreadSchedulers.singleSchedulers())
-            .subscribe({ replies: ModelReplies ->
+            .subscribe({ replies: ModelReplies? ->
                 when {
                     // In a public thread the list is keyed by this presenter's own replyId, which
                     // isPublic guarantees is non-null, so the refresh targets it rather than the
@@ -173,8 +173,8 @@ class PresenterReplies constructor(
                     isPublic -> rxBus.post(RxBusUpdateItemPresenterRepliesList(this.replyId!!))
                     // A new top-level reply (parent "0") changes the first page itself, so the
                     // whole list reloads from page 1 instead of updating one item.
-                    replies.parentId == "0" -> updateList()
-                    else -> rxBus.post(RxBusUpdateItemPresenterRepliesList(replies.parentId))
+                    replies?.parentId == "0" -> updateList()
+                    else -> rxBus.post(RxBusUpdateItemPresenterRepliesList(replies!!.parentId))
                 }
                 rxBus.post(RxBusUpdateItemPresenterRepliesParentView())
             }) { throwable: Throwable ->

@@ -69,7 +69,7 @@ fun ServiceNews.likeReply(replyId: String, status: Boolean): Single<Boolean> {
 
 }
 
-fun ServiceNews.addReply(replyId: String?, newsId: String, text: String): Single<ModelReplies> {
+fun ServiceNews.addReply(replyId: String?, newsId: String, text: String): Single<ModelReplies?> {
     val fields = JsonObject().apply {
         // parent_id is sent only for a nested reply. Without it, the reply is added to the news
         // item itself.
