@@ -106,6 +106,7 @@ class ExI {
         fun getModelType(clazz : Any?) : String? = getParams("getModelType", clazz) as String?
         fun getModelParentId(clazz : Any?) : String? = getParams("getModelParentId", clazz) as String?
         // Receiver forms of the lookups above, for callers that import ExI.Companion.getModelId.
+        @JvmName("modelIdOf")
         fun Any?.getModelId() : String? = getParams("getModelId", this) as String?
 
         // Finds the member extension with the given name whose receiver type matches the object's class and calls it

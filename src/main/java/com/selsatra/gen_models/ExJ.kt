@@ -36,6 +36,7 @@ class ExJ {
         // class without a getFullName extension.
         fun getFullName(clazz : Any?, separator : String = " ") : String? = getParams("getFullName", clazz, separator) as String?
         // Receiver form, for callers that import ExJ.Companion.getFullName.
+        @JvmName("fullNameOf")
         fun Any?.getFullName(separator : String = " ") : String? = getParams("getFullName", this, separator) as String?
 
         // Finds the member extension with the given name whose receiver type matches the object's class and calls it

@@ -2,6 +2,7 @@ package com.selsatra.gen_models.files
 
 import com.selsatra.gen_models.annotations.GenExI
 import com.selsatra.gen_models.base.GenerationFile
+import com.squareup.kotlinpoet.AnnotationSpec
 import com.squareup.kotlinpoet.FunSpec
 import com.squareup.kotlinpoet.KModifier
 import com.squareup.kotlinpoet.TypeSpec
@@ -54,6 +55,8 @@ class ExI(private val processingEnv: ProcessingEnvironment, private val elements
                             // Receiver form of the same lookup, for callers that import it from the
                             // companion.
                             companionFields.add(FunSpec.builder(fieldAnnotation.name)
+                                .addAnnotation(AnnotationSpec.builder(JvmName::class)
+                                    .addMember("%S", fieldAnnotation.name.removePrefix("get").replaceFirstChar { it.lowercase() } + "Of").build())
                                 .receiver(Any::class.asClassName().copy(nullable = true))
                                 .returns(String::class.asClassName().copy(nullable = true))
                                 .addStatement("return getParams(\"${fieldAnnotation.name}\", this) as String?")

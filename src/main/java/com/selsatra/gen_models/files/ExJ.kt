@@ -2,6 +2,7 @@ package com.selsatra.gen_models.files
 
 import com.selsatra.gen_models.annotations.GenExJ
 import com.selsatra.gen_models.base.GenerationFile
+import com.squareup.kotlinpoet.AnnotationSpec
 import com.squareup.kotlinpoet.FunSpec
 import com.squareup.kotlinpoet.KModifier
 import com.squareup.kotlinpoet.ParameterSpec
@@ -95,6 +96,8 @@ class ExJ(private val processingEnv: ProcessingEnvironment, private val elements
                     companionJoinFields.add(funCompanion.build())
                     // Receiver form of the same lookup, for callers that import it from the companion.
                     companionJoinFields.add(FunSpec.builder(fieldGroup.key)
+                        .addAnnotation(AnnotationSpec.builder(JvmName::class)
+                            .addMember("%S", fieldGroup.key.removePrefix("get").replaceFirstChar { it.lowercase() } + "Of").build())
                         .receiver(Any::class.asClassName().copy(nullable = true))
                         .addParameter(ParameterSpec.builder("separator", String::class.asClassName()).defaultValue("\" \"").build())
                         .returns(String::class.asClassName().copy(nullable = true))

@@ -33,6 +33,7 @@ class ModelMemberShort(
          */
         fun getUniqueIds(list: List<ModelMemberShort>): List<String> = list.map { it.id }.distinct()
 
+        @JvmName("uniqueIdsOf")
         fun List<ModelMemberShort>.getUniqueIds(): List<String> = getUniqueIds(this)
     }
 }
