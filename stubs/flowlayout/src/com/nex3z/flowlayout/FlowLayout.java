@@ -54,6 +54,11 @@ public class FlowLayout extends ViewGroup {
         return maxRows;
     }
 
+    public void setChildSpacing(int childSpacing) {
+        this.childSpacing = childSpacing;
+        requestLayout();
+    }
+
     public void setMaxRows(int maxRows) {
         this.maxRows = maxRows;
         requestLayout();

@@ -315,7 +315,7 @@ public class SurveyFragment extends BaseFragment implements ViewSurvey {
 
                 for (ViewSurveyAnswer eventPollAnswer : modelViewSurvey.getPollsAnswers()) {
                     if(eventPollAnswer.isCheckboxSelect()) {
-                        answersIDs.add(eventPollAnswer.getPollAnswerId());
+                        answersIDs.add(Integer.valueOf(eventPollAnswer.getPollAnswerId()));
                         answers.add(eventPollAnswer.getPollAnswer());
                     }
                 }

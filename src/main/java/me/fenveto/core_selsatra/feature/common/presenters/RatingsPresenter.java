@@ -68,7 +68,7 @@ public class RatingsPresenter extends BasePresenter<ViewRatings> {
                 .getViewAgenda(id)
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(agenda -> {
-                    getViewState().setupEventRatings(StModelAgendaRating.INSTANCE.toRatingCommon(agenda.getRatings(), id));
+                    getViewState().setupEventRatings(StModelAgendaRating.toRatingCommon(agenda.getRatings(), id));
                     getViewState().stateLoadProgressBar(false);
                 }, Timber::e));
     }
@@ -122,7 +122,7 @@ public class RatingsPresenter extends BasePresenter<ViewRatings> {
                                            return mDataManager.getEvents()
                                                    .getViewAgenda(id)
                                                    .compose(ThreadSchedulers.singleSchedulers())
-                                                   .doOnSuccess(agenda -> getViewState().setupEventRatings(StModelAgendaRating.INSTANCE.toRatingCommon(agenda.getRatings(), id)));
+                                                   .doOnSuccess(agenda -> getViewState().setupEventRatings(StModelAgendaRating.toRatingCommon(agenda.getRatings(), id)));
                                        // Unknown types still report success, without reloading the
                                        // ratings.
                                        default: return Single.just("");

@@ -63,7 +63,7 @@ public class SurveyPresenter extends BasePresenter<ViewSurvey> {
                 .getViewAgenda(this.id)
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(agenda -> {
-                    getViewState().setupEventSurveys(StModelAgendaPoll.INSTANCE.toModelViewSurvey(agenda.getPolls(), this.id));
+                    getViewState().setupEventSurveys(StModelAgendaPoll.toModelViewSurvey(agenda.getPolls(), this.id));
                     getViewState().stateLoadProgressBar(false);
                 }, Timber::e));
     }
@@ -108,7 +108,7 @@ public class SurveyPresenter extends BasePresenter<ViewSurvey> {
                             Timber.d("a/14");
                             return mDataManager.getEvents().getViewAgenda(this.id)
                                 .compose(ThreadSchedulers.singleSchedulers())
-                                .doOnSuccess(agenda -> getViewState().setupEventSurveys(StModelAgendaPoll.INSTANCE.toModelViewSurvey(agenda.getPolls(), this.id)));
+                                .doOnSuccess(agenda -> getViewState().setupEventSurveys(StModelAgendaPoll.toModelViewSurvey(agenda.getPolls(), this.id)));
                         // Unknown types skip the reload but still report success.
                         default: return Single.just("");
                     }

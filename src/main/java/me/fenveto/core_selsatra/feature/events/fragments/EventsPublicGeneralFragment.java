@@ -188,7 +188,6 @@ public class EventsPublicGeneralFragment extends BaseFragment implements ViewEve
         tvEventCategory.setText(String.format("%s", eventView.getCategory().getCategoryName()));
         Links.stSetLinksHtmlTextView(tvEventText, eventView.getEventDescription(), (event, activity) -> {
             activity.startActivity(IntentOpenDeepLink.getIntent(activity, (Uri) event));
-            return null;
         });
         {
             // Tags are cleared before being added again, so rebinding does not duplicate them.

@@ -1,5 +1,6 @@
 package me.fenveto.core_selsatra.feature.events.presenters;
 
+import me.fenveto.core_selsatra.kotlin.common.data_common.ModelBanner;
 import com.selsatra.autogen.annotations.AutoInjectAppComponent;
 import com.selsatra.module.utils._base.ThreadSchedulers;
 import com.selsatra.timber.Timber;
@@ -70,7 +71,7 @@ public class AgendaPublicPresenter extends BasePresenter<ViewAgendaPublic> {
                         // unchanged. Errors are swallowed and the progress bar is cleared in
                         // doFinally.
                         if (!list.isEmpty())
-                            getViewState().setBanner(list.get(0));
+                            getViewState().setBanner((ModelBanner) list.get(0));
                     }, throwable -> {
                     }));
         }

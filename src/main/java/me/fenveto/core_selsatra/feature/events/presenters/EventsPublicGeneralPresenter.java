@@ -1,5 +1,6 @@
 package me.fenveto.core_selsatra.feature.events.presenters;
 
+import me.fenveto.core_selsatra.kotlin.common.data_common.ModelBanner;
 import com.selsatra.autogen.annotations.AutoInjectAppComponent;
 import com.selsatra.module.utils._base.ThreadSchedulers;
 
@@ -58,7 +59,7 @@ public class EventsPublicGeneralPresenter extends BasePresenter<ViewEventPublicG
                 .doFinally(() -> getViewState().stateRefreshingView(false))
                 .subscribe(bannersResponse -> {
                     if (!bannersResponse.isEmpty()) {
-                        getViewState().setBanner(bannersResponse.get(0));
+                        getViewState().setBanner((ModelBanner) bannersResponse.get(0));
                     }
                 }, error -> {}));
 

@@ -3,6 +3,7 @@ package me.fenveto.core_selsatra.kotlin.qr.base
 /**
  * This is a mutable top-level flag shared by every caller in the process.
  */
+@JvmField
 var QR_IS_SHOW = false
 
 
