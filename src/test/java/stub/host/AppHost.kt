@@ -7,7 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import me.fenveto.core_selsatra.kotlin.App
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivitySplash
 import org.koin.core.context.stopKoin
@@ -24,7 +24,7 @@ import java.time.Duration
  * app's network calls are answered, and reports the screens it reaches. It does no part of the app's work.
  */
 class AppHost {
-    val app: App get() = ApplicationProvider.getApplicationContext()
+    val app: App get() = RuntimeEnvironment.getApplication() as App
     val backend: Backend = Backend.start()
     private val controllers = ArrayList<ActivityController<out Activity>>()
     /** The activities started so far, the newest last, finished ones left out. */

@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import androidx.viewbinding.ViewBinding
 import com.selsatra.thyroid.R
 import org.junit.Assert.assertTrue
@@ -22,7 +22,7 @@ class BindingsInflateTest {
 
     @Test
     fun everyBindingFindsAllItsViews() {
-        val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext<Application>(), R.style.AppTheme)
+        val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
         val inflater = LayoutInflater.from(context)
         val dir = File(javaClass.getResource("/me/fenveto/core_selsatra/databinding/")!!.toURI())
         val classes = dir.list()!!.filter { it.endsWith("Binding.class") && '$' !in it }.sorted()
