@@ -35,6 +35,10 @@ class BackendTest {
         fun stopBackend() { backend.stop() }
     }
 
+    /** App starts Koin with each test's application. */
+    @org.junit.After
+    fun stopKoin() = org.koin.core.context.stopKoin()
+
     @Before
     fun freshData() {
         backend.reset()

@@ -14,6 +14,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 import stub.backend.Backend
 import java.io.File
 import java.time.Duration
@@ -68,7 +69,7 @@ class AppHost {
         while (true) {
             idle()
             done()?.let { return it }
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; on ${current.javaClass.simpleName}: ${texts()}")
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; on ${current.javaClass.simpleName}: ${texts()}; last toast: ${ShadowToast.getTextOfLatestToast()}")
             Thread.sleep(20)
         }
     }

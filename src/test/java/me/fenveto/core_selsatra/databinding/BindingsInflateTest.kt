@@ -24,7 +24,7 @@ class BindingsInflateTest {
     fun everyBindingFindsAllItsViews() {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
         val inflater = LayoutInflater.from(context)
-        val dir = File(javaClass.getResource("/me/fenveto/core_selsatra/databinding/")!!.toURI())
+        val dir = File(ActivityChatDirectBinding::class.java.getResource("ActivityChatDirectBinding.class")!!.toURI()).parentFile
         val classes = dir.list()!!.filter { it.endsWith("Binding.class") && '$' !in it }.sorted()
         val failures = ArrayList<String>()
         for (name in classes) {
@@ -39,6 +39,6 @@ class BindingsInflateTest {
                 failures.add("${cls.simpleName}: ${e.cause ?: e}")
             }
         }
-        assertTrue(failures.joinToString("\n"), classes.size > 150 && failures.isEmpty())
+        assertTrue("${classes.size} bindings\n" + failures.joinToString("\n"), classes.size > 150 && failures.isEmpty())
     }
 }
