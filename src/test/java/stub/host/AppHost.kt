@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -32,6 +33,9 @@ class AppHost {
     val activities: List<Activity> get() = controllers.map { it.get() }.filter { !it.isFinishing && !it.isDestroyed }
     val current: Activity get() = activities.last()
     private val printScreens = System.getProperty("app.host.print") != null
+
+    // A device has an ANDROID_ID, which the app sends with each request; Robolectric's settings start without one.
+    init { Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef") }
 
     /** Launches the app as the launcher does: ActivitySplash with MAIN / LAUNCHER. */
     fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): Activity {
