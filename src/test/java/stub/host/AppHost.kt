@@ -2,6 +2,7 @@ package stub.host
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.os.Looper
 import android.provider.Settings
@@ -15,6 +16,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowToast
 import stub.backend.Backend
 import java.io.File
@@ -64,7 +66,21 @@ class AppHost {
             if (next.component != null && next.component!!.packageName == app.packageName) start(next)
             next = shadowOf(app).nextStartedActivity
         }
+        answerPermissions()
         controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+    }
+
+    /** How the person answers the system's permission dialogs. */
+    var grantPermissions = false
+    private val answered = HashSet<ShadowActivity.PermissionsRequest>()
+
+    /** Answers each permission request as the system's dialog does, with the person's choice. */
+    private fun answerPermissions() = activities.forEach { a ->
+        val r = shadowOf(a).lastRequestedPermission ?: return@forEach
+        if (!answered.add(r)) return@forEach
+        if (grantPermissions) shadowOf(app).grantPermissions(*r.requestedPermissions)
+        val result = if (grantPermissions) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        a.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, IntArray(r.requestedPermissions.size) { result })
     }
 
     /** Lets the app work until [done] holds (network answers come on other threads), or fails after [timeoutMs]. */
