@@ -61,6 +61,7 @@ class AppHost {
     /** Runs the main looper (and the app's clock) for a moment, then starts what the app asked for. */
     fun idle(ms: Long = 50) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        drawFrame()
         var next = shadowOf(app).nextStartedActivity
         while (next != null) {
             if (next.component != null && next.component!!.packageName == app.packageName) start(next)
@@ -68,6 +69,16 @@ class AppHost {
         }
         answerPermissions()
         controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+    }
+
+    private var frame: Bitmap? = null
+
+    /** Draws the top screen, as a device does for each frame; drawing runs the views' animations (computeScroll). */
+    private fun drawFrame() {
+        val v = activities.lastOrNull()?.window?.decorView ?: return
+        if (v.width == 0 || v.height == 0) return
+        val f = frame?.takeIf { it.width == v.width && it.height == v.height } ?: Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { frame = it }
+        v.draw(android.graphics.Canvas(f))
     }
 
     /** How the person answers the system's permission dialogs. */

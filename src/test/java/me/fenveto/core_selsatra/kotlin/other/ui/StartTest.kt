@@ -1,6 +1,8 @@
 package me.fenveto.core_selsatra.kotlin.other.ui
 
+import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageButton
 import com.selsatra.thyroid.R
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -31,7 +33,11 @@ class StartTest {
         login.findViewById<EditText>(R.id.etPassword).setText("demo1234")
         login.findViewById<android.view.View>(R.id.btnMain).performClick()
         val main = host.waitForActivity<ActivityMain>()
-        val menu = host.waitFor("the menu from the config") { host.texts(main.window.decorView).takeIf { "News" in it } }
-        assertTrue(menu.toString(), "Events" in menu)
+        host.waitFor("the first screen of the menu") { host.texts(main.window.decorView).takeIf { "News" in it } }
+        // The menu button of the screen's toolbar opens the drawer.
+        val toolbar = main.findViewById<ViewGroup>(R.id.toolbar)
+        (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick()
+        val menu = host.waitFor("the menu from the config") { host.texts(main.findViewById(R.id.baseMenu)).takeIf { "Events" in it } }
+        assertTrue(menu.toString(), "News" in menu)
     }
 }
