@@ -2,8 +2,10 @@ package stub.host
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -14,6 +16,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowToast
 import stub.backend.Backend
 import java.io.File
@@ -32,6 +35,9 @@ class AppHost {
     val activities: List<Activity> get() = controllers.map { it.get() }.filter { !it.isFinishing && !it.isDestroyed }
     val current: Activity get() = activities.last()
     private val printScreens = System.getProperty("app.host.print") != null
+
+    // A device has an ANDROID_ID, which the app sends with each request; Robolectric's settings start without one.
+    init { Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef") }
 
     /** Launches the app as the launcher does: ActivitySplash with MAIN / LAUNCHER. */
     fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): Activity {
@@ -55,12 +61,37 @@ class AppHost {
     /** Runs the main looper (and the app's clock) for a moment, then starts what the app asked for. */
     fun idle(ms: Long = 50) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+        drawFrame()
         var next = shadowOf(app).nextStartedActivity
         while (next != null) {
             if (next.component != null && next.component!!.packageName == app.packageName) start(next)
             next = shadowOf(app).nextStartedActivity
         }
+        answerPermissions()
         controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+    }
+
+    private var frame: Bitmap? = null
+
+    /** Draws the top screen, as a device does for each frame; drawing runs the views' animations (computeScroll). */
+    private fun drawFrame() {
+        val v = activities.lastOrNull()?.window?.decorView ?: return
+        if (v.width == 0 || v.height == 0) return
+        val f = frame?.takeIf { it.width == v.width && it.height == v.height } ?: Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { frame = it }
+        v.draw(android.graphics.Canvas(f))
+    }
+
+    /** How the person answers the system's permission dialogs. */
+    var grantPermissions = false
+    private val answered = HashSet<ShadowActivity.PermissionsRequest>()
+
+    /** Answers each permission request as the system's dialog does, with the person's choice. */
+    private fun answerPermissions() = activities.forEach { a ->
+        val r = shadowOf(a).lastRequestedPermission ?: return@forEach
+        if (!answered.add(r)) return@forEach
+        if (grantPermissions) shadowOf(app).grantPermissions(*r.requestedPermissions)
+        val result = if (grantPermissions) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
+        a.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, IntArray(r.requestedPermissions.size) { result })
     }
 
     /** Lets the app work until [done] holds (network answers come on other threads), or fails after [timeoutMs]. */
