@@ -8,10 +8,16 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.ImageButton
 import android.widget.TextView
+import com.selsatra.thyroid.R
 import org.robolectric.RuntimeEnvironment
 import me.fenveto.core_selsatra.kotlin.App
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivityLogin
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivitySplash
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivityWelcome
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -29,7 +35,7 @@ import java.time.Duration
  */
 class AppHost {
     val app: App get() = RuntimeEnvironment.getApplication() as App
-    val backend: Backend = Backend.start()
+    val backend: Backend = Backend.start().apply { reset() }
     private val controllers = ArrayList<ActivityController<out Activity>>()
     /** The activities started so far, the newest last, finished ones left out. */
     val activities: List<Activity> get() = controllers.map { it.get() }.filter { !it.isFinishing && !it.isDestroyed }
@@ -107,6 +113,33 @@ class AppHost {
 
     inline fun <reified A : Activity> waitForActivity(timeoutMs: Long = 15000): A =
         waitFor(A::class.java.simpleName, timeoutMs) { activities.lastOrNull() as? A }
+
+    /** The app's own log-in, as a person runs it from the launcher: Welcome, then Login with these credentials; returns Main. */
+    fun logIn(email: String = "demo@example.com", password: String = "demo1234"): ActivityMain {
+        launch()
+        waitForActivity<ActivityWelcome>().findViewById<View>(R.id.btnLogin).performClick()
+        val login = waitForActivity<ActivityLogin>()
+        login.findViewById<EditText>(R.id.etUserName).setText(email)
+        login.findViewById<EditText>(R.id.etPassword).setText(password)
+        login.findViewById<View>(R.id.btnMain).performClick()
+        return waitForActivity()
+    }
+
+    /** Opens the drawer with the toolbar's menu button and taps the menu entry with this title. */
+    fun openMenu(main: ActivityMain, title: String) {
+        val toolbar = main.findViewById<ViewGroup>(R.id.toolbar)
+        (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick()
+        idle()
+        val menu = main.findViewById<ViewGroup>(R.id.baseMenu)
+        val text = waitFor("the menu entry $title") { menu.findViewsWithText(title) }
+        var v: View = text
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        idle()
+    }
+
+    private fun ViewGroup.findViewsWithText(title: String): View? =
+        ArrayList<View>().also { findViewsWithText(it, title, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull { (it as? TextView)?.text?.toString() == title }
 
     /** The texts the screen shows, in order. */
     fun texts(root: View = current.window.decorView): List<String> {

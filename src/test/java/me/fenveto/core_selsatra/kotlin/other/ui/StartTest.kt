@@ -1,11 +1,8 @@
 package me.fenveto.core_selsatra.kotlin.other.ui
 
-import android.view.ViewGroup
-import android.widget.EditText
-import android.widget.ImageButton
 import com.selsatra.thyroid.R
 import org.junit.After
-import org.junit.Assert.assertTrue
+import me.fenveto.core_selsatra.kotlin.events.ui.FragmentEventsList
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,19 +22,10 @@ class StartTest {
 
     @Test
     fun launcherReachesWelcomeThenMainAfterLogin() {
-        host.launch()
-        val welcome = host.waitForActivity<ActivityWelcome>()
-        welcome.findViewById<android.view.View>(R.id.btnLogin).performClick()
-        val login = host.waitForActivity<ActivityLogin>()
-        login.findViewById<EditText>(R.id.etUserName).setText("demo@example.com")
-        login.findViewById<EditText>(R.id.etPassword).setText("demo1234")
-        login.findViewById<android.view.View>(R.id.btnMain).performClick()
-        val main = host.waitForActivity<ActivityMain>()
+        val main = host.logIn()
         host.waitFor("the first screen of the menu") { host.texts(main.window.decorView).takeIf { "News" in it } }
-        // The menu button of the screen's toolbar opens the drawer.
-        val toolbar = main.findViewById<ViewGroup>(R.id.toolbar)
-        (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick()
-        val menu = host.waitFor("the menu from the config") { host.texts(main.findViewById(R.id.baseMenu)).takeIf { "Events" in it } }
-        assertTrue(menu.toString(), "News" in menu)
+        // The menu button of the screen's toolbar opens the drawer; its entries come from the config.
+        host.openMenu(main, "Events")
+        host.waitFor("the events screen") { main.supportFragmentManager.findFragmentById(R.id.container) as? FragmentEventsList }
     }
 }
