@@ -68,11 +68,9 @@ class AppHost {
     fun idle(ms: Long = 50) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
         drawFrame()
-        var next = shadowOf(app).nextStartedActivity
-        while (next != null) {
-            if (next.component != null && next.component!!.packageName == app.packageName) start(next)
-            next = shadowOf(app).nextStartedActivity
-        }
+        // Robolectric hands the started intents back newest first: start them in the order the app asked.
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed()
+        for (next in started) if (next.component != null && next.component!!.packageName == app.packageName) start(next)
         answerPermissions()
         controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
     }

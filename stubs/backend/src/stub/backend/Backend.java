@@ -827,7 +827,7 @@ public final class Backend {
             case "restore-password": {
                 String email = need(r, "email", "Email");
                 if (coll("users").values().stream().noneMatch(x -> email.equalsIgnoreCase(str(x, "user_login")) || email.equalsIgnoreCase(str(x, "user_email"))))
-                    throw invalid("email", "There is no user with this email address.");
+                    throw invalid("email", "Email doesn't exist.");
                 put("password-resets", obj("email", email, "time", now()));
                 return ok(msg("Check your email for further instructions."));
             }

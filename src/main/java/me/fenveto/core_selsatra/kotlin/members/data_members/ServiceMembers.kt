@@ -76,7 +76,7 @@ class ServiceMembers(val api: ApiMembers) {
         // TYPE_ME.
         return if (userId == null || userId == ModelCacheSecurity.getUserId()) {
             getUserMe(expand)
-                .checkErrorB(rxBus)
+                .checkErrorB(rxBus, true, arrayListOf(404, 401, 403))
                 .map { response ->
                     response.body()?.let { model ->
                         model.type = "TYPE_ME"
