@@ -1,6 +1,8 @@
 package me.fenveto.core_selsatra.kotlin.other.ui
 
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
@@ -42,8 +44,6 @@ class AccountJobsTest {
         // A new start of the app: the splash checks for an update, finds the kept session valid
         // and opens Main, then the link the app was launched with.
         host.launch(Intent(Intent.ACTION_VIEW, Uri.parse("thyroid://news/1")))
-        println("DEBUG login=" + me.fenveto.core_selsatra.kotlin.common.data_common.ModelCacheSecurity.isUserLogin() + " uri=" + com.selsatra.links.components.DeepLinking.getUri(Intent(Intent.ACTION_VIEW, Uri.parse("thyroid://news/1"))) + " intent=" + me.fenveto.core_selsatra.kotlin._intents.IntentOpenDeepLink.getIntent(host.app, Uri.parse("thyroid://news/1")))
-        repeat(40) { host.idle(); Thread.sleep(25); println("DEBUG screens " + host.activities.map { it.javaClass.simpleName }) }
         val news = host.waitForActivity<ActivityNewsView>()
         host.waitFor("the linked news") { host.texts(news.window.decorView).takeIf { "Welcome to the community app" in it } }
         assertTrue(host.activities.any { it is ActivityMain })
@@ -119,7 +119,9 @@ class AccountJobsTest {
     private fun signUpStepOne(email: String, password: String) {
         host.launch()
         host.waitForActivity<ActivityWelcome>()
+        // The config's branding: its button texts and the splash background colour.
         assertTrue(host.texts().containsAll(listOf("Log in", "Sign up")))
+        assertEquals(Color.parseColor("#1F5FA8"), (host.current.findViewById<View>(R.id.clWelcomeBg).background as ColorDrawable).color)
         click(R.id.tvSignUp)
         host.waitForActivity<ActivitySignUpOne>()
         type(R.id.etUserName, email)
@@ -180,8 +182,9 @@ class AccountJobsTest {
         val before = host.logIn()
         host.backend.reset()   // the server forgets every token: the kept session's next call answers 401
         host.launch()
-        host.waitFor("Main after the log-in again") { (host.current as? ActivityMain)?.takeIf { it !== before } }
-        assertTrue(host.activities.none { it is ActivitySplash || it is ActivityWelcome })
+        val main = host.waitFor("Main after the log-in again") { (host.current as? ActivityMain)?.takeIf { it !== before } }
+        // The feed loads with the new session's token.
+        host.waitFor("the feed") { host.texts(main.window.decorView).takeIf { "Welcome to the community app" in it } }
     }
 
     @Test
