@@ -1106,7 +1106,7 @@ public final class Backend {
         for (String u : members(c)) { JsonObject uo = coll("users").get(u); if (uo != null) users.add(shortUser(uo)); }
         String name = str(c, "name");
         if (str(c, "type").equals("direct")) name = members(c).stream().filter(u -> !u.equals(me)).map(this::userName).findFirst().orElse(name);
-        JsonObject v = obj("id", num(cid, 0), "owner_id", str(c, "owner_id"), "name", name, "active", 1, "type", str(c, "type"), "muted", n(st, "muted"),
+        JsonObject v = obj("id", num(cid, 0), "owner_id", str(c, "owner_id"), "name", name, "active", 1, "type", str(c, "type"), "muted", n(st, "muted") == 1,
             "unread_count", msgs.stream().filter(x -> n(x, "id") > n(st, "read") && !str(x, "user_id").equals(me)).count(), "users", users, "total_items", msgs.size());
         if (!msgs.isEmpty()) v.add("last_message", message(msgs.get(msgs.size() - 1)));
         return v;
@@ -1120,9 +1120,12 @@ public final class Backend {
         return v;
     }
 
+    /** The long-poll's Etags keep counting across resets, as a server's do: a client keeps its last one. */
+    long eventSeq;
+
     void notifyChat(JsonObject c, String action, Collection<String> users) {
         synchronized (events) {
-            for (String u : users) events.add(obj("seq", events.size() + 1, "user", u, "chat_id", n(c, "id"), "action", action, "time", System.currentTimeMillis()));
+            for (String u : users) events.add(obj("seq", ++eventSeq, "user", u, "chat_id", n(c, "id"), "action", action, "time", System.currentTimeMillis()));
             events.notifyAll();
         }
     }

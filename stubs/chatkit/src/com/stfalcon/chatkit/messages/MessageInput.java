@@ -7,6 +7,8 @@ package com.stfalcon.chatkit.messages;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -64,6 +66,12 @@ public class MessageInput extends LinearLayout {
             }
         });
         addView(sendButton, new LayoutParams(size, size));
+        // as ChatKit's: the send button is enabled while the field holds text
+        inputEditText.addTextChangedListener(new TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) { sendButton.setEnabled(s.length() > 0); }
+            @Override public void afterTextChanged(Editable s) { }
+        });
         applySendTint();
     }
 

@@ -1,0 +1,327 @@
+package me.fenveto.core_selsatra.kotlin.chat
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.google.firebase.messaging.RemoteMessage
+import com.selsatra.thyroid.R
+import com.stfalcon.chatkit.messages.MessageInput
+import me.fenveto.core_selsatra.feature.chat.activities.ChatMessageDirectActivity
+import me.fenveto.core_selsatra.feature.chat.activities.ChatMessageGroupActivity
+import me.fenveto.core_selsatra.feature.utils.SelsatraFirebaseMessagingService
+import me.fenveto.core_selsatra.kotlin.chat.ui.FragmentChatTab
+import me.fenveto.core_selsatra.kotlin.common.ui.ActivityCommonSelect
+import me.fenveto.core_selsatra.kotlin.common.ui.ActivityCommonUserList
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stub.host.AppHost
+import java.io.File
+import java.net.URL
+import javax.net.ssl.HttpsURLConnection
+
+/**
+ * The chat jobs (41-45), each run as its user runs it: the app's log-in, the drawer's "Chat", then
+ * taps; results are read on the screen and in the backend stand-in. Demo data: Dana (1, the demo
+ * account) has a direct chat (1) with Alex (2) and is in the group "Meeting volunteers" (2) with
+ * Sam (3) and Lee (4).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChatJobsTest {
+    private val host = AppHost()
+
+    @After
+    fun close() = host.close()
+
+    // ---- the person's steps
+
+    private fun openChats(): ActivityMain {
+        val main = host.logIn()
+        host.waitFor("the first screen of the menu") { host.texts(main.window.decorView).takeIf { "News" in it } }
+        host.openMenu(main, "Chat")
+        host.waitFor("the chat tab") { main.supportFragmentManager.findFragmentById(R.id.container) as? FragmentChatTab }
+        return main
+    }
+
+    private fun root(): View = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: host.current.window.decorView
+
+    /** Taps the view that shows this text (on the top dialog, else the screen), as a finger does. */
+    private fun tapText(text: String) {
+        var v: View = host.waitFor("\"$text\" on the screen") { find(root(), text) }
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        tap(v)
+    }
+
+    private fun find(v: View, text: String): View? {
+        if (!v.isShown) return null
+        if (v is TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun tap(v: View) {
+        assertTrue("$v can be tapped", v.isShown && v.isEnabled)
+        v.performClick()
+        host.idle()
+    }
+
+    /** Taps a view of the top dialog (a bottom sheet of actions) by its id. */
+    private fun tapOnSheet(id: Int) = tap(ShadowDialog.getLatestDialog().findViewById(id))
+
+    private fun waitForText(text: String) = host.waitFor("\"$text\" on the screen") { host.texts().takeIf { text in it } }
+
+    /** Types into the top dialog's input and presses its positive button. */
+    private fun answerDialog(text: String? = null) {
+        val d = host.waitFor("a dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } as? AlertDialog }
+        text?.let { d.findViewById<EditText>(R.id.etInput).setText(it) }
+        tap(d.getButton(AlertDialog.BUTTON_POSITIVE))
+    }
+
+    private fun send(text: String) {
+        val input = host.current.findViewById<MessageInput>(R.id.inputMessage)
+        input.inputEditText.setText(text)
+        tap(input.button)
+    }
+
+    /** Picks these members on the select screen and taps its done action. */
+    private fun pickMembers(vararg names: String) {
+        host.waitForActivity<ActivityCommonSelect>()
+        names.forEach { tapText(it) }
+        tap(host.current.findViewById(R.id.ivAction2))
+    }
+
+    private fun openDirectWithAlex(): ChatMessageDirectActivity {
+        openChats()
+        tapText("Alex Rivera")
+        val chat = host.waitForActivity<ChatMessageDirectActivity>()
+        waitForText("Hi Dana, see you at the meeting?")
+        return chat
+    }
+
+    private fun openGroup(): ChatMessageGroupActivity {
+        openChats()
+        tapText("Meeting volunteers")
+        val chat = host.waitForActivity<ChatMessageGroupActivity>()
+        waitForText("Who can help at the registration desk?")
+        return chat
+    }
+
+    private fun messages(chatId: String) = host.backend.list("chat-messages").filter { it["chat_id"].asString == chatId }.map { it["message"].asString }
+    private fun members(chatId: String) = host.backend.get("chats", chatId)["users_ids"].asJsonArray.map { it.asString }
+    private fun state(chatId: String, user: String = "1") = host.backend.get("chats", chatId)["state"].asJsonObject[user].asJsonObject
+
+    /** Another member's own request to the stand-in (as their app would send it); returns the HTTP status. */
+    private fun asUser(login: String, password: String, method: String, path: String, form: String = ""): Int {
+        val c = URL(host.backend.baseUrl() + path).openConnection() as HttpsURLConnection
+        c.requestMethod = method
+        c.setRequestProperty("access-token", host.backend.login(login, password)!!)
+        if (form.isNotEmpty()) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+            c.outputStream.use { it.write(form.toByteArray()) }
+        }
+        return c.responseCode.also { c.disconnect() }
+    }
+
+    // ---- job 41: my chats, and starting one
+
+    @Test
+    fun myChatsListThenStartADirectChatAndAGroup() {
+        openChats()
+        waitForText("Alex Rivera")
+        waitForText("Meeting volunteers")
+        assertTrue(host.texts().contains("Hi Dana, see you at the meeting?"))
+
+        // "+" then one member: a direct chat
+        tap(host.current.findViewById(R.id.ivAction1))
+        pickMembers("Sam Okafor")
+        val direct = host.waitForActivity<ChatMessageDirectActivity>()
+        assertEquals("Sam Okafor", direct.findViewById<TextView>(R.id.toolbarTitle).text.toString())
+        assertTrue(host.backend.list("chats").any { it["type"].asString == "direct" && members(it["id"].asString).sorted() == listOf("1", "3") })
+        direct.onBackPressed()
+        host.idle()
+
+        // "+" then two members: a group, named in a dialog
+        tap(host.current.findViewById(R.id.ivAction1))
+        pickMembers("Alex Rivera", "Lee Chen")
+        answerDialog("Thyroid walk")
+        val group = host.waitForActivity<ChatMessageGroupActivity>()
+        assertEquals("Thyroid walk", group.findViewById<TextView>(R.id.toolbarTitle).text.toString())
+        val made = host.backend.list("chats").single { it["name"].asString == "Thyroid walk" }
+        assertEquals(listOf("1", "2", "4"), members(made["id"].asString).sorted())
+    }
+
+    // ---- job 42: one-to-one chat
+
+    @Test
+    fun directChatSendsTextMutesClearsAndLeaves() {
+        val chat = openDirectWithAlex()
+        send("See you there")
+        waitForText("See you there")
+        assertEquals(listOf("Hi Dana, see you at the meeting?", "See you there"), messages("1"))
+
+        tap(chat.findViewById(R.id.ivAction1))
+        tapOnSheet(R.id.tvNotification)
+        host.waitFor("the chat muted in the stand-in") { state("1")["muted"].asInt.takeIf { it == 1 } }
+
+        tap(chat.findViewById(R.id.ivAction1))
+        tapOnSheet(R.id.tvClearHistory)
+        host.waitFor("an empty chat") { host.texts().takeIf { "See you there" !in it } }
+        assertTrue(state("1")["cleared"].asInt >= 2)
+
+        tap(chat.findViewById(R.id.ivAction1))
+        tapOnSheet(R.id.tvUserBlock)
+        answerDialog()
+        host.waitFor("the chat list again") { (host.current as? ActivityMain) }
+        assertEquals(1, state("1")["hidden"].asInt)
+    }
+
+    @Test
+    fun directChatSendsAFile() {
+        host.grantPermissions = true
+        val chat = openDirectWithAlex()
+        tap(chat.findViewById<MessageInput>(R.id.inputMessage).getChildAt(0))   // the attachment button
+        val pick = host.waitFor("the file picker") { shadowOf(chat).nextStartedActivityForResult }
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val file = File(chat.cacheDir, "agenda.txt").apply { writeText("Meeting agenda") }
+        shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        host.idle()
+        waitForText("agenda.txt")
+        tap(chat.findViewById<MessageInput>(R.id.inputMessage).button)
+        val sent = host.waitFor("the attachment message") { host.backend.list("chat-messages").lastOrNull()?.takeIf { it["message"].asString == "Attachment" } }
+        assertEquals("agenda.txt", sent["attachments"].asJsonArray[0].asJsonObject["file_real_name"].asString)
+    }
+
+    @Test
+    fun directChatMakesAGroupWithAnotherMember() {
+        val chat = openDirectWithAlex()
+        tap(chat.findViewById(R.id.ivAction1))
+        tapOnSheet(R.id.tvAddMembers)
+        pickMembers("Lee Chen")
+        answerDialog("Three of us")
+        val group = host.waitForActivity<ChatMessageGroupActivity>()
+        assertEquals("Three of us", group.findViewById<TextView>(R.id.toolbarTitle).text.toString())
+        assertEquals(listOf("1", "2", "4"), members(host.backend.list("chats").single { it["name"].asString == "Three of us" }["id"].asString).sorted())
+    }
+
+    // ---- job 43: group chat
+
+    @Test
+    fun groupChatRenamesAddsListsMembersAndLeaves() {
+        val chat = openGroup()
+        tap(chat.findViewById(R.id.ivAction1))
+        tapOnSheet(R.id.tvRenameChat)
+        answerDialog("Desk volunteers")
+        host.waitFor("the new name") { chat.findViewById<TextView>(R.id.toolbarTitle).text.toString().takeIf { it == "Desk volunteers" } }
+        assertEquals("Desk volunteers", host.backend.get("chats", "2")["name"].asString)
+
+        tap(chat.findViewById(R.id.ivAction1))
+        tapOnSheet(R.id.tvAddChat)
+        pickMembers("Alex Rivera")
+        host.waitFor("Alex in the group") { members("2").takeIf { "2" in it } }
+
+        tap(host.current.findViewById(R.id.ivAction1))
+        tapOnSheet(R.id.tvShowMembers)
+        host.waitForActivity<ActivityCommonUserList>()
+        listOf("Alex Rivera", "Sam Okafor", "Lee Chen").forEach { waitForText(it) }
+        host.current.onBackPressed()
+        host.idle()
+
+        tap(host.waitForActivity<ChatMessageGroupActivity>().findViewById(R.id.ivAction1))
+        tapOnSheet(R.id.tvExitChat)
+        answerDialog()
+        host.waitFor("the group left") { members("2").takeIf { "1" !in it } }
+        host.waitFor("the chat closed") { host.current as? ActivityMain }
+    }
+
+    // ---- job 44: a chat opened from a link or a notification
+
+    @Test
+    fun chatLinkAndChatNotificationOpenTheChat() {
+        openChats()
+        host.start(Intent(Intent.ACTION_VIEW, Uri.parse("thyroid://chat/2")).setClassName(host.app, "me.fenveto.core_selsatra.kotlin.other.ui.ActivitySplash"))
+        host.waitForActivity<ChatMessageGroupActivity>()
+        waitForText("Who can help at the registration desk?")
+
+        val service = Robolectric.setupService(SelsatraFirebaseMessagingService::class.java)
+        service.onMessageReceived(RemoteMessage(mapOf("click_action" to "thyroid://chat/1", "title" to "Alex Rivera", "body" to "Are you there?")))
+        val notification = shadowOf(host.app.getSystemService(android.app.NotificationManager::class.java)).allNotifications.single()
+        host.start(shadowOf(notification.contentIntent).savedIntent)
+        host.waitForActivity<ChatMessageDirectActivity>()
+        waitForText("Hi Dana, see you at the meeting?")
+    }
+
+    // ---- job 45: live updates through the chat long-poll
+
+    @Test
+    fun anotherMembersMessageArrivesLive() {
+        val chat = openDirectWithAlex()
+        assertEquals(200, asUser("alex@example.com", "alex1234", "POST", "api/chats/1/messages", "client_id=a1&message=Yes%2C+at+ten"))
+        waitForText("Yes, at ten")
+        chat.onBackPressed()
+        host.idle()
+        assertEquals(200, asUser("sam@example.com", "sam12345", "POST", "api/chats/2/messages", "client_id=s1&message=I+can+help"))
+        waitForText("I can help")   // the group's row in my chats shows the last message
+    }
+
+    // ---- the rules and error paths these jobs rest on
+
+    @Test
+    fun blankMessageIsNotSentAndServerRefusalsShow() {
+        openDirectWithAlex()
+        send("   ")
+        assertEquals(host.app.getString(R.string.chat_messages_empty), ShadowToast.getTextOfLatestToast())
+        assertEquals(1, messages("1").size)
+        host.current.onBackPressed()
+        host.idle()
+
+        // an empty group name: the stand-in answers 422, the app shows its message and keeps the name
+        tapText("Meeting volunteers")
+        val group = host.waitForActivity<ChatMessageGroupActivity>()
+        tap(group.findViewById(R.id.ivAction1))
+        tapOnSheet(R.id.tvRenameChat)
+        answerDialog("")
+        host.waitFor("the refusal") { ShadowToast.getTextOfLatestToast()?.toString()?.takeIf { it.contains("Name cannot be blank") } }
+        assertEquals("Meeting volunteers", host.backend.get("chats", "2")["name"].asString)
+    }
+
+    @Test
+    fun partnerWhoBlockedMeHidesTheInput() {
+        openChats()
+        assertEquals(200, asUser("alex@example.com", "alex1234", "PUT", "api/chats/me/bans/1"))
+        tapText("Alex Rivera")
+        val chat = host.waitForActivity<ChatMessageDirectActivity>()
+        host.waitFor("the input hidden") { chat.findViewById<View>(R.id.inputMessage).takeIf { !it.isShown } }
+    }
+
+    @Test
+    fun linkToAMissingChatClosesWithAnError() {
+        openChats()
+        host.start(Intent(Intent.ACTION_VIEW, Uri.parse("thyroid://chat/99")).setClassName(host.app, "me.fenveto.core_selsatra.kotlin.other.ui.ActivitySplash"))
+        host.waitFor("the main screen again") { host.current as? ActivityMain }
+        assertFalse(host.activities.any { it is ChatMessageDirectActivity || it is ChatMessageGroupActivity })
+        host.waitFor("the error") { ShadowToast.getTextOfLatestToast() }
+    }
+
+    @Test
+    fun noChatsShowsTheEmptyState() {
+        host.backend.remove("chats", "1")
+        host.backend.remove("chats", "2")
+        openChats()
+        host.waitFor("the empty state") { host.current.findViewById<View>(R.id.noFound)?.takeIf { it.isShown } }
+    }
+}
