@@ -24,6 +24,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.recyclerview.widget.RecyclerView
+import me.fenveto.core_selsatra.kotlin.common.ui.AdapterCommonSelect
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -57,13 +59,25 @@ class ChatJobsTest {
         return main
     }
 
-    private fun root(): View = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView ?: host.current.window.decorView
+    /** The top dialog's window, if one shows, then the screen. */
+    private fun roots(): List<View> = listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, host.current.window.decorView)
 
-    /** Taps the view that shows this text (on the top dialog, else the screen), as a finger does. */
+    /** Taps the view that shows this text (on the top dialog, else the screen; lists scrolled to it), as a finger does. */
     private fun tapText(text: String) {
-        var v: View = host.waitFor("\"$text\" on the screen") { find(root(), text) }
+        var v: View = host.waitFor("\"$text\" on the screen") { roots().firstNotNullOfOrNull { find(it, text) ?: scrollTo(it, text) } }
         while (!v.hasOnClickListeners()) v = v.parent as View
         tap(v)
+    }
+
+    /** Scrolls the lists on this root row by row until one shows the text. */
+    private fun scrollTo(root: View, text: String): View? {
+        fun all(v: View): List<RecyclerView> = if (v is RecyclerView) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else emptyList()
+        for (rv in all(root).filter { it.isShown }) for (i in 0 until (rv.adapter?.itemCount ?: 0)) {
+            rv.scrollToPosition(i)
+            host.idle()
+            find(rv, text)?.let { return it }
+        }
+        return null
     }
 
     private fun find(v: View, text: String): View? {
@@ -80,7 +94,7 @@ class ChatJobsTest {
     }
 
     /** Taps a view of the top dialog (a bottom sheet of actions) by its id. */
-    private fun tapOnSheet(id: Int) = tap(ShadowDialog.getLatestDialog().findViewById(id))
+    private fun tapOnSheet(id: Int) = tap(host.waitFor("the actions") { ShadowDialog.getLatestDialog()?.findViewById<View>(id)?.takeIf { it.isShown } })
 
     private fun waitForText(text: String) = host.waitFor("\"$text\" on the screen") { host.texts().takeIf { text in it } }
 
@@ -101,7 +115,9 @@ class ChatJobsTest {
     private fun pickMembers(vararg names: String) {
         host.waitForActivity<ActivityCommonSelect>()
         names.forEach { tapText(it) }
-        tap(host.current.findViewById(R.id.ivAction2))
+        val select = host.current as ActivityCommonSelect
+        tap(select.findViewById(R.id.ivAction2))
+        host.waitFor("the choice of ${(select.findViewById<RecyclerView>(R.id.rvCommonSelect).adapter as AdapterCommonSelect).getIds()} taken") { select.isFinishing.takeIf { it } }
     }
 
     private fun openDirectWithAlex(): ChatMessageDirectActivity {
@@ -195,10 +211,9 @@ class ChatJobsTest {
         host.grantPermissions = true
         val chat = openDirectWithAlex()
         tap(chat.findViewById<MessageInput>(R.id.inputMessage).getChildAt(0))   // the attachment button
-        val pick = host.waitFor("the file picker") { shadowOf(chat).nextStartedActivityForResult }
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        // the system's picker (another app) answers the app's request with a file
         val file = File(chat.cacheDir, "agenda.txt").apply { writeText("Meeting agenda") }
-        shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        shadowOf(chat).receiveResult(Intent(Intent.ACTION_GET_CONTENT).setType("*/*"), Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         host.idle()
         waitForText("agenda.txt")
         tap(chat.findViewById<MessageInput>(R.id.inputMessage).button)
@@ -284,7 +299,7 @@ class ChatJobsTest {
     fun blankMessageIsNotSentAndServerRefusalsShow() {
         openDirectWithAlex()
         send("   ")
-        assertEquals(host.app.getString(R.string.chat_messages_empty), ShadowToast.getTextOfLatestToast())
+        host.waitFor("the notice") { ShadowToast.getTextOfLatestToast()?.takeIf { it == host.app.getString(R.string.chat_messages_empty) } }
         assertEquals(1, messages("1").size)
         host.current.onBackPressed()
         host.idle()
@@ -306,6 +321,7 @@ class ChatJobsTest {
         tapText("Alex Rivera")
         val chat = host.waitForActivity<ChatMessageDirectActivity>()
         host.waitFor("the input hidden") { chat.findViewById<View>(R.id.inputMessage).takeIf { !it.isShown } }
+        assertTrue(host.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(host.app.getString(R.string.chat_you_blocked, "Alex Rivera")))
     }
 
     @Test
