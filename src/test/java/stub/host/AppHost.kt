@@ -56,13 +56,23 @@ class AppHost {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0 || intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 && intent.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
             activities.forEach { it.finish() }
-        val controller = Robolectric.buildActivity(cls, intent)
+        val controller = Robolectric.buildActivity(cls, delivered(intent))
         controllers.add(controller)
         controller.setup()
         idle()
         report(controller.get())
         return controller.get()
     }
+
+    /** The intent as the system hands it to the activity: a copy through a Parcel, so its extras are not the caller's objects. */
+    private fun delivered(intent: Intent): Intent = runCatching {
+        val p = android.os.Parcel.obtain()
+        try {
+            intent.writeToParcel(p, 0)
+            p.setDataPosition(0)
+            Intent.CREATOR.createFromParcel(p).apply { setExtrasClassLoader(app.classLoader) }
+        } finally { p.recycle() }
+    }.getOrDefault(intent)
 
     /** Runs the main looper (and the app's clock) for a moment, then starts what the app asked for. */
     fun idle(ms: Long = 50) {

@@ -96,6 +96,9 @@ class ChatJobsTest {
     /** Taps a view of the top dialog (a bottom sheet of actions) by its id. */
     private fun tapOnSheet(id: Int) = tap(host.waitFor("the actions") { ShadowDialog.getLatestDialog()?.findViewById<View>(id)?.takeIf { it.isShown } })
 
+    /** The text of the last toast (the app's toasts are views holding their text). */
+    private fun toast(): String? = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
+
     private fun waitForText(text: String) = host.waitFor("\"$text\" on the screen") { host.texts().takeIf { text in it } }
 
     /** Types into the top dialog's input and presses its positive button. */
@@ -299,7 +302,7 @@ class ChatJobsTest {
     fun blankMessageIsNotSentAndServerRefusalsShow() {
         openDirectWithAlex()
         send("   ")
-        host.waitFor("the notice") { ShadowToast.getTextOfLatestToast()?.takeIf { it == host.app.getString(R.string.chat_messages_empty) } }
+        host.waitFor("the notice") { toast()?.takeIf { it == host.app.getString(R.string.chat_messages_empty) } }
         assertEquals(1, messages("1").size)
         host.current.onBackPressed()
         host.idle()
@@ -310,7 +313,7 @@ class ChatJobsTest {
         tap(group.findViewById(R.id.ivAction1))
         tapOnSheet(R.id.tvRenameChat)
         answerDialog("")
-        host.waitFor("the refusal") { ShadowToast.getTextOfLatestToast()?.toString()?.takeIf { it.contains("Name cannot be blank") } }
+        host.waitFor("the refusal") { toast()?.takeIf { it.contains("Name cannot be blank") } }
         assertEquals("Meeting volunteers", host.backend.get("chats", "2")["name"].asString)
     }
 
@@ -330,7 +333,7 @@ class ChatJobsTest {
         host.start(Intent(Intent.ACTION_VIEW, Uri.parse("thyroid://chat/99")).setClassName(host.app, "me.fenveto.core_selsatra.kotlin.other.ui.ActivitySplash"))
         host.waitFor("the main screen again") { host.current as? ActivityMain }
         assertFalse(host.activities.any { it is ChatMessageDirectActivity || it is ChatMessageGroupActivity })
-        host.waitFor("the error") { ShadowToast.getTextOfLatestToast() }
+        host.waitFor("the error") { toast()?.takeIf { it.contains("not found", ignoreCase = true) } }
     }
 
     @Test
