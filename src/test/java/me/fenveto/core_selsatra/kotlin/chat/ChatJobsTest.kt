@@ -222,6 +222,7 @@ class ChatJobsTest {
         tap(chat.findViewById<MessageInput>(R.id.inputMessage).button)
         val sent = host.waitFor("the attachment message") { host.backend.list("chat-messages").lastOrNull()?.takeIf { it["message"].asString == "Attachment" } }
         assertEquals("agenda.txt", sent["attachments"].asJsonArray[0].asJsonObject["file_real_name"].asString)
+        host.waitFor("the attachment's row") { chat.findViewById<RecyclerView>(R.id.rvAttachment)?.takeIf { it.isShown && it.adapter?.itemCount == 1 } }
     }
 
     @Test
