@@ -287,8 +287,16 @@ class ChatJobsTest {
     // ---- job 45: live updates through the chat long-poll
 
     @Test
-    fun anotherMembersMessageArrivesLive() {
+    fun anotherMembersReadAndMessageArriveLive() {
         val chat = openDirectWithAlex()
+        // my message waits for Alex to read it
+        val pending = host.app.getString(R.string.chat_pending_read_message)
+        send("Are you coming?")
+        host.waitFor("my message, unread") { host.texts().takeIf { "Are you coming?" in it && pending in it } }
+        val mine = host.backend.list("chat-messages").last()["id"].asString
+        assertEquals(200, asUser("alex@example.com", "alex1234", "PUT", "api/chats/1/read", "last_seen_message_id=$mine"))
+        host.waitFor("my message read") { host.texts().takeIf { pending !in it } }
+
         assertEquals(200, asUser("alex@example.com", "alex1234", "POST", "api/chats/1/messages", "client_id=a1&message=Yes%2C+at+ten"))
         waitForText("Yes, at ten")
         chat.onBackPressed()
