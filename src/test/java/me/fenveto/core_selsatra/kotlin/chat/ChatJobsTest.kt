@@ -237,6 +237,20 @@ class ChatJobsTest {
         assertEquals(listOf("1", "2", "4"), members(host.backend.list("chats").single { it["name"].asString == "Three of us" }["id"].asString).sorted())
     }
 
+    @Test
+    fun linksToNewsAndForumShowAsCards() {
+        val t = System.currentTimeMillis() / 1000
+        listOf("thyroid://news/1", "thyroid://forum/1").forEach {
+            host.backend.put("chat-messages", """{"chat_id": 1, "user_id": "2", "message": "$it", "client_id": "$it", "read_at": 0, "created_at": $t, "updated_at": $t, "system": false, "attachments": []}""")
+        }
+        openChats()
+        tapText("Alex Rivera")
+        val chat = host.waitForActivity<ChatMessageDirectActivity>()
+        val list = chat.findViewById<View>(R.id.messagesDirect)
+        for (text in listOf("Welcome to the community app", "How do you follow up subclinical cases?"))
+            host.waitFor("the card \"$text\"") { find(list, text) ?: scrollTo(list, text) }
+    }
+
     // ---- job 43: group chat
 
     @Test
