@@ -41,6 +41,7 @@ class ModelNote(
                 if (it is JSONObject) {
                     jsonObject.put("user_id", it.getString("user_id"))
                 }
+                it  // "follow" is put back as it came (change() stores what the block returns)
             }
             // Returns the same object it was given, changed in place.
             return jsonObject

@@ -1,0 +1,167 @@
+package me.fenveto.core_selsatra.kotlin.members
+
+import android.Manifest
+import android.app.AlertDialog
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.ImageButton
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.viewpager.widget.ViewPager
+import com.selsatra.thyroid.R
+import me.fenveto.core_selsatra.feature.chat.activities.ChatMessageDirectActivity
+import me.fenveto.core_selsatra.kotlin.common.ui.ActivityCommonSelect
+import me.fenveto.core_selsatra.kotlin.members.ui.ActivityNearMe
+import me.fenveto.core_selsatra.kotlin.members.ui.ActivityNoteUpdate
+import me.fenveto.core_selsatra.kotlin.members.ui.ActivityProfilePublic
+import me.fenveto.core_selsatra.kotlin.members.ui.FragmentNearMeMap
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stub.host.AppHost
+
+/**
+ * The member directory, members near me (list and map) and a member's profile, each run from the
+ * app's start: log-in, the drawer's "Members" entry, then taps, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MembersJobsTest {
+    private val host = AppHost()
+
+    @After
+    fun close() = host.close()
+
+    private fun openMembers() {
+        val main = host.logIn()
+        host.waitFor("the first screen") { host.texts(main.window.decorView).takeIf { "News" in it } }
+        host.openMenu(main, "Members")
+        host.waitFor("the members") { host.texts().takeIf { "Alex Rivera" in it } }
+    }
+
+    private fun find(root: View, text: String): View? {
+        if (!root.isShown) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Taps the row or button that shows this text, as a finger on it does. */
+    private fun tap(text: String, root: () -> View = { host.current.window.decorView }) {
+        var v: View = host.waitFor("'$text' on screen") { find(root(), text) }
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        host.idle()
+    }
+
+    private fun search(query: String) {
+        host.current.findViewById<View>(R.id.ivAction1).performClick()
+        host.idle()
+        host.current.findViewById<EditText>(R.id.et_search).apply { setText(query); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
+        host.idle()
+    }
+
+    @Test
+    fun directoryListsMembersAndFindsOneByName() {
+        openMembers()
+        host.waitFor("all members") { host.texts().takeIf { "Sam Okafor" in it && "Lee Chen" in it } }
+        search("Rivera")
+        host.waitFor("the search result") { host.texts().takeIf { "Alex Rivera" in it && "Sam Okafor" !in it } }
+    }
+
+    @Test
+    fun directoryFiltersFavouritesAndChapters() {
+        host.backend.put("rel:users-follow", """{"id":"1:3","user_id":"1"}""")
+        // With a single chapter there is nothing to choose (the chip is hidden): the demo user gets a second one.
+        host.backend.get("users", "1").getAsJsonArray("chapters")
+            .add(com.google.gson.JsonParser.parseString("""{"chapter_id":"2","chapter_name":"Mid Atlantic","is_hide_my_group":"0","chapter_status":1}"""))
+        openMembers()
+        tap("Favorites")
+        host.waitFor("the favourites") { host.texts().takeIf { "Alex Rivera" !in it && "Sam Okafor" in it } }
+        tap("All")
+        host.waitFor("all members again") { host.texts().takeIf { "Alex Rivera" in it } }
+        tap("Chapter")
+        host.waitForActivity<ActivityCommonSelect>()
+        tap("Mid Atlantic")
+        host.current.findViewById<View>(R.id.ivAction2).performClick()
+        host.idle()
+        host.waitFor("the chapter's members") { host.texts().takeIf { "Sam Okafor" in it && "Alex Rivera" !in it } }
+    }
+
+    @Test
+    fun searchWithoutMatchShowsTheEmptyList() {
+        openMembers()
+        search("Nobody-by-this-name")
+        host.waitFor("the empty list") { host.texts().takeIf { "Alex Rivera" !in it && it.any { t -> t.startsWith("Nothing") } } }
+    }
+
+    @Test
+    fun membersNearMeOnTheListAndTheMap() {
+        // The device knows where it is, and the person allows the app its location.
+        val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 42.37; longitude = -71.05; time = System.currentTimeMillis() }
+        shadowOf(host.app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
+        shadowOf(host.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        host.grantPermissions = true
+        openMembers()
+        host.waitFor("my location shared") { host.backend.get("users", "1")?.takeIf { it.get("user_lat").asString == "42.37" } }
+        host.current.findViewById<View>(R.id.ivAction2).performClick()
+        host.idle()
+        val near = host.waitForActivity<ActivityNearMe>()
+        host.waitFor("the members near me") { host.texts().takeIf { "Alex Rivera" in it } }
+        println("NEAR " + host.texts())
+        assertTrue("Sam Okafor" !in host.texts())
+        near.findViewById<ViewPager>(R.id.vp).currentItem = 1
+        host.idle(500)
+        val mapFragment = near.supportFragmentManager.fragments.filterIsInstance<FragmentNearMeMap>().first()
+        val map = mapFragment.childFragmentManager.findFragmentById(R.id.map)!!.requireView() as ViewGroup
+        println("MAPDIAG ready=" + FragmentNearMeMap::class.java.getDeclaredField("googleMap").apply { isAccessible = true }.get(mapFragment) + " children=" + map.childCount + " size=" + map.width + "x" + map.height)
+        val markers = host.waitFor("the markers") { (0 until map.childCount).map(map::getChildAt).filter { it is ImageView && it !is ImageButton }.takeIf { it.isNotEmpty() } }
+        println("MARKERS " + markers.size)
+        markers.forEach { m -> m.performClick(); host.idle(); if (find(map, "Alex Rivera") != null) { tap("Alex Rivera") { map }; return@forEach } }
+        host.waitForActivity<ActivityProfilePublic>()
+    }
+
+    @Test
+    fun memberProfileFavouriteBlockAndNote() {
+        openMembers()
+        tap("Alex Rivera")
+        host.waitForActivity<ActivityProfilePublic>()
+        host.waitFor("the profile") { host.texts().takeIf { "Endocrinologist" in it } }
+        println("PUBLIC " + host.texts())
+        tap("Add to favourites")
+        host.waitFor("the favourite") { host.backend.get("rel:users-follow", "1:2") }
+        host.waitFor("the favourite shown") { host.texts().takeIf { "In favourites" in it } }
+        host.current.findViewById<View>(R.id.ivAction).performClick()
+        host.idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvUserBlock).performClick()
+        host.waitFor("the block") { host.backend.get("rel:bans", "1:2") }
+        tap("Add note")
+        val note = host.waitForActivity<ActivityNoteUpdate>()
+        note.findViewById<EditText>(R.id.etNote).setText("Met at the spring meeting")
+        note.findViewById<View>(R.id.ivAction).performClick()
+        host.waitFor("the note") { host.backend.get("notes", "1:2") }
+        assertEquals("Met at the spring meeting", host.backend.get("notes", "1:2").get("follow_note").asString)
+    }
+
+    @Test
+    fun memberProfileOpensAChat() {
+        openMembers()
+        tap("Lee Chen")
+        host.waitForActivity<ActivityProfilePublic>()
+        host.waitFor("the profile") { host.texts().takeIf { "Nurse" in it } }
+        host.current.findViewById<View>(R.id.btnMessage).performClick()
+        host.idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        host.waitForActivity<ChatMessageDirectActivity>()
+        assertTrue(host.backend.list("chats").any { it.get("type").asString == "direct" && it.get("users_ids").toString().contains("\"4\"") })
+    }
+}

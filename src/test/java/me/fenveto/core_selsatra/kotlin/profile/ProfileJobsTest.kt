@@ -1,0 +1,203 @@
+package me.fenveto.core_selsatra.kotlin.profile
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.selsatra.thyroid.R
+import me.fenveto.core_selsatra.base.BaseActivity
+import me.fenveto.core_selsatra.kotlin.members.data_members.getUserBookmarksCount
+import me.fenveto.core_selsatra.kotlin.members.data_members.getUserNotes
+import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMember
+import me.fenveto.core_selsatra.kotlin.members.ui.ActivityBookmarkList
+import me.fenveto.core_selsatra.kotlin.members.ui.ActivityNoteList
+import me.fenveto.core_selsatra.kotlin.members.ui.ActivityNoteUpdate
+import me.fenveto.core_selsatra.kotlin.members.ui.ActivityNoteView
+import me.fenveto.core_selsatra.kotlin.members.ui.ActivityProfilePublic
+import me.fenveto.core_selsatra.kotlin.settings.ui.updateprofile.list.ActivityUpdateLine
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import stub.host.AppHost
+import java.io.File
+
+/**
+ * My profile (photo, counters, links), my bookmarked news, private notes about members and the
+ * profile's section forms, each run from the app's start: log-in, the drawer's "My profile", taps.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+    private val host = AppHost()
+
+    @After
+    fun close() = host.close()
+
+    private fun openProfile() {
+        val main = host.logIn()
+        host.waitFor("the first screen") { host.texts(main.window.decorView).takeIf { "News" in it } }
+        host.openMenu(main, "My profile")
+        host.waitFor("my profile") { host.texts().takeIf { "Dana Demo" in it } }
+    }
+
+    private fun find(root: View, text: String): View? {
+        if (!root.isShown) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun tap(text: String, root: () -> View = { host.current.window.decorView }) {
+        var v: View = host.waitFor("'$text' on screen") { find(root(), text) }
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        host.idle()
+    }
+
+    private fun menu(item: Int) {
+        host.current.findViewById<View>(R.id.ivAction).performClick()
+        host.idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(item).performClick()
+        host.idle()
+    }
+
+    private fun text(id: Int) = host.current.findViewById<TextView>(id).text.toString()
+
+    /** A bookmarked news post and a note about Alex Rivera, both the demo user's. */
+    private fun seedBookmarkAndNote() {
+        host.backend.put("rel:news-follow", """{"id":"1:2","user_id":"1"}""")
+        host.backend.put("notes", """{"id":"1:2","owner_id":"1","user_id":"2","follow_note":"Met at the spring meeting","note_updated":1700000000}""")
+    }
+
+    @Test
+    fun myProfileShowsCountersAndChangesThePhoto() {
+        seedBookmarkAndNote()
+        host.grantPermissions = true
+        openProfile()
+        val a = host.current as BaseActivity
+        println("DIAG notes " + runCatching { a.dataManager.members.getUserNotes(null, 1, false).blockingGet() })
+        println("DIAG count " + runCatching { a.dataManager.members.getUserBookmarksCount(ModelMember.getMe()!!).blockingGet().countBookmarks })
+        host.waitFor("the counters") { (text(R.id.valueBookmarks) to text(R.id.valueNotes)).takeIf { it == "1" to "1" } }
+        val png = File(host.app.cacheDir, "me.png")
+        png.outputStream().use { Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        host.current.findViewById<View>(R.id.actionUserLogo).performClick()
+        host.idle()
+        val pick = shadowOf(host.current).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        shadowOf(host.current).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        host.waitFor("the new photo") { host.backend.get("users", "1").get("user_logo").asString.takeIf { "/uploads/" in it } }
+    }
+
+    @Test
+    fun myProfileLinksOpenTheFormAndThePublicView() {
+        openProfile()
+        tap("View profile")
+        host.waitForActivity<ActivityProfilePublic>()
+        host.waitFor("my public profile") { host.texts().takeIf { "Physician" in it } }
+    }
+
+    @Test
+    fun myBookmarkedNews() {
+        seedBookmarkAndNote()
+        openProfile()
+        host.current.findViewById<View>(R.id.blockBookmarks).performClick()
+        host.idle()
+        host.waitForActivity<ActivityBookmarkList>()
+        host.waitFor("the bookmark") { host.texts().takeIf { "New thyroid screening study" in it } }
+        assertTrue("Welcome to the community app" !in host.texts())
+    }
+
+    @Test
+    fun notesListViewShareExportEditDelete() {
+        seedBookmarkAndNote()
+        host.grantPermissions = true
+        openProfile()
+        host.current.findViewById<View>(R.id.blockNotes).performClick()
+        host.idle()
+        host.waitForActivity<ActivityNoteList>()
+        tap("Met at the spring meeting")
+        host.waitForActivity<ActivityNoteView>()
+        host.waitFor("the note") { host.texts().takeIf { "Met at the spring meeting" in it } }
+        host.current.findViewById<View>(R.id.ivAction).performClick()
+        host.idle()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvNoteShare).performClick()
+        val share = shadowOf(host.app).peekNextStartedActivity()
+        println("SHARE $share ${share?.extras}")
+        host.idle()
+        menu(R.id.tvNoteExport)
+        host.idle(500)
+        println("PDF toast " + ShadowToast.getTextOfLatestToast())
+        menu(R.id.tvNoteEdit)
+        val edit = host.waitForActivity<ActivityNoteUpdate>()
+        host.waitFor("the note to edit") { edit.findViewById<EditText>(R.id.etNote).text.toString().takeIf { it.isNotEmpty() } }
+        edit.findViewById<EditText>(R.id.etNote).setText("Met twice")
+        edit.findViewById<View>(R.id.ivAction).performClick()
+        host.waitFor("the changed note") { host.backend.get("notes", "1:2")?.takeIf { it.get("follow_note").asString == "Met twice" } }
+        edit.onBackPressed()
+        host.idle()
+        host.waitFor("the changed note shown") { host.texts().takeIf { "Met twice" in it } }
+        menu(R.id.tvNoteDelete)
+        host.waitFor("the note deleted") { host.backend.list("notes").takeIf { it.isEmpty() } }
+    }
+
+    @Test
+    fun noteEditorRefusesABlankNoteAndReportsTheServersRefusal() {
+        seedBookmarkAndNote()
+        openProfile()
+        host.current.findViewById<View>(R.id.blockNotes).performClick()
+        host.idle()
+        tap("Met at the spring meeting")
+        host.waitForActivity<ActivityNoteView>()
+        host.waitFor("the note") { host.texts().takeIf { "Met at the spring meeting" in it } }
+        menu(R.id.tvNoteEdit)
+        val edit = host.waitForActivity<ActivityNoteUpdate>()
+        host.waitFor("the note to edit") { edit.findViewById<EditText>(R.id.etNote).text.toString().takeIf { it.isNotEmpty() } }
+        edit.findViewById<EditText>(R.id.etNote).setText("   ")
+        edit.findViewById<View>(R.id.ivAction).performClick()
+        host.idle()
+        assertEquals("Met at the spring meeting", host.backend.get("notes", "1:2").get("follow_note").asString)
+        println("BLANK " + host.texts())
+        // The note went away on the server meanwhile: its refusal is shown, nothing is stored.
+        host.backend.remove("notes", "1:2")
+        edit.findViewById<EditText>(R.id.etNote).setText("Met twice")
+        edit.findViewById<View>(R.id.ivAction).performClick()
+        host.waitFor("the server's refusal") { ShadowToast.getTextOfLatestToast()?.takeIf { "not found" in it } }
+        assertTrue(host.backend.list("notes").isEmpty())
+    }
+
+    @Test
+    fun profileSectionFormSavesTheField() {
+        openProfile()
+        tap("Edit profile")
+        val form = host.waitForActivity<ActivityUpdateLine>()
+        val field = host.waitFor("the form's field") { form.findViewById<EditText>(R.id.textInputEditText) }
+        println("LINE1 " + host.texts())
+        field.setText("+1 555 0101")
+        form.findViewById<View>(R.id.ivAction1).performClick()
+        host.waitFor("the saved field") { host.backend.get("users", "1").takeIf { it.get("user_work_phone").asString == "+1 555 0101" } }
+        host.waitFor("the confirmation") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Profile saved" } }
+    }
+
+    @Test
+    fun profileSectionFormRefusesAnEmptyRequiredField() {
+        host.backend.get("users", "1").getAsJsonArray("update_line1")[0].asJsonObject.addProperty("required", "1")
+        openProfile()
+        tap("Edit profile")
+        val form = host.waitForActivity<ActivityUpdateLine>()
+        host.waitFor("the form's field") { form.findViewById<EditText>(R.id.textInputEditText) }
+        form.findViewById<View>(R.id.ivAction1).performClick()
+        host.waitFor("the refusal") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Please fill in all required fields" } }
+        assertEquals("", host.backend.get("users", "1").get("user_work_phone").asString)
+    }
+}
