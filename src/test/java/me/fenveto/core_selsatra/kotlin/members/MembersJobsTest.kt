@@ -11,7 +11,6 @@ import android.widget.EditText
 import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager.widget.ViewPager
 import com.selsatra.thyroid.R
 import me.fenveto.core_selsatra.feature.chat.activities.ChatMessageDirectActivity
@@ -117,17 +116,17 @@ class MembersJobsTest {
         host.idle()
         val near = host.waitForActivity<ActivityNearMe>()
         host.waitFor("the members near me") { host.texts().takeIf { "Alex Rivera" in it } }
-        println("NEAR " + host.texts())
         assertTrue("Sam Okafor" !in host.texts())
         near.findViewById<ViewPager>(R.id.vp).currentItem = 1
         host.idle(500)
         val mapFragment = near.supportFragmentManager.fragments.filterIsInstance<FragmentNearMeMap>().first()
         val map = mapFragment.childFragmentManager.findFragmentById(R.id.map)!!.requireView() as ViewGroup
-        println("MAPDIAG ready=" + FragmentNearMeMap::class.java.getDeclaredField("googleMap").apply { isAccessible = true }.get(mapFragment) + " children=" + map.childCount + " size=" + map.width + "x" + map.height)
         val markers = host.waitFor("the markers") { (0 until map.childCount).map(map::getChildAt).filter { it is ImageView && it !is ImageButton }.takeIf { it.isNotEmpty() } }
-        println("MARKERS " + markers.size)
-        markers.forEach { m -> m.performClick(); host.idle(); if (find(map, "Alex Rivera") != null) { tap("Alex Rivera") { map }; return@forEach } }
+        // A tap on Alex's marker opens its window; a tap on the window opens the profile.
+        markers.first { m -> m.performClick(); host.idle(); find(map, "Alex Rivera") != null }
+        tap("Alex Rivera") { map }
         host.waitForActivity<ActivityProfilePublic>()
+        host.waitFor("Alex's profile") { host.texts().takeIf { "Endocrinologist" in it } }
     }
 
     @Test
@@ -136,7 +135,6 @@ class MembersJobsTest {
         tap("Alex Rivera")
         host.waitForActivity<ActivityProfilePublic>()
         host.waitFor("the profile") { host.texts().takeIf { "Endocrinologist" in it } }
-        println("PUBLIC " + host.texts())
         tap("Add to favourites")
         host.waitFor("the favourite") { host.backend.get("rel:users-follow", "1:2") }
         host.waitFor("the favourite shown") { host.texts().takeIf { "In favourites" in it } }

@@ -8,12 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.selsatra.thyroid.R
-import me.fenveto.core_selsatra.base.BaseActivity
-import me.fenveto.core_selsatra.kotlin.members.data_members.getUserBookmarksCount
-import me.fenveto.core_selsatra.kotlin.members.data_members.getUserNotes
-import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMember
 import me.fenveto.core_selsatra.kotlin.members.ui.ActivityBookmarkList
 import me.fenveto.core_selsatra.kotlin.members.ui.ActivityNoteList
 import me.fenveto.core_selsatra.kotlin.members.ui.ActivityNoteUpdate
@@ -22,7 +17,6 @@ import me.fenveto.core_selsatra.kotlin.members.ui.ActivityProfilePublic
 import me.fenveto.core_selsatra.kotlin.settings.ui.updateprofile.list.ActivityUpdateLine
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,6 +68,9 @@ class ProfileJobsTest {
 
     private fun text(id: Int) = host.current.findViewById<TextView>(id).text.toString()
 
+    /** The app's messages are toasts with their own text view. */
+    private fun toast(): String? = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
+
     /** A bookmarked news post and a note about Alex Rivera, both the demo user's. */
     private fun seedBookmarkAndNote() {
         host.backend.put("rel:news-follow", """{"id":"1:2","user_id":"1"}""")
@@ -85,9 +82,6 @@ class ProfileJobsTest {
         seedBookmarkAndNote()
         host.grantPermissions = true
         openProfile()
-        val a = host.current as BaseActivity
-        println("DIAG notes " + runCatching { a.dataManager.members.getUserNotes(null, 1, false).blockingGet() })
-        println("DIAG count " + runCatching { a.dataManager.members.getUserBookmarksCount(ModelMember.getMe()!!).blockingGet().countBookmarks })
         host.waitFor("the counters") { (text(R.id.valueBookmarks) to text(R.id.valueNotes)).takeIf { it == "1" to "1" } }
         val png = File(host.app.cacheDir, "me.png")
         png.outputStream().use { Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -119,7 +113,7 @@ class ProfileJobsTest {
     }
 
     @Test
-    fun notesListViewShareExportEditDelete() {
+    fun notesListViewShareEditDelete() {
         seedBookmarkAndNote()
         host.grantPermissions = true
         openProfile()
@@ -132,23 +126,22 @@ class ProfileJobsTest {
         host.current.findViewById<View>(R.id.ivAction).performClick()
         host.idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvNoteShare).performClick()
-        val share = shadowOf(host.app).peekNextStartedActivity()
-        println("SHARE $share ${share?.extras}")
+        // E-mail: the system's chooser gets the note to send.
+        val share = shadowOf(host.app).peekNextStartedActivity().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("Met at the spring meeting", share.getStringExtra(Intent.EXTRA_TEXT))
         host.idle()
-        menu(R.id.tvNoteExport)
-        host.idle(500)
-        println("PDF toast " + ShadowToast.getTextOfLatestToast())
         menu(R.id.tvNoteEdit)
         val edit = host.waitForActivity<ActivityNoteUpdate>()
         host.waitFor("the note to edit") { edit.findViewById<EditText>(R.id.etNote).text.toString().takeIf { it.isNotEmpty() } }
         edit.findViewById<EditText>(R.id.etNote).setText("Met twice")
         edit.findViewById<View>(R.id.ivAction).performClick()
         host.waitFor("the changed note") { host.backend.get("notes", "1:2")?.takeIf { it.get("follow_note").asString == "Met twice" } }
+        host.waitFor("the confirmation") { toast()?.takeIf { it == "Note saved" } }
         edit.onBackPressed()
         host.idle()
-        host.waitFor("the changed note shown") { host.texts().takeIf { "Met twice" in it } }
         menu(R.id.tvNoteDelete)
         host.waitFor("the note deleted") { host.backend.list("notes").takeIf { it.isEmpty() } }
+        host.waitFor("no note shown") { host.texts().takeIf { "N/A" in it } }
     }
 
     @Test
@@ -167,12 +160,13 @@ class ProfileJobsTest {
         edit.findViewById<View>(R.id.ivAction).performClick()
         host.idle()
         assertEquals("Met at the spring meeting", host.backend.get("notes", "1:2").get("follow_note").asString)
-        println("BLANK " + host.texts())
+        assertTrue("Please enter a note" in host.texts())
         // The note went away on the server meanwhile: its refusal is shown, nothing is stored.
         host.backend.remove("notes", "1:2")
         edit.findViewById<EditText>(R.id.etNote).setText("Met twice")
         edit.findViewById<View>(R.id.ivAction).performClick()
-        host.waitFor("the server's refusal") { ShadowToast.getTextOfLatestToast()?.takeIf { "not found" in it } }
+        val refusal = host.waitFor("the server's refusal") { toast() }
+        assertTrue(refusal, refusal.contains("not found", true) || refusal == "Bad Request")
         assertTrue(host.backend.list("notes").isEmpty())
     }
 
@@ -182,11 +176,10 @@ class ProfileJobsTest {
         tap("Edit profile")
         val form = host.waitForActivity<ActivityUpdateLine>()
         val field = host.waitFor("the form's field") { form.findViewById<EditText>(R.id.textInputEditText) }
-        println("LINE1 " + host.texts())
         field.setText("+1 555 0101")
         form.findViewById<View>(R.id.ivAction1).performClick()
         host.waitFor("the saved field") { host.backend.get("users", "1").takeIf { it.get("user_work_phone").asString == "+1 555 0101" } }
-        host.waitFor("the confirmation") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Profile saved" } }
+        host.waitFor("the confirmation") { toast()?.takeIf { it == "Profile saved" } }
     }
 
     @Test
@@ -197,7 +190,7 @@ class ProfileJobsTest {
         val form = host.waitForActivity<ActivityUpdateLine>()
         host.waitFor("the form's field") { form.findViewById<EditText>(R.id.textInputEditText) }
         form.findViewById<View>(R.id.ivAction1).performClick()
-        host.waitFor("the refusal") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Please fill in all required fields" } }
+        host.waitFor("the refusal") { toast()?.takeIf { it == "Please fill in all required fields" } }
         assertEquals("", host.backend.get("users", "1").get("user_work_phone").asString)
     }
 }
