@@ -39,6 +39,9 @@ class SettingsJobsTest {
     @After
     fun close() = host.close()
 
+    /** The text of the app's latest message (its toasts carry their text in a view). */
+    private fun toast() = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
+
     /** The settings screen's view, opened from the drawer after the app's own log-in. */
     private fun openSettings(): View {
         val main = host.logIn()
@@ -56,6 +59,7 @@ class SettingsJobsTest {
 
     @Test
     fun job65_settingsMenuSwitchesAndLegalLinks() {
+        host.grantPermissions = true   // with location allowed, the app keeps the member's location shared after log-in
         val settings = openSettings()
         val location = settings.findViewById<CompoundButton>(R.id.switchLocation)
         assertTrue(location.isChecked)
@@ -98,7 +102,7 @@ class SettingsJobsTest {
         assertFalse(switch.isChecked)
         screen.findViewById<View>(R.id.ivAction1).performClick()
         host.waitFor("the saved preference") { host.backend.get("push-values", "1")?.get("1")?.asString?.takeIf { it == "0" } }
-        host.waitFor("the message") { ShadowToast.getTextOfLatestToast()?.takeIf { it == screen.getString(R.string.settings_notification_update_successful) } }
+        host.waitFor("the message") { toast()?.takeIf { it == screen.getString(R.string.settings_notification_update_successful) } }
     }
 
     @Test
@@ -126,7 +130,7 @@ class SettingsJobsTest {
         screen.findViewById<EditText>(R.id.etConfPassword).setText("newpass99")
         screen.findViewById<View>(R.id.ivAction1).performClick()
         host.waitFor("the new password in the stand-in") { user().get("user_password").asString.takeIf { it == "newpass99" } }
-        host.waitFor("the message") { ShadowToast.getTextOfLatestToast()?.takeIf { it == screen.getString(R.string.settings_change_password_success) } }
+        host.waitFor("the message") { toast()?.takeIf { it == screen.getString(R.string.settings_change_password_success) } }
         assertEquals("", screen.findViewById<EditText>(R.id.etNewPassword).text.toString())
     }
 
@@ -140,6 +144,7 @@ class SettingsJobsTest {
         screen.findViewById<EditText>(R.id.etConfPassword).setText("newpass98")
         screen.findViewById<View>(R.id.ivAction1).performClick()
         assertEquals(screen.getString(R.string.settings_confirmation_does_not_match), screen.findViewById<TextInputLayout>(R.id.inputLayoutConfPassword).error)
+        host.idle()
 
         screen.findViewById<EditText>(R.id.etNewPassword).setText("abc")
         screen.findViewById<EditText>(R.id.etConfPassword).setText("abc")
