@@ -61,6 +61,7 @@ class SettingsJobsTest {
     fun job65_settingsMenuSwitchesAndLegalLinks() {
         host.grantPermissions = true   // with location allowed, the app keeps the member's location shared after log-in
         val settings = openSettings()
+        assertTrue(host.texts(settings).containsAll(listOf("Show my location to members", "In-app chat alerts", "Blocked members", "Log out")))
         val location = settings.findViewById<CompoundButton>(R.id.switchLocation)
         assertTrue(location.isChecked)
         settings.findViewById<View>(R.id.layoutAvailableSearch).performClick()
