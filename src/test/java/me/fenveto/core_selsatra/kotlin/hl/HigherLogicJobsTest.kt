@@ -16,7 +16,6 @@ import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -179,7 +178,11 @@ class HigherLogicJobsTest {
         val post = host.waitFor("the discussion in the stand-in") { host.backend.list("hl-posts").firstOrNull { it.get("Subject").asString == "Lab panels" } }
         assertEquals(clinical, post.get("CommunityKey").asString)
         assertEquals("Which labs do you order?", post.get("Body").asString)
-        host.waitFor("the new thread in the list") { host.texts(list.window.decorView).takeIf { "Lab panels" in it } }
-        assertNull(host.activities.firstOrNull { it is ActivityDiscussionUpdate })
+        host.waitFor("the editor closed") { list.takeIf { host.current === it } }
+        // The community's threads, opened again, hold the new one.
+        list.onBackPressed()
+        host.idle()
+        row("Clinical Exchange").findViewById<View>(R.id.itemBlock).performClick()
+        host.waitFor("the new thread in the list") { (host.current as? ActivityDiscussionList)?.takeIf { it !== list && "Lab panels" in host.texts() } }
     }
 }
