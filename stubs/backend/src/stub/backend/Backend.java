@@ -148,6 +148,9 @@ public final class Backend {
 
     public synchronized JsonObject remove(String collection, String id) { return coll(collection).remove(id); }
 
+    /** One settings module (app-core, login, user, back-core, core, styles), live: a test changes it before the app's start. */
+    public synchronized JsonObject settings(String module) { return settings.getAsJsonObject(module); }
+
     /** Logs a user in as the app does; returns the token or null. */
     public synchronized String login(String login, String password) {
         for (JsonObject u : coll("users").values())
