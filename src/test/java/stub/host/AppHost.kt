@@ -125,7 +125,8 @@ class AppHost {
         login.findViewById<EditText>(R.id.etUserName).setText(email)
         login.findViewById<EditText>(R.id.etPassword).setText(password)
         login.findViewById<View>(R.id.btnMain).performClick()
-        return waitForActivity()
+        // Main, also when a startup link has already opened a screen above it.
+        return waitFor("ActivityMain") { activities.filterIsInstance<ActivityMain>().lastOrNull() }
     }
 
     /** Opens the drawer with the toolbar's menu button and taps the menu entry with this title. */

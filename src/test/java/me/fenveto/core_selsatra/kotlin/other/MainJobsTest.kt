@@ -56,6 +56,11 @@ class MainJobsTest {
         host.idle()
     }
 
+    /** Main once its first screen (the menu's first entry) shows. */
+    private fun logIn(email: String = "demo@example.com", password: String = "demo1234") = host.logIn(email, password).also { main ->
+        host.waitFor("the first screen") { main.findViewById<View>(R.id.toolbar) }
+    }
+
     private fun fragment(main: ActivityMain) = main.supportFragmentManager.findFragmentById(R.id.container)
 
     // Job 8: the drawer's entries come from the config, gated by role; the startup link opens after the log-in.
@@ -65,7 +70,7 @@ class MainJobsTest {
             addProperty("startup_url", "thyroid://news/2")
             getAsJsonArray("app_menu").add(menuItem("""{"name":"Join us","url":"thyroid://events","icon":"events","role":"0","block":"","params":{}}"""))
         }
-        val main = host.logIn()
+        val main = logIn()
         val post = host.waitForActivity<ActivityNewsView>()
         host.waitFor("the startup post") { host.texts(post.window.decorView).takeIf { "New thyroid screening study" in it } }
         val menu = allTexts(main.findViewById(R.id.baseMenu))
@@ -84,7 +89,7 @@ class MainJobsTest {
             add(menuItem("""{"name":"Members area","url":"thyroid://users","icon":"member_directory","role":"1","block":"","params":{}}"""))
             add(menuItem("""{"name":"Join us","url":"thyroid://events","icon":"events","role":"0","block":"","params":{}}"""))
         }
-        val main = host.logIn("guest@example.com", "guest123")
+        val main = logIn("guest@example.com", "guest123")
         val menu = allTexts(main.findViewById(R.id.baseMenu))
         host.waitFor("the first screen") { host.texts(main.window.decorView).takeIf { "News" in it } }
         assertFalse(menu.toString(), "Members area" in menu)
@@ -96,7 +101,7 @@ class MainJobsTest {
     // Job 11: a members-only entry with block "2" opens the block screen with the config's text.
     @Test
     fun nonMemberGetsTheMembersOnlyScreen() {
-        val main = host.logIn("guest@example.com", "guest123")
+        val main = logIn("guest@example.com", "guest123")
         host.openMenu(main, "Forums")
         val f = host.waitFor("the members-only screen") { fragment(main) as? FragmentNonMember }
         host.waitFor("the block text") { host.texts(f.requireView()).takeIf { "This area is for members only." in it && "Forums" in it } }
@@ -128,7 +133,7 @@ class MainJobsTest {
             remove("event_id"); addProperty("event_title", "Summer Webinar"); addProperty("category_id", 2)
             add("category", host.backend.get("event-categories", "2"))
         })
-        val main = host.logIn()
+        val main = logIn()
         host.openMenu(main, "Events")
         val events = host.waitFor("the events") { (fragment(main) as? FragmentEventsList)?.takeIf { "Summer Webinar" in host.texts(it.requireView()) } }
         tap(events.requireView(), "Category")
@@ -148,7 +153,7 @@ class MainJobsTest {
     // Job 72: a web link goes to the browser (a Custom Tab), a mailto link to an e-mail app (Settings' legal and contact rows).
     @Test
     fun linksOpenInTheBrowserAndTheMailApp() {
-        val main = host.logIn()
+        val main = logIn()
         host.openMenu(main, "Settings")
         val settings = host.waitFor("the settings") { fragment(main)?.view?.findViewById<View>(R.id.layoutPrivacyPolicy)?.takeIf { it.isShown } }.rootView
         settings.findViewById<View>(R.id.layoutPrivacyPolicy).performClick()
@@ -169,7 +174,7 @@ class MainJobsTest {
             addProperty("contact_us_url", "+1 555 010 2030")
         }
         host.grantPermissions = true
-        val main = host.logIn()
+        val main = logIn()
         host.openMenu(main, "Settings")
         val settings = host.waitFor("the settings") { fragment(main)?.view?.findViewById<View>(R.id.layoutPrivacyPolicy)?.takeIf { it.isShown } }.rootView
         settings.findViewById<View>(R.id.layoutContactUs).performClick()
@@ -234,7 +239,7 @@ class MainJobsTest {
     @Test
     fun sponsoredBannerShowsCountsAndOpens() {
         host.backend.get("banners", "1").addProperty("banner_click_url", "https://localhost:8443/spring")
-        val main = host.logIn()
+        val main = logIn()
         host.waitFor("the banner") { host.texts(main.window.decorView).takeIf { "Register now" in it } }
         host.waitFor("the impression") { host.backend.get("banners", "1").takeIf { it.has("views") } }
         host.waitFor("the banner's link") { main.findViewById<View>(R.id.bannerClick)?.takeIf { it.hasOnClickListeners() } }.performClick()
