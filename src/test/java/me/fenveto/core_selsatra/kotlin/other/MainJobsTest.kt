@@ -58,7 +58,7 @@ class MainJobsTest {
 
     /** Main once its first screen (the menu's first entry) shows. */
     private fun logIn(email: String = "demo@example.com", password: String = "demo1234") = host.logIn(email, password).also { main ->
-        host.waitFor("the first screen") { main.findViewById<View>(R.id.toolbar) }
+        host.waitFor<View>("the first screen") { main.findViewById(R.id.toolbar) }
     }
 
     private fun fragment(main: ActivityMain) = main.supportFragmentManager.findFragmentById(R.id.container)
@@ -147,7 +147,7 @@ class MainJobsTest {
         picker.findViewById<View>(R.id.ivAction2).performClick()
         host.idle()
         assertTrue(picker.isFinishing)
-        host.waitFor("the filtered list") { host.texts(events.requireView()).takeIf { "Spring Meeting" in it && "Summer Webinar" !in it } }
+        host.waitFor("the filtered list") { host.texts(events.requireView()).takeIf { "Spring Meeting" in it && "Summer Webinar" !in it && it.any { t -> t.startsWith("Category (1)") } } }
     }
 
     // Job 72: a web link goes to the browser (a Custom Tab), a mailto link to an e-mail app (Settings' legal and contact rows).
@@ -187,7 +187,7 @@ class MainJobsTest {
         pdf.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         host.idle()
         val nm = shadowOf(host.app.getSystemService(NotificationManager::class.java))
-        host.waitFor("the download") { nm.allNotifications.firstOrNull { it.extras.getString(Notification.EXTRA_TITLE)?.contains("guide.pdf") == true } }
+        host.waitFor("the download") { nm.allNotifications.firstOrNull { it.extras.getCharSequence(Notification.EXTRA_TITLE)?.contains("guide.pdf") == true } }
 
         settings.findViewById<View>(R.id.layoutPrivacyPolicy).performClick()
         val image = host.waitFor("the image dialog") { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing && it !== pdf } }
