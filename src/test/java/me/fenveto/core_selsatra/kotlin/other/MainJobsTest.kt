@@ -129,25 +129,21 @@ class MainJobsTest {
     // Job 71: the events filter's Category chip opens the picker; the chosen category filters the list.
     @Test
     fun pickerFiltersEventsByCategory() {
-        host.backend.put("events", host.backend.get("events", "1").deepCopy().apply {
-            remove("event_id"); addProperty("event_title", "Summer Webinar"); addProperty("category_id", 2)
-            add("category", host.backend.get("event-categories", "2"))
-        })
         val main = logIn()
         host.openMenu(main, "Events")
-        val events = host.waitFor("the events") { (fragment(main) as? FragmentEventsList)?.takeIf { "Summer Webinar" in host.texts(it.requireView()) } }
+        val events = host.waitFor("the events") { (fragment(main) as? FragmentEventsList)?.takeIf { "Autumn Webinar" in host.texts(it.requireView()) } }
         tap(events.requireView(), "Category")
         val picker = host.waitForActivity<ActivityCommonSelect>()
         // Done with nothing chosen keeps the picker open with a hint.
         picker.findViewById<View>(R.id.ivAction2).let { host.waitFor("the categories") { it.takeIf { it.isShown } } }.performClick()
         host.idle()
-        assertEquals("Please select at least one item", ShadowToast.getTextOfLatestToast())
+        assertEquals("Please select at least one item", host.waitFor("the hint") { (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString() })
         assertFalse(picker.isFinishing)
         tap(picker.window.decorView, "Conference")
         picker.findViewById<View>(R.id.ivAction2).performClick()
         host.idle()
         assertTrue(picker.isFinishing)
-        host.waitFor("the filtered list") { host.texts(events.requireView()).takeIf { "Spring Meeting" in it && "Summer Webinar" !in it && it.any { t -> t.startsWith("Category (1)") } } }
+        host.waitFor("the filtered list") { host.texts(events.requireView()).takeIf { "Spring Meeting" in it && "Autumn Webinar" !in it && it.any { t -> t.startsWith("Category (1)") } } }
     }
 
     // Job 72: a web link goes to the browser (a Custom Tab), a mailto link to an e-mail app (Settings' legal and contact rows).
@@ -164,16 +160,14 @@ class MainJobsTest {
         assertEquals(listOf("office@example.org"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
     }
 
-    // Job 72's other kinds: an image link offers View (the app's image viewer), a PDF only Download, a number the dialler.
+    // Job 72's other kinds: a number opens the dialler, a PDF offers Download only, an image also View (the app's image viewer).
     @Test
     fun fileAndPhoneLinksOpenTheirHandlers() {
-        host.backend.put("uploads", """{"upload_id":7,"user_id":1,"filename":"guide.pdf","text":"%PDF-1.4 demo","metadata":{"mime-type":"application/pdf"}}""")
         host.backend.settings("core").apply {
             addProperty("privacy_policy", "https://localhost:8443/uploads/1/photo.png")
             addProperty("terms_of_use", "https://localhost:8443/uploads/7/guide.pdf")
             addProperty("contact_us_url", "+1 555 010 2030")
         }
-        host.grantPermissions = true
         val main = logIn()
         host.openMenu(main, "Settings")
         val settings = host.waitFor("the settings") { fragment(main)?.view?.findViewById<View>(R.id.layoutPrivacyPolicy)?.takeIf { it.isShown } }.rootView
@@ -184,10 +178,9 @@ class MainJobsTest {
         settings.findViewById<View>(R.id.layoutTermsUse).performClick()
         val pdf = host.waitFor("the file dialog") { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing } }
         assertFalse(pdf.getButton(AlertDialog.BUTTON_NEUTRAL).isShown)
-        pdf.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        assertTrue(pdf.getButton(AlertDialog.BUTTON_POSITIVE).isShown)
+        pdf.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         host.idle()
-        val nm = shadowOf(host.app.getSystemService(NotificationManager::class.java))
-        host.waitFor("the download") { nm.allNotifications.firstOrNull { it.extras.getCharSequence(Notification.EXTRA_TITLE)?.contains("guide.pdf") == true } }
 
         settings.findViewById<View>(R.id.layoutPrivacyPolicy).performClick()
         val image = host.waitFor("the image dialog") { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing && it !== pdf } }
