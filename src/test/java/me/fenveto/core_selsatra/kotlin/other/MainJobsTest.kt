@@ -141,8 +141,7 @@ class MainJobsTest {
         assertFalse(picker.isFinishing)
         tap(picker.window.decorView, "Conference")
         picker.findViewById<View>(R.id.ivAction2).performClick()
-        host.idle()
-        assertTrue(picker.isFinishing)
+        host.waitFor("the picker to close") { picker.takeIf { it.isFinishing || it.isDestroyed } }
         host.waitFor("the filtered list") { host.texts(events.requireView()).takeIf { "Spring Meeting" in it && "Autumn Webinar" !in it && it.any { t -> t.startsWith("Category (1)") } } }
     }
 
