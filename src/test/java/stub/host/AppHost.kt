@@ -74,13 +74,16 @@ class AppHost {
         } finally { p.recycle() }
     }.getOrDefault(intent)
 
+    /** The intents the app started for other apps (browser, dialer, e-mail...), oldest first: no activity runs for them. */
+    val external = ArrayList<Intent>()
+
     /** Runs the main looper (and the app's clock) for a moment, then starts what the app asked for. */
     fun idle(ms: Long = 50) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
         drawFrame()
         // Robolectric hands the started intents back newest first: start them in the order the app asked.
         val started = generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed()
-        for (next in started) if (next.component != null && next.component!!.packageName == app.packageName) start(next)
+        for (next in started) if (next.component != null && next.component!!.packageName == app.packageName) start(next) else external.add(next)
         answerPermissions()
         controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
     }
@@ -130,7 +133,8 @@ class AppHost {
         login.findViewById<EditText>(R.id.etUserName).setText(email)
         login.findViewById<EditText>(R.id.etPassword).setText(password)
         login.findViewById<View>(R.id.btnMain).performClick()
-        return waitForActivity()
+        // Main, also when a startup link has already opened a screen above it.
+        return waitFor("ActivityMain") { activities.filterIsInstance<ActivityMain>().lastOrNull() }
     }
 
     /** Opens the drawer with the toolbar's menu button and taps the menu entry with this title. */
