@@ -41,6 +41,8 @@ class AppHost {
     val activities: List<Activity> get() = controllers.map { it.get() }.filter { !it.isFinishing && !it.isDestroyed }
     val current: Activity get() = activities.last()
     private val printScreens = System.getProperty("app.host.print") != null
+    /** The intents the app handed to other apps (share sheets, browsers, pickers started without a result), oldest first. */
+    val otherApps = ArrayList<Intent>()
 
     // A device has an ANDROID_ID, which the app sends with each request; Robolectric's settings start without one.
     init { Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef") }
@@ -70,7 +72,7 @@ class AppHost {
         drawFrame()
         var next = shadowOf(app).nextStartedActivity
         while (next != null) {
-            if (next.component != null && next.component!!.packageName == app.packageName) start(next)
+            if (next.component != null && next.component!!.packageName == app.packageName) start(next) else otherApps.add(next)
             next = shadowOf(app).nextStartedActivity
         }
         answerPermissions()

@@ -1,0 +1,93 @@
+package me.fenveto.core_selsatra.kotlin.resources
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.os.Environment
+import android.view.View
+import android.widget.TextView
+import com.selsatra.thyroid.R
+import me.fenveto.core_selsatra.kotlin.resources.ui.ActivityResources
+import me.fenveto.core_selsatra.kotlin.resources.ui.FragmentResCategory
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import stub.host.AppHost
+import java.io.File
+
+/**
+ * The resource jobs as a member runs them: the folders from the menu, a folder's files and links,
+ * a file downloaded and a link handed to the browser.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ResourcesJobsTest {
+    private val host = AppHost()
+
+    @After
+    fun close() = host.close()
+
+    private fun openResources() {
+        val main = host.logIn()
+        host.waitFor("the first screen") { main.findViewById<View>(R.id.toolbar) }
+        host.openMenu(main, "Resources")
+        host.waitFor("the resource folders") { main.supportFragmentManager.findFragmentById(R.id.container) as? FragmentResCategory }
+    }
+
+    private fun shows(text: String) = host.waitFor("'$text' on the screen") { host.texts().takeIf { text in it } }
+
+    private fun find(root: View, text: String): View? {
+        if (!root.isShown) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is android.view.ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    private fun tap(text: String) {
+        var v: View = host.waitFor("'$text' to tap") { find(host.current.window.decorView, text) }
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        host.idle()
+    }
+
+    @Test
+    fun resourceFoldersShow() {
+        openResources()
+        shows("Guidelines")
+        shows("Patient leaflets")
+    }
+
+    @Test
+    fun aFileIsDownloadedAndALinkOpensInTheBrowser() {
+        host.grantPermissions = true
+        openResources()
+        tap("Guidelines")
+        host.waitForActivity<ActivityResources>()
+        shows("guideline.txt")
+        tap("guideline.txt")
+        val dialog = host.waitFor("the file dialog") { ShadowDialog.getLatestDialog() as? AlertDialog }
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "welcome.txt")
+        host.waitFor("the downloaded file") { file.takeIf { it.exists() && it.length() > 0 } }
+        assertEquals("Welcome to the demo community.", file.readText())
+        host.current.onBackPressed()
+        host.idle()
+        tap("Patient leaflets")
+        host.waitForActivity<ActivityResources>()
+        tap("Leaflet (web)")
+        val browser = host.waitFor("the browser") { host.otherApps.lastOrNull { it.action == Intent.ACTION_VIEW } }
+        assertEquals("https://localhost:8443/leaflet", browser.dataString)
+    }
+
+    @Test
+    fun anEmptyFolderShowsNothingFound() {
+        host.backend.put("resource-category", """{"resource_category_id":3,"resource_category_name":"Archive","resource_category_status":1,"chapter_id":"","pin_to_top":0,"sponsored_by":""}""")
+        openResources()
+        tap("Archive")
+        val list = host.waitForActivity<ActivityResources>()
+        host.waitFor("nothing found") { list.findViewById<View>(R.id.noFound).takeIf { it.isShown } }
+        assertFalse("guideline.txt" in host.texts())
+    }
+}
