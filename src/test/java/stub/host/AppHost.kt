@@ -41,8 +41,6 @@ class AppHost {
     val activities: List<Activity> get() = controllers.map { it.get() }.filter { !it.isFinishing && !it.isDestroyed }
     val current: Activity get() = activities.last()
     private val printScreens = System.getProperty("app.host.print") != null
-    /** The intents the app handed to other apps (share sheets, browsers, pickers started without a result), oldest first. */
-    val otherApps = ArrayList<Intent>()
 
     // A device has an ANDROID_ID, which the app sends with each request; Robolectric's settings start without one.
     init { Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef") }
@@ -66,13 +64,16 @@ class AppHost {
         return controller.get()
     }
 
+    /** The intents the app started for other apps (browser, dialer, e-mail...), oldest first: no activity runs for them. */
+    val external = ArrayList<Intent>()
+
     /** Runs the main looper (and the app's clock) for a moment, then starts what the app asked for. */
     fun idle(ms: Long = 50) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
         drawFrame()
         var next = shadowOf(app).nextStartedActivity
         while (next != null) {
-            if (next.component != null && next.component!!.packageName == app.packageName) start(next) else otherApps.add(next)
+            if (next.component != null && next.component!!.packageName == app.packageName) start(next) else external.add(next)
             next = shadowOf(app).nextStartedActivity
         }
         answerPermissions()

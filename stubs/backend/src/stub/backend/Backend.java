@@ -1054,7 +1054,7 @@ public final class Backend {
             return page(r, views("forums", filtered(r, "forums", alias()).stream().sorted(newestFirst("created")).collect(Collectors.toList()), me));
         if (m.equals("GET")) { JsonObject f = need("forums", id); f.addProperty("views_count", n(f, "views_count") + 1); return ok(view("forums", f, me)); }
         if (m.equals("POST") || m.equals("PUT")) {
-            JsonObject f = m.equals("POST") ? obj("user_id", me, "created", now(), "allow_comments", 1) : owned("forums", id, me);
+            JsonObject f = m.equals("POST") ? obj("user_id", me, "created", now(), "allow_comments", 1, "views_count", 0) : owned("forums", id, me);
             if (m.equals("POST") || r.body.has("forum_text")) f.addProperty("forum_text", need(r, "forum_text", "Text"));
             if (m.equals("POST") || r.body.has("category_id")) {
                 JsonObject cat = need("forum-categories", need(r, "category_id", "Category"));

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.selsatra.thyroid.R
 import me.fenveto.core_selsatra.feature.forum.activities.ForumAddPostActivity
@@ -44,7 +45,7 @@ class ForumJobsTest {
         host.waitFor("the forum categories") { main.supportFragmentManager.findFragmentById(R.id.container) as? FragmentCatPostsList }
     }
 
-    private fun shows(text: String) = host.waitFor("'$text' on the screen") { host.texts().takeIf { text in it } }
+    private fun shows(text: String) = host.waitFor("'$text' on the screen") { seek(text) }
 
     private fun find(root: View, text: String): View? {
         if (!root.isShown) return null
@@ -53,10 +54,26 @@ class ForumJobsTest {
         return null
     }
 
+    /** The view showing this text, scrolling the lists down as a finger does until it comes into view. */
+    private fun seek(text: String): View? = find(host.current.window.decorView, text) ?: null.also { scrollLists(host.current.window.decorView) }
+
+    private fun scrollLists(v: View) {
+        if (v is RecyclerView && v.isShown && v.canScrollVertically(1)) v.scrollBy(0, v.height / 2)
+        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) scrollLists(v.getChildAt(i))
+    }
+
     /** Taps the view showing this text, as a finger does: the nearest view that takes the click. */
     private fun tap(text: String) {
-        var v: View = host.waitFor("'$text' to tap") { find(host.current.window.decorView, text) }
-        while (!v.hasOnClickListeners()) v = v.parent as View
+        var v: View = host.waitFor("'$text' to tap") { seek(text) }
+        while (!v.hasOnClickListeners() && !v.isClickable) v = v.parent as View
+        v.performClick()
+        host.idle()
+    }
+
+    /** Opens a post from a list as a finger does: a tap on its row's block (the text itself takes its own taps for links). */
+    private fun openPost(text: String) {
+        var v: View = host.waitFor("the post '$text'") { seek(text) }
+        while (v.id != R.id.clBlock) v = v.parent as View
         v.performClick()
         host.idle()
     }
@@ -89,7 +106,7 @@ class ForumJobsTest {
         host.waitForActivity<ActivityPostsList>()
         shows("Open position: clinic coordinator.")
         assertFalse("How do you follow up subclinical cases?" in host.texts())
-        tap("Open position: clinic coordinator.")
+        openPost("Open position: clinic coordinator.")
         val post = host.waitForActivity<ActivityPostView>()
         tap("Follow")
         host.waitFor("the follow in the stand-in") { host.backend.list("rel:forum-follow").firstOrNull { it["id"].asString == "2" } }
@@ -103,7 +120,8 @@ class ForumJobsTest {
     fun aPostIsReadAndDiscussed() {
         openForums()
         tap("Clinical questions")
-        tap("How do you follow up subclinical cases?")
+        host.waitForActivity<ActivityPostsList>()
+        openPost("How do you follow up subclinical cases?")
         val post = host.waitForActivity<ActivityPostView>()
         shows("Every six months in our clinic.")
         post.findViewById<EditText>(R.id.mentionsEditText).setText("We check yearly.")
@@ -134,7 +152,7 @@ class ForumJobsTest {
         val upload = post.getAsJsonArray("uploads")[0].asJsonObject
         assertEquals("rota.txt", upload["file_real_name"].asString)
         host.waitForActivity<ActivityPostsList>()
-        tap("Looking for a locum in May.")
+        openPost("Looking for a locum in May.")
         val view = host.waitForActivity<ActivityPostView>()
         tap(view, R.id.ivAction1)
         val edit = host.waitForActivity<ForumEditPostActivity>()
@@ -169,7 +187,8 @@ class ForumJobsTest {
         empty.onBackPressed()
         host.idle()
         tap("Announcements")
-        tap("Office closed on Friday.")
+        host.waitForActivity<ActivityPostsList>()
+        openPost("Office closed on Friday.")
         val post = host.waitForActivity<ActivityPostView>()
         shows("Office closed on Friday.")
         assertFalse(post.findViewById<View>(R.id.mentions).isShown)
@@ -180,14 +199,15 @@ class ForumJobsTest {
         host.backend.put("forum-replies", """{"reply_id":2,"forum_id":1,"model_id":1,"type":"forum","parent_id":0,"reply_text":"Mine to remove.","user_id":1,"created":2,"status":1}""")
         openForums()
         tap("Clinical questions")
-        tap("How do you follow up subclinical cases?")
+        host.waitForActivity<ActivityPostsList>()
+        openPost("How do you follow up subclinical cases?")
         val post = host.waitForActivity<ActivityPostView>()
-        shows("Mine to remove.")
-        tap("Like")
-        host.waitFor("the like in the stand-in") { host.backend.list("rel:forum-replies-upvote").firstOrNull() }
         val row = host.waitFor("the reply row") { find(post.window.decorView, "Mine to remove.") }
         var block = row
         while (block.findViewById<View>(R.id.imButtonDelete) == null) block = block.parent as View
+        block.findViewById<View>(R.id.clButtonLike).performClick()
+        host.waitFor("the like in the stand-in") { host.backend.get("rel:forum-replies-upvote", "1:2") }
+        shows("Liked")
         block.findViewById<View>(R.id.imButtonDelete).performClick()
         host.idle()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()

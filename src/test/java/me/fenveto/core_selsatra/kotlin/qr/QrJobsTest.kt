@@ -2,6 +2,11 @@ package me.fenveto.core_selsatra.kotlin.qr
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
+import android.database.Cursor
+import android.os.ParcelFileDescriptor
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -12,6 +17,7 @@ import android.view.OrientationEventListener
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatWriter
@@ -30,6 +36,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -43,6 +50,24 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 class QrJobsTest {
+    /**
+     * Stand-in for the phone's media store (the gallery's provider, authority "media"), for these
+     * tests only: it keeps each inserted picture's values and the bytes written to it. Not Android's.
+     */
+    class PhotoGallery : ContentProvider() {
+        val images = LinkedHashMap<Uri, ContentValues>()
+        val files = HashMap<Uri, File>()
+        override fun onCreate() = true
+        override fun insert(uri: Uri, values: ContentValues?): Uri = ContentUris.withAppendedId(uri, images.size + 1L).also { images[it] = ContentValues(values) }
+        override fun delete(uri: Uri, selection: String?, args: Array<out String>?): Int =
+            images.entries.filter { args == null || it.value.getAsString(MediaStore.Images.Media.DISPLAY_NAME) == args[0] }.onEach { images.remove(it.key) }.size
+        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
+            ParcelFileDescriptor.open(files.getOrPut(uri) { File.createTempFile("picture", ".jpg") }, ParcelFileDescriptor.parseMode(mode))
+        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor? = null
+        override fun getType(uri: Uri) = "image/jpeg"
+        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
+    }
+
     private val host = AppHost()
 
     @After
@@ -56,7 +81,7 @@ class QrJobsTest {
         return main
     }
 
-    private fun shows(text: String) = host.waitFor("'$text' on the screen") { host.texts().takeIf { text in it } }
+    private fun shows(text: String) = host.waitFor("'$text' on the screen") { seek(text) }
 
     private fun find(root: View, text: String): View? {
         if (!root.isShown) return null
@@ -65,9 +90,17 @@ class QrJobsTest {
         return null
     }
 
+    /** The view showing this text, scrolling the lists down as a finger does until it comes into view. */
+    private fun seek(text: String): View? = find(host.current.window.decorView, text) ?: null.also { scrollLists(host.current.window.decorView) }
+
+    private fun scrollLists(v: View) {
+        if (v is RecyclerView && v.isShown && v.canScrollVertically(1)) v.scrollBy(0, v.height / 2)
+        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) scrollLists(v.getChildAt(i))
+    }
+
     private fun tap(text: String) {
-        var v: View = host.waitFor("'$text' to tap") { find(host.current.window.decorView, text) }
-        while (!v.hasOnClickListeners()) v = v.parent as View
+        var v: View = host.waitFor("'$text' to tap") { seek(text) }
+        while (!v.hasOnClickListeners() && !v.isClickable) v = v.parent as View
         v.performClick()
         host.idle()
     }
@@ -108,13 +141,14 @@ class QrJobsTest {
         shows("Example Clinic")
         shows("Physician")
         assertEquals("thyroid://user/1?representation=card", readQr(main.findViewById(R.id.ivUserQr)))
+        val gallery = Robolectric.setupContentProvider(PhotoGallery::class.java, MediaStore.AUTHORITY)
         tap("Save to photo")
         host.waitFor("the saved message") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Saved" } }
-        val saved = shadowOf(host.app.contentResolver).insertStatements.last()
-        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.uri)
-        assertEquals("QR card Dana Demo", saved.contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME))
+        val saved = gallery.images.entries.single()
+        assertEquals("QR card Dana Demo", saved.value.getAsString(MediaStore.Images.Media.DISPLAY_NAME))
+        assertTrue(gallery.files.getValue(saved.key).length() > 0)
         tap("Share my QR code")
-        val chooser = host.waitFor("the share sheet") { host.otherApps.lastOrNull { it.action == Intent.ACTION_CHOOSER } }
+        val chooser = host.waitFor("the share sheet") { host.external.lastOrNull { it.action == Intent.ACTION_CHOOSER } }
         @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("image/jpeg", send.type)
@@ -133,7 +167,7 @@ class QrJobsTest {
         assertTrue(host.current is ActivityMain)
         turn(main, 0)
         host.openMenu(main, "Settings")
-        main.findViewById<View>(R.id.layoutQrRotate).performClick()
+        host.waitFor("the settings") { main.findViewById<View>(R.id.layoutQrRotate) }.performClick()
         host.idle()
         turn(main, 90)
         host.waitForActivity<ActivityProfileQr>()

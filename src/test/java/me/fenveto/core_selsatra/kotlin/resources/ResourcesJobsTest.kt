@@ -1,6 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.resources
 
 import android.app.AlertDialog
+import android.content.ComponentName
 import android.content.Intent
 import android.os.Environment
 import android.view.View
@@ -13,7 +14,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import com.liulishuo.filedownloader.services.FileDownloadService
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stub.host.AppHost
 import java.io.File
@@ -67,6 +71,9 @@ class ResourcesJobsTest {
         host.waitForActivity<ActivityResources>()
         shows("guideline.txt")
         tap("guideline.txt")
+        // Android runs the downloader's service for the app when it binds to it (its own process on a phone).
+        val downloader = Robolectric.buildService(FileDownloadService.SeparateProcessService::class.java).create().get()
+        shadowOf(host.app).setComponentNameAndServiceForBindService(ComponentName(host.app, FileDownloadService.SeparateProcessService::class.java), downloader.onBind(Intent()))
         val dialog = host.waitFor("the file dialog") { ShadowDialog.getLatestDialog() as? AlertDialog }
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         val file = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "welcome.txt")
@@ -77,7 +84,7 @@ class ResourcesJobsTest {
         tap("Patient leaflets")
         host.waitForActivity<ActivityResources>()
         tap("Leaflet (web)")
-        val browser = host.waitFor("the browser") { host.otherApps.lastOrNull { it.action == Intent.ACTION_VIEW } }
+        val browser = host.waitFor("the browser") { host.external.lastOrNull { it.action == Intent.ACTION_VIEW } }
         assertEquals("https://localhost:8443/leaflet", browser.dataString)
     }
 
