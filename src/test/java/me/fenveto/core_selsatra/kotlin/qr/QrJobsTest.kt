@@ -6,7 +6,6 @@ import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
 import android.database.Cursor
-import android.os.ParcelFileDescriptor
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -42,6 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stub.host.AppHost
+import java.io.ByteArrayOutputStream
 import java.io.File
 
 /**
@@ -56,13 +56,14 @@ class QrJobsTest {
      */
     class PhotoGallery : ContentProvider() {
         val images = LinkedHashMap<Uri, ContentValues>()
-        val files = HashMap<Uri, File>()
+        val files = HashMap<Uri, ByteArrayOutputStream>()
         override fun onCreate() = true
-        override fun insert(uri: Uri, values: ContentValues?): Uri = ContentUris.withAppendedId(uri, images.size + 1L).also { images[it] = ContentValues(values) }
+        override fun insert(uri: Uri, values: ContentValues?): Uri = ContentUris.withAppendedId(uri, images.size + 1L).also {
+            images[it] = ContentValues(values)
+            shadowOf(context!!.contentResolver).registerOutputStream(it, ByteArrayOutputStream().also { out -> files[it] = out })
+        }
         override fun delete(uri: Uri, selection: String?, args: Array<out String>?): Int =
             images.entries.filter { args == null || it.value.getAsString(MediaStore.Images.Media.DISPLAY_NAME) == args[0] }.onEach { images.remove(it.key) }.size
-        override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor =
-            ParcelFileDescriptor.open(files.getOrPut(uri) { File.createTempFile("picture", ".jpg") }, ParcelFileDescriptor.parseMode(mode))
         override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?): Cursor? = null
         override fun getType(uri: Uri) = "image/jpeg"
         override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
@@ -127,8 +128,7 @@ class QrJobsTest {
         tap("Scan")
         main.findViewById<View>(R.id.btnScanClick).performClick()
         host.idle()
-        val asked = host.waitFor("the image picker") { shadowOf(main).nextStartedActivityForResult }
-        assertEquals(Intent.ACTION_GET_CONTENT, asked.intent.action)
+        val asked = host.waitFor("the image picker") { generateSequence { shadowOf(main).nextStartedActivityForResult }.firstOrNull { it.intent.action == Intent.ACTION_GET_CONTENT } }
         if (image == null) shadowOf(main).receiveResult(asked.intent, Activity.RESULT_CANCELED, null)
         else shadowOf(main).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
         host.idle()
@@ -146,7 +146,7 @@ class QrJobsTest {
         host.waitFor("the saved message") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Saved" } }
         val saved = gallery.images.entries.single()
         assertEquals("QR card Dana Demo", saved.value.getAsString(MediaStore.Images.Media.DISPLAY_NAME))
-        assertTrue(gallery.files.getValue(saved.key).length() > 0)
+        assertTrue(gallery.files.getValue(saved.key).size() > 0)
         tap("Share my QR code")
         val chooser = host.waitFor("the share sheet") { host.external.lastOrNull { it.action == Intent.ACTION_CHOOSER } }
         @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
@@ -168,7 +168,7 @@ class QrJobsTest {
         turn(main, 0)
         host.openMenu(main, "Settings")
         host.waitFor("the settings") { main.findViewById<View>(R.id.layoutQrRotate) }.performClick()
-        host.idle()
+        host.waitFor("the setting on") { main.findViewById<android.widget.Switch>(R.id.switchQrRotate).takeIf { it.isChecked } }
         turn(main, 90)
         host.waitForActivity<ActivityProfileQr>()
         shows("Dana Demo")
