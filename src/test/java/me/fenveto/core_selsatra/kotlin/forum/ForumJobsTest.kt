@@ -210,7 +210,7 @@ class ForumJobsTest {
         shows("Liked")
         block.findViewById<View>(R.id.imButtonDelete).performClick()
         host.idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        host.waitFor("the question") { ShadowDialog.getLatestDialog() as? AlertDialog }.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         host.waitFor("the reply removed") { host.backend.get("forum-replies", "2").let { if (it == null) true else null } }
         host.waitFor("the reply gone from the screen") { host.texts().takeIf { "Mine to remove." !in it } }
         assertTrue("Every six months in our clinic." in host.texts())

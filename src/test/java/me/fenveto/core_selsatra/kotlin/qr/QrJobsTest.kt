@@ -106,6 +106,9 @@ class QrJobsTest {
         host.idle()
     }
 
+    /** Waits for the app's message with this text (its toasts carry their own text view). */
+    private fun toast(text: String) = host.waitFor("the message '$text'") { (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()?.takeIf { it == text } }
+
     /** A QR code holding [text], as a picture file on the phone. */
     private fun qrImage(text: String): File {
         val m = MultiFormatWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
@@ -143,7 +146,7 @@ class QrJobsTest {
         assertEquals("thyroid://user/1?representation=card", readQr(main.findViewById(R.id.ivUserQr)))
         val gallery = Robolectric.setupContentProvider(PhotoGallery::class.java, MediaStore.AUTHORITY)
         tap("Save to photo")
-        host.waitFor("the saved message") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "Saved" } }
+        toast("Saved")
         val saved = gallery.images.entries.single()
         assertEquals("QR card Dana Demo", saved.value.getAsString(MediaStore.Images.Media.DISPLAY_NAME))
         assertTrue(gallery.files.getValue(saved.key).size() > 0)
@@ -189,12 +192,12 @@ class QrJobsTest {
         host.grantPermissions = true
         val main = openQrHub()
         scanImage(main, qrImage("https://example.org/user/2"))
-        host.waitFor("the refusal") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "The data could not be loaded" } }
+        toast("The data could not be loaded")
         ShadowToast.reset()
         scanImage(main, File(host.app.cacheDir, "blank.png").apply { outputStream().use { Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } })
-        host.waitFor("the refusal") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "The data could not be loaded" } }
+        toast("The data could not be loaded")
         scanImage(main, null)
-        host.waitFor("the unread file") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "The file could not be read" } }
+        toast("The file could not be read")
         assertTrue(host.current is ActivityMain)
     }
 
@@ -240,7 +243,7 @@ class QrJobsTest {
         shows("1")
         main.findViewById<View>(R.id.ivAction2).performClick()
         host.idle()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        host.waitFor("the question") { ShadowDialog.getLatestDialog() as? AlertDialog }.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         host.waitFor("the card removed") { if (host.backend.get("rel:user-cards", "1:2") == null) true else null }
         assertTrue(host.backend.get("rel:user-cards", "1:3") != null)
         host.waitFor("the list without it") { host.texts().takeIf { "Alex Rivera" !in it && "Sam Okafor" in it } }
