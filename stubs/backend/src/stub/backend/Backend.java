@@ -567,6 +567,7 @@ public final class Backend {
                 break;
             case "news-replies": case "forum-replies":
                 addUser(v);
+                v.addProperty(c.equals("news-replies") ? "news_reply_id" : "forum_reply_id", num(id, 0));   // the id under the name the app reads
                 JsonArray kids = new JsonArray();
                 where(c, x -> str(x, "parent_id").equals(id)).forEach(x -> kids.add(view(c, x, me)));
                 v.add("replies", kids);
@@ -1057,7 +1058,7 @@ public final class Backend {
             return page(r, views("forums", filtered(r, "forums", alias()).stream().sorted(newestFirst("created")).collect(Collectors.toList()), me));
         if (m.equals("GET")) { JsonObject f = need("forums", id); f.addProperty("views_count", n(f, "views_count") + 1); return ok(view("forums", f, me)); }
         if (m.equals("POST") || m.equals("PUT")) {
-            JsonObject f = m.equals("POST") ? obj("user_id", me, "created", now(), "allow_comments", 1) : owned("forums", id, me);
+            JsonObject f = m.equals("POST") ? obj("user_id", me, "created", now(), "allow_comments", 1, "views_count", 0) : owned("forums", id, me);
             if (m.equals("POST") || r.body.has("forum_text")) f.addProperty("forum_text", need(r, "forum_text", "Text"));
             if (m.equals("POST") || r.body.has("category_id")) {
                 JsonObject cat = need("forum-categories", need(r, "category_id", "Category"));
