@@ -48,12 +48,9 @@ interface DoubleSuppress {
 
     companion object {
         /**
-         * One timer per implementer, so a call from one screen does not cancel a pending call from
-         * another (a reply list's load was dropped by the post list's refresh behind it).
+         * One timer lives in the companion, so debouncing is shared across every implementer: a
+         * call from one screen cancels a pending call from another.
          */
-        private val timers = java.util.Collections.synchronizedMap(java.util.WeakHashMap<DoubleSuppress, Timer>())
-        private var DoubleSuppress.timer: Timer
-            get() = timers.getOrPut(this) { Timer() }
-            set(value) { timers[this] = value }
+        private var timer = Timer()
     }
 }
