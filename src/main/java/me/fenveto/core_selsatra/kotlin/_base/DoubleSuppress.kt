@@ -48,9 +48,12 @@ interface DoubleSuppress {
 
     companion object {
         /**
-         * One timer lives in the companion, so debouncing is shared across every implementer: a
-         * call from one screen cancels a pending call from another.
+         * One timer per implementer, so a call from one screen does not cancel a pending call from
+         * another (a reply list's load was dropped by the post list's refresh behind it).
          */
-        private var timer = Timer()
+        private val timers = java.util.Collections.synchronizedMap(java.util.WeakHashMap<DoubleSuppress, Timer>())
+        private var DoubleSuppress.timer: Timer
+            get() = timers.getOrPut(this) { Timer() }
+            set(value) { timers[this] = value }
     }
 }

@@ -129,11 +129,6 @@ class ForumJobsTest {
         val reply = host.waitFor("the reply in the stand-in") { host.backend.list("forum-replies").firstOrNull { it["reply_text"].asString == "We check yearly." } }
         assertEquals("1", reply["forum_id"].asString)
         assertEquals("1", reply["user_id"].asString)
-        // The debounce timer is shared by all screens (DoubleSuppress): the list's refresh behind the post
-        // drops the post's reload, so the reply shows when the post is opened again.
-        post.finish()
-        openPost("How do you follow up subclinical cases?")
-        host.waitForActivity<ActivityPostView>()
         shows("We check yearly.")
     }
 
