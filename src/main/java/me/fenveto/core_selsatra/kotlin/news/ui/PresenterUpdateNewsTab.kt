@@ -16,7 +16,7 @@ import me.fenveto.core_selsatra.kotlin.news.data_news.updateNews
 
 @InjectViewState
 @AutoInjectAppComponent
-class PresenterUpdateNewsTab(val newsId: String, var editTab: Int = 0) : BasePresenterKt<ViewUpdateNewsTab>() {
+class PresenterUpdateNewsTab(val newsId: String?, var editTab: Int = 0) : BasePresenterKt<ViewUpdateNewsTab>() {
 
     override fun inject() {
         StaticVariable.STATIC_APP_COMPONENT.inject(this)

@@ -1,0 +1,260 @@
+package me.fenveto.core_selsatra.kotlin.news
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.selsatra.thyroid.R
+import me.fenveto.core_selsatra.kotlin.common.ui.ActivityCommonSelect
+import me.fenveto.core_selsatra.kotlin.common.ui.ActivityCommonUserList
+import me.fenveto.core_selsatra.kotlin.common.ui.ActivityShareTab
+import me.fenveto.core_selsatra.kotlin.news.ui.ActivityNewsView
+import me.fenveto.core_selsatra.kotlin.news.ui.FragmentNewsList
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stub.host.AppHost
+
+/** The news jobs (12-20) as a member runs them: log-in, the drawer's News entry, then taps. */
+@RunWith(RobolectricTestRunner::class)
+class NewsJobsTest {
+    private val host = AppHost()
+
+    @After
+    fun close() = host.close()
+
+    private fun openNews(): ActivityMain {
+        val main = host.logIn()
+        host.waitFor("the first screen") { main.supportFragmentManager.findFragmentById(R.id.container) }
+        host.openMenu(main, "News")
+        host.waitFor("the feed") { host.texts().takeIf { "New thyroid screening study" in it } }
+        return main
+    }
+
+    /** The shown view with exactly this text, under [root]. */
+    private fun find(text: String, root: View = host.current.window.decorView): View? {
+        if (!root.isShown) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(text, root.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    /** Taps the view showing [text] (or its nearest clickable parent). */
+    private fun tap(text: String) {
+        var v: View = host.waitFor("'$text' on screen") { find(text) }
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+        host.idle()
+    }
+
+    /** The feed card that shows [title]. */
+    private fun card(title: String): View {
+        var v: View = host.waitFor("the card $title") { find(title) }
+        while (v.id != R.id.itemBlock) v = v.parent as View
+        return v
+    }
+
+    @Test
+    fun feedFiltersByChipTagAndSearch() {
+        openNews()
+        assertTrue(host.texts().contains("Anyone going to the spring meeting?"))
+        tap("App")
+        host.waitFor("the app's own news only") { host.texts().takeIf { "Welcome to the community app" in it && "New thyroid screening study" !in it } }
+        tap("Member feed")
+        host.waitFor("members' posts only") { host.texts().takeIf { "New thyroid screening study" in it && "Welcome to the community app" !in it } }
+        tap("All")
+        tap("Tags")
+        host.waitForActivity<ActivityCommonSelect>()
+        tap("Research")
+        host.current.findViewById<View>(R.id.ivAction2).performClick()
+        host.idle()
+        host.waitFor("news tagged Research") { host.texts().takeIf { "Tags (1)  \u2715" in it && "New thyroid screening study" in it && "Welcome to the community app" !in it } }
+    }
+
+    @Test
+    fun likeAndBookmarkThenSeeWhoLiked() {
+        openNews()
+        val card = card("New thyroid screening study")
+        card.findViewById<View>(R.id.btnButtonLike).performClick()
+        host.waitFor("the like stored") { host.backend.list("rel:news-upvote").firstOrNull() }
+        card.findViewById<View>(R.id.btnButtonSave).performClick()
+        host.waitFor("the bookmark stored") { host.backend.list("rel:news-follow").firstOrNull() }
+        host.waitFor("the like counted") { host.texts(card).firstOrNull { it.contains("1 like") } }
+        tap("New thyroid screening study")
+        val view = host.waitForActivity<ActivityNewsView>()
+        host.waitFor("the post's counts") { host.texts().firstOrNull { it.contains("1 like") } }
+        view.findViewById<View>(R.id.tvNewsInfo).performClick()
+        host.idle()
+        host.waitForActivity<ActivityCommonUserList>()
+        host.waitFor("the liker") { host.texts().takeIf { "Dana Demo" in it } }
+    }
+
+    @Test
+    fun voteInPollFromFeed() {
+        openNews()
+        tap("Online")
+        card("Online").findViewById<View>(R.id.btnEventSurvey).performClick()
+        host.waitFor("the vote stored") { host.backend.list("polls-history").firstOrNull() }
+        host.waitFor("the results") { host.texts().takeIf { "100%" in it } }
+    }
+
+    /** The row of the comments list that shows [text]. */
+    private fun replyRow(text: String): View {
+        var v: View = host.waitFor("the comment $text") { find(text) }
+        while (v.findViewById<View>(R.id.clButtonLike) == null) v = v.parent as View
+        return v
+    }
+
+    @Test
+    fun commentWithAMentionOnAPost() {
+        openNews()
+        tap("New thyroid screening study")
+        val view = host.waitForActivity<ActivityNewsView>()
+        host.waitFor("the existing comment") { host.texts().takeIf { "Thanks for sharing!" in it } }
+        val input = view.findViewById<EditText>(R.id.mentionsEditText)
+        input.setText("@Alex")
+        input.setSelection(5)
+        val suggestions = view.findViewById<android.widget.ListView>(R.id.suggestions_list)
+        host.waitFor("the member suggested") { suggestions.takeIf { it.adapter.count > 0 } }
+        suggestions.performItemClick(null, 0, 0)
+        input.append("great study")
+        view.findViewById<View>(R.id.imButtonSend).performClick()
+        val stored = host.waitFor("the comment stored") { host.backend.list("news-replies").firstOrNull { it.get("reply_text").asString.contains("great study") } }
+        assertEquals("[2|Alex Rivera] great study", stored.get("reply_text").asString)
+        host.waitFor("the comment shown") { host.texts().firstOrNull { it.contains("great study") } }
+    }
+
+    @Test
+    fun replyLikeAndDeleteComments() {
+        openNews()
+        tap("New thyroid screening study")
+        val view = host.waitForActivity<ActivityNewsView>()
+        replyRow("Thanks for sharing!").findViewById<View>(R.id.clButtonLike).performClick()
+        host.waitFor("the comment's like stored") { host.backend.list("rel:news-replies-upvote").firstOrNull() }
+        replyRow("Thanks for sharing!").findViewById<View>(R.id.tvButtonReply).performClick()
+        host.idle()
+        view.findViewById<EditText>(R.id.mentionsEditText).append("me too")
+        view.findViewById<View>(R.id.imButtonSend).performClick()
+        val reply = host.waitFor("the reply stored") { host.backend.list("news-replies").firstOrNull { it.get("parent_id").asString == "1" } }
+        host.waitFor("the reply shown") { host.texts().firstOrNull { it.contains("me too") } }
+        replyRow(host.texts().first { it.contains("me too") }).findViewById<View>(R.id.imButtonDelete).performClick()
+        host.waitFor("the reply deleted") { host.backend.get("news-replies", reply.get("reply_id").asString).let { if (it == null) true else null } }
+        host.waitFor("the reply gone") { host.texts().takeIf { t -> t.none { it.contains("me too") } } }
+        // An empty comment is not sent: the screen asks for a message.
+        view.findViewById<View>(R.id.imButtonSend).performClick()
+        host.idle()
+        assertEquals(view.getString(me.fenveto.core_selsatra.R.string.common_enter_your_message), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        assertEquals(1, host.backend.list("news-replies").size)
+    }
+
+    @Test
+    fun shareNewsToAMember() {
+        openNews()
+        card("New thyroid screening study").findViewById<View>(R.id.btnButtonShare).performClick()
+        host.idle()
+        host.waitForActivity<ActivityShareTab>()
+        tap("Alex Rivera")
+        host.current.findViewById<View>(R.id.ivAction2).performClick()
+        host.waitFor("the shared message") { host.backend.list("chat-messages").firstOrNull { it.get("message").asString.contains("news") } }
+    }
+
+    /** A picture in the app's cache, as the system's picker hands it back. */
+    private fun pickedImage(): android.net.Uri {
+        val f = java.io.File(host.app.cacheDir, "picked.png")
+        f.outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) }
+        return android.net.Uri.fromFile(f)
+    }
+
+    @Test
+    fun publishPostWithImage() {
+        openNews()
+        val list = host.current.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
+        list.getChildAt(0).findViewById<View>(R.id.includeWhat).findViewById<View>(R.id.clBlock).performClick()
+        host.idle()
+        val edit = host.waitForActivity<me.fenveto.core_selsatra.kotlin.news.ui.ActivityUpdateNewsTab>()
+        host.waitFor("the image tab") { edit.findViewById<View>(R.id.etTitle) }
+        edit.findViewById<View>(R.id.etSubgroup).performClick()
+        host.idle()
+        host.waitForActivity<ActivityCommonSelect>()
+        tap("North East")
+        host.current.findViewById<View>(R.id.ivAction2).performClick()
+        host.idle()
+        host.waitFor("back on the editor") { host.current as? me.fenveto.core_selsatra.kotlin.news.ui.ActivityUpdateNewsTab }
+        edit.findViewById<EditText>(R.id.etTitle).setText("Our clinic's new lab")
+        edit.findViewById<EditText>(R.id.etText).setText("Open from Monday.")
+        host.grantPermissions = true
+        edit.findViewById<View>(R.id.addImageClick).performClick()
+        host.idle()
+        val pick = host.waitFor("the system's image picker") { host.external.lastOrNull { it.action == android.content.Intent.ACTION_GET_CONTENT } }
+        org.robolectric.Shadows.shadowOf(edit).receiveResult(pick, android.app.Activity.RESULT_OK, android.content.Intent().setData(pickedImage()))
+        host.idle()
+        edit.findViewById<View>(R.id.ivAction1).performClick()
+        val post = host.waitFor("the post stored") { host.backend.list("news").firstOrNull { it.get("news_title")?.asString == "Our clinic's new lab" } }
+        assertEquals("1", post.get("user_id").asString)
+        assertTrue(post.get("news_image").asString.contains("/uploads/"))
+        host.waitFor("the feed shows it") { host.texts().takeIf { "Our clinic's new lab" in it } }
+    }
+
+    @Test
+    fun editAndDeleteMyPost() {
+        host.backend.put("news", """{"news_id":7,"news_title":"My first post","news_text":"Hello all","news_type":"1","news_image":"","news_video":"","news_link":"","news_status":1,"news_date":1,"created":9999999999,"user_id":1,"allow_comments":1,"chapter_id":"1","tags":[],"uploads":[],"views_count":0}""")
+        openNews()
+        tap("My first post")
+        val view = host.waitForActivity<ActivityNewsView>()
+        host.waitFor("my post's menu") { view.findViewById<View>(R.id.ivAction1).takeIf { it.isShown } }.performClick()
+        host.idle()
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvEdit).performClick()
+        host.idle()
+        val edit = host.waitForActivity<me.fenveto.core_selsatra.kotlin.news.ui.ActivityUpdateNewsTab>()
+        val title = host.waitFor("the form filled") { edit.findViewById<EditText>(R.id.etTitle).takeIf { it.text.toString() == "My first post" } }
+        title.setText("My edited post")
+        edit.findViewById<View>(R.id.ivAction1).performClick()
+        host.waitFor("the edit stored") { host.backend.get("news", "7").takeIf { it.get("news_title").asString == "My edited post" } }
+        edit.onBackPressed()
+        host.idle()
+        host.waitFor("the post screen") { host.current as? ActivityNewsView }
+        view.findViewById<View>(R.id.ivAction1).performClick()
+        host.idle()
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvDelete).performClick()
+        host.waitFor("the post deleted") { if (host.backend.get("news", "7") == null) true else null }
+        host.waitFor("the feed without it") { (host.current as? ActivityMain)?.let { host.texts() }?.takeIf { t -> "My edited post" !in t && "My first post" !in t } }
+    }
+
+    @Test
+    fun watchAVimeoVideo() {
+        host.backend.put("news", """{"news_id":8,"news_title":"Conference talk","news_text":"The keynote.","news_type":"3","news_image":"","news_video":"https://vimeo.com/76979871","news_video_code":"76979871","news_link":"","news_status":1,"news_date":1,"created":9999999999,"user_id":"","allow_comments":1,"chapter_id":"","tags":[],"uploads":[],"views_count":0}""")
+        openNews()
+        assertTrue(host.texts(card("Conference talk")).contains("Vimeo video 76979871"))
+        tap("Full screen")
+        val player = host.waitForActivity<com.ct7ct7ct7.androidvimeoplayer.view.VimeoPlayerActivity>()
+        assertTrue(host.texts(player.window.decorView).contains("Vimeo video 76979871"))
+    }
+
+    @Test
+    fun readTheTwitterFeed() {
+        val main = host.logIn()
+        host.waitFor("the first screen") { main.supportFragmentManager.findFragmentById(R.id.container) }
+        host.openMenu(main, "Twitter")
+        val web = host.waitFor("the timeline") { main.findViewById<android.webkit.WebView>(R.id.webView) }
+        assertEquals("https://twitter.com/demo_org", org.robolectric.Shadows.shadowOf(web).lastLoadedUrl)
+        assertTrue(host.texts().contains("Twitter"))
+    }
+
+    @Test
+    fun listenToThePodcast() {
+        val main = host.logIn()
+        host.waitFor("the first screen") { main.supportFragmentManager.findFragmentById(R.id.container) }
+        host.openMenu(main, "Podcast")
+        host.waitFor("the episodes") { host.texts().takeIf { "Episode 2: Screening" in it && "Episode 1: Basics" in it } }
+        var row: View = find("Episode 2: Screening")!!
+        while (row.findViewById<View>(R.id.clPlay) == null) row = row.parent as View
+        row.findViewById<View>(R.id.clPlay).performClick()
+        host.idle()
+        host.waitFor("the player") { main.findViewById<TextView>(R.id.payerTitle).takeIf { it.isShown && it.text == "Episode 2: Screening" } }
+        host.waitFor("the row shows pause") { host.texts(row).takeIf { "Pause" in it } }
+    }
+}
