@@ -17,10 +17,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import stub.host.AppHost
 
 /** The news jobs (12-20) as a member runs them: log-in, the drawer's News entry, then taps. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
 class NewsJobsTest {
     private val host = AppHost()
 
@@ -58,6 +60,12 @@ class NewsJobsTest {
         return v
     }
 
+    /** Opens the post of this card, as a tap on its body does. */
+    private fun openPost(title: String) {
+        card(title).findViewById<View>(R.id.includeNews).findViewById<View>(R.id.clBlock).performClick()
+        host.idle()
+    }
+
     @Test
     fun feedFiltersByChipTagAndSearch() {
         openNews()
@@ -66,6 +74,9 @@ class NewsJobsTest {
         host.waitFor("the app's own news only") { host.texts().takeIf { "Welcome to the community app" in it && "New thyroid screening study" !in it } }
         tap("Member feed")
         host.waitFor("members' posts only") { host.texts().takeIf { "New thyroid screening study" in it && "Welcome to the community app" !in it } }
+        tap("All")
+        host.current.findViewById<br.com.mauker.materialsearchview.MaterialSearchView>(R.id.searchView).setQuery("screening", true)
+        host.waitFor("the search's result") { host.texts().takeIf { "New thyroid screening study" in it && "Welcome to the community app" !in it } }
         tap("All")
         tap("Tags")
         host.waitForActivity<ActivityCommonSelect>()
@@ -84,7 +95,7 @@ class NewsJobsTest {
         card.findViewById<View>(R.id.btnButtonSave).performClick()
         host.waitFor("the bookmark stored") { host.backend.list("rel:news-follow").firstOrNull() }
         host.waitFor("the like counted") { host.texts(card).firstOrNull { it.contains("1 like") } }
-        tap("New thyroid screening study")
+        openPost("New thyroid screening study")
         val view = host.waitForActivity<ActivityNewsView>()
         host.waitFor("the post's counts") { host.texts().firstOrNull { it.contains("1 like") } }
         view.findViewById<View>(R.id.tvNewsInfo).performClick()
@@ -112,7 +123,7 @@ class NewsJobsTest {
     @Test
     fun commentWithAMentionOnAPost() {
         openNews()
-        tap("New thyroid screening study")
+        openPost("New thyroid screening study")
         val view = host.waitForActivity<ActivityNewsView>()
         host.waitFor("the existing comment") { host.texts().takeIf { "Thanks for sharing!" in it } }
         val input = view.findViewById<EditText>(R.id.mentionsEditText)
@@ -131,7 +142,7 @@ class NewsJobsTest {
     @Test
     fun replyLikeAndDeleteComments() {
         openNews()
-        tap("New thyroid screening study")
+        openPost("New thyroid screening study")
         val view = host.waitForActivity<ActivityNewsView>()
         replyRow("Thanks for sharing!").findViewById<View>(R.id.clButtonLike).performClick()
         host.waitFor("the comment's like stored") { host.backend.list("rel:news-replies-upvote").firstOrNull() }
@@ -173,7 +184,7 @@ class NewsJobsTest {
     fun publishPostWithImage() {
         openNews()
         val list = host.current.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
-        list.getChildAt(0).findViewById<View>(R.id.includeWhat).findViewById<View>(R.id.clBlock).performClick()
+        (0 until list.childCount).map { list.getChildAt(it).findViewById<View>(R.id.includeWhat) }.first { it.isShown }.findViewById<View>(R.id.clBlock).performClick()
         host.idle()
         val edit = host.waitForActivity<me.fenveto.core_selsatra.kotlin.news.ui.ActivityUpdateNewsTab>()
         host.waitFor("the image tab") { edit.findViewById<View>(R.id.etTitle) }
@@ -203,7 +214,7 @@ class NewsJobsTest {
     fun editAndDeleteMyPost() {
         host.backend.put("news", """{"news_id":7,"news_title":"My first post","news_text":"Hello all","news_type":"1","news_image":"","news_video":"","news_link":"","news_status":1,"news_date":1,"created":9999999999,"user_id":1,"allow_comments":1,"chapter_id":"1","tags":[],"uploads":[],"views_count":0}""")
         openNews()
-        tap("My first post")
+        openPost("My first post")
         val view = host.waitForActivity<ActivityNewsView>()
         host.waitFor("my post's menu") { view.findViewById<View>(R.id.ivAction1).takeIf { it.isShown } }.performClick()
         host.idle()

@@ -49,13 +49,13 @@ fun AdapterNews.onBindButtons(holder: View, model: ModelNewsFeed) {
             setTextColor(context.getColorRes(R.color.colorSystemGray))
             disableTextColor = context.getColorRes(R.color.colorSystemGray)
             iconImageObject.setColorFilter(context.getColorRes(R.color.colorSystemGray))
-            text = context.getString(R.string.common_btn_like)
+            text = context.getString(R.string.common_btn_liked)
         } else {
             setIconResource(R.drawable.news_thumb_up_gray)
             setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.textButtonTint))
             disableTextColor = UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.textButtonTint)
             iconImageObject.setColorFilter(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.textButtonTint))
-            text = context.getString(R.string.common_btn_liked)
+            text = context.getString(R.string.common_btn_like)
         }
         setOnClickListenerFixDouble {
             AnalyticApp.get().eventNewsScreenNewsPostInteraction(model.id, model.newsTitle, model.newsDate, NewsInteractionType.LIKE)
