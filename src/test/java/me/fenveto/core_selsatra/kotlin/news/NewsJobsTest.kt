@@ -105,6 +105,22 @@ class NewsJobsTest {
     }
 
     @Test
+    fun feedServerRefusalAndEmptySearch() {
+        openNews()
+        // The post went away on the server: the like is refused, said so, and not counted.
+        host.backend.remove("news", "2")
+        val like = card("New thyroid screening study").findViewById<View>(R.id.btnButtonLike)
+        like.performClick()
+        host.waitFor("the refusal shown") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() }
+        host.idle(200)
+        assertTrue(host.backend.list("rel:news-upvote").isEmpty())
+        assertTrue(host.texts(card("New thyroid screening study")).any { it.contains("0 likes") })
+        // A search that finds nothing shows the empty state.
+        host.current.findViewById<br.com.mauker.materialsearchview.MaterialSearchView>(R.id.searchView).setQuery("no such words", true)
+        host.waitFor("the empty state") { host.current.findViewById<View>(R.id.noFound).takeIf { it.isShown } }
+    }
+
+    @Test
     fun voteInPollFromFeed() {
         openNews()
         tap("Online")
@@ -212,7 +228,7 @@ class NewsJobsTest {
 
     @Test
     fun editAndDeleteMyPost() {
-        host.backend.put("news", """{"news_id":7,"news_title":"My first post","news_text":"Hello all","news_type":"1","news_image":"","news_video":"","news_link":"","news_status":1,"news_date":1,"created":9999999999,"user_id":1,"allow_comments":1,"chapter_id":"1","tags":[],"uploads":[],"views_count":0}""")
+        host.backend.put("news", """{"news_id":7,"news_title":"My first post","news_text":"Hello all","news_type":"1","news_image":"","news_video":"","news_link":"","news_status":1,"news_date":1,"created":9999999999,"user_id":1,"allow_comments":1,"chapter_id":"1","chapter":{"chapter_id":"1","chapter_name":"North East"},"tags":[],"uploads":[],"views_count":0}""")
         openNews()
         openPost("My first post")
         val view = host.waitForActivity<ActivityNewsView>()
