@@ -564,6 +564,7 @@ public final class Backend {
                 break;
             case "news-replies": case "forum-replies":
                 addUser(v);
+                v.addProperty(c.equals("news-replies") ? "news_reply_id" : "forum_reply_id", num(id, 0));   // the id under the name the app reads
                 JsonArray kids = new JsonArray();
                 where(c, x -> str(x, "parent_id").equals(id)).forEach(x -> kids.add(view(c, x, me)));
                 v.add("replies", kids);

@@ -53,6 +53,9 @@ class NewsJobsTest {
         host.idle()
     }
 
+    /** The text of the newest message the app showed (its toasts carry their own text view). */
+    private fun toast(): String? = (org.robolectric.shadows.ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
+
     /** The feed card that shows [title]. */
     private fun card(title: String): View {
         var v: View = host.waitFor("the card $title") { find(title) }
@@ -111,7 +114,7 @@ class NewsJobsTest {
         host.backend.remove("news", "2")
         val like = card("New thyroid screening study").findViewById<View>(R.id.btnButtonLike)
         like.performClick()
-        host.waitFor("the refusal shown") { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() }
+        host.waitFor("the refusal shown") { toast() }
         host.idle(200)
         assertTrue(host.backend.list("rel:news-upvote").isEmpty())
         assertTrue(host.texts(card("New thyroid screening study")).any { it.contains("0 likes") })
@@ -122,6 +125,7 @@ class NewsJobsTest {
 
     @Test
     fun voteInPollFromFeed() {
+        host.backend.get("polls", "1").addProperty("created", 9999999999L)
         openNews()
         tap("Online")
         card("Online").findViewById<View>(R.id.btnEventSurvey).performClick()
@@ -173,15 +177,14 @@ class NewsJobsTest {
         host.waitFor("the reply gone") { host.texts().takeIf { t -> t.none { it.contains("me too") } } }
         // An empty comment is not sent: the screen asks for a message.
         view.findViewById<View>(R.id.imButtonSend).performClick()
-        host.idle()
-        assertEquals(view.getString(me.fenveto.core_selsatra.R.string.common_enter_your_message), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        host.waitFor("the prompt") { toast()?.takeIf { it == view.getString(me.fenveto.core_selsatra.R.string.common_enter_your_message) } }
         assertEquals(1, host.backend.list("news-replies").size)
     }
 
     @Test
     fun shareNewsToAMember() {
         openNews()
-        card("New thyroid screening study").findViewById<View>(R.id.btnButtonShare).performClick()
+        card("New thyroid screening study").findViewById<View>(R.id.includeNews).findViewById<View>(R.id.btnButtonShare).performClick()
         host.idle()
         host.waitForActivity<ActivityShareTab>()
         tap("Alex Rivera")
@@ -233,8 +236,7 @@ class NewsJobsTest {
         openPost("My first post")
         val view = host.waitForActivity<ActivityNewsView>()
         host.waitFor("my post's menu") { view.findViewById<View>(R.id.ivAction1).takeIf { it.isShown } }.performClick()
-        host.idle()
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvEdit).performClick()
+        host.waitFor("the post's menu") { org.robolectric.shadows.ShadowDialog.getLatestDialog() }.findViewById<View>(R.id.tvEdit).performClick()
         host.idle()
         val edit = host.waitForActivity<me.fenveto.core_selsatra.kotlin.news.ui.ActivityUpdateNewsTab>()
         val title = host.waitFor("the form filled") { edit.findViewById<EditText>(R.id.etTitle).takeIf { it.text.toString() == "My first post" } }
@@ -245,8 +247,7 @@ class NewsJobsTest {
         host.idle()
         host.waitFor("the post screen") { host.current as? ActivityNewsView }
         view.findViewById<View>(R.id.ivAction1).performClick()
-        host.idle()
-        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvDelete).performClick()
+        host.waitFor("the post's menu again") { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }.findViewById<View>(R.id.tvDelete).performClick()
         host.waitFor("the post deleted") { if (host.backend.get("news", "7") == null) true else null }
         host.waitFor("the feed without it") { (host.current as? ActivityMain)?.let { host.texts() }?.takeIf { t -> "My edited post" !in t && "My first post" !in t } }
     }
