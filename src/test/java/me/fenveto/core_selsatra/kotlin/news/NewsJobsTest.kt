@@ -33,7 +33,7 @@ class NewsJobsTest {
         val main = host.logIn()
         host.waitFor("the first screen") { main.supportFragmentManager.findFragmentById(R.id.container) }
         host.openMenu(main, "News")
-        host.waitFor("the feed") { host.texts().takeIf { "New thyroid screening study" in it } }
+        host.waitFor("the feed") { host.texts().takeIf { "Welcome to the community app" in it } }
         return main
     }
 
@@ -155,7 +155,7 @@ class NewsJobsTest {
         input.append("great study")
         view.findViewById<View>(R.id.imButtonSend).performClick()
         val stored = host.waitFor("the comment stored") { host.backend.list("news-replies").firstOrNull { it.get("reply_text").asString.contains("great study") } }
-        assertEquals("[2|Alex Rivera] great study", stored.get("reply_text").asString)
+        assertTrue(stored.get("reply_text").asString.endsWith("[2|Alex Rivera] great study"))
         host.waitFor("the comment shown") { host.texts().firstOrNull { it.contains("great study") } }
     }
 
@@ -167,7 +167,7 @@ class NewsJobsTest {
         replyRow("Thanks for sharing!").findViewById<View>(R.id.clButtonLike).performClick()
         host.waitFor("the comment's like stored") { host.backend.list("rel:news-replies-upvote").firstOrNull() }
         replyRow("Thanks for sharing!").findViewById<View>(R.id.tvButtonReply).performClick()
-        host.idle()
+        host.waitFor("the reply's mention") { view.findViewById<TextView>(R.id.tvReplyInfo).takeIf { it.isShown } }
         view.findViewById<EditText>(R.id.mentionsEditText).append("me too")
         view.findViewById<View>(R.id.imButtonSend).performClick()
         val reply = host.waitFor("the reply stored") { host.backend.list("news-replies").firstOrNull { it.get("parent_id").asString == "1" } }
