@@ -167,7 +167,7 @@ class NewsJobsTest {
         replyRow("Thanks for sharing!").findViewById<View>(R.id.clButtonLike).performClick()
         host.waitFor("the comment's like stored") { host.backend.list("rel:news-replies-upvote").firstOrNull() }
         replyRow("Thanks for sharing!").findViewById<View>(R.id.tvButtonReply).performClick()
-        host.waitFor("the reply's mention") { view.findViewById<TextView>(R.id.tvReplyInfo).takeIf { it.isShown } }
+        host.waitFor("the reply's mention") { view.findViewById<EditText>(R.id.mentionsEditText).takeIf { it.text.contains("Lee Chen") } }
         view.findViewById<EditText>(R.id.mentionsEditText).append("me too")
         view.findViewById<View>(R.id.imButtonSend).performClick()
         val reply = host.waitFor("the reply stored") { host.backend.list("news-replies").firstOrNull { it.get("parent_id").asString == "1" } }

@@ -80,6 +80,8 @@ class ActivityUpdateNewsTab : BaseActivityKt(R.layout.common_layout_tab_lock, fa
         adapter.setViewPager(viewPager) {
             if(presenter.newsId != null) {
                 viewPager.currentItem = presenter.editTab
+                // the tabs exist only now: load the post again so that they are filled
+                getModel(false)
             }
         }
     }
