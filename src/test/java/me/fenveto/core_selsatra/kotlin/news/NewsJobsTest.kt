@@ -173,6 +173,7 @@ class NewsJobsTest {
         val reply = host.waitFor("the reply stored") { host.backend.list("news-replies").firstOrNull { it.get("parent_id").asString == "1" } }
         host.waitFor("the reply shown") { host.texts().firstOrNull { it.contains("me too") } }
         replyRow(host.texts().first { it.contains("me too") }).findViewById<View>(R.id.imButtonDelete).performClick()
+        host.waitFor("the confirmation") { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { find("Delete", it.window!!.decorView) } }.performClick()
         host.waitFor("the reply deleted") { host.backend.get("news-replies", reply.get("reply_id").asString).let { if (it == null) true else null } }
         host.waitFor("the reply gone") { host.texts().takeIf { t -> t.none { it.contains("me too") } } }
         // An empty comment is not sent: the screen asks for a message.
