@@ -56,13 +56,23 @@ class AppHost {
         val cls = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0 || intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 && intent.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
             activities.forEach { it.finish() }
-        val controller = Robolectric.buildActivity(cls, intent)
+        val controller = Robolectric.buildActivity(cls, delivered(intent))
         controllers.add(controller)
         controller.setup()
         idle()
         report(controller.get())
         return controller.get()
     }
+
+    /** The intent as the system hands it to the activity: a copy through a Parcel, so its extras are not the caller's objects. */
+    private fun delivered(intent: Intent): Intent = runCatching {
+        val p = android.os.Parcel.obtain()
+        try {
+            intent.writeToParcel(p, 0)
+            p.setDataPosition(0)
+            Intent.CREATOR.createFromParcel(p).apply { setExtrasClassLoader(app.classLoader) }
+        } finally { p.recycle() }
+    }.getOrDefault(intent)
 
     /** The intents the app started for other apps (browser, dialer, e-mail...), oldest first: no activity runs for them. */
     val external = ArrayList<Intent>()
@@ -71,11 +81,9 @@ class AppHost {
     fun idle(ms: Long = 50) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
         drawFrame()
-        var next = shadowOf(app).nextStartedActivity
-        while (next != null) {
-            if (next.component != null && next.component!!.packageName == app.packageName) start(next) else external.add(next)
-            next = shadowOf(app).nextStartedActivity
-        }
+        // Robolectric hands the started intents back newest first: start them in the order the app asked.
+        val started = generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed()
+        for (next in started) if (next.component != null && next.component!!.packageName == app.packageName) start(next) else external.add(next)
         answerPermissions()
         controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
     }
@@ -125,7 +133,8 @@ class AppHost {
         login.findViewById<EditText>(R.id.etUserName).setText(email)
         login.findViewById<EditText>(R.id.etPassword).setText(password)
         login.findViewById<View>(R.id.btnMain).performClick()
-        return waitForActivity()
+        // Main, also when a startup link has already opened a screen above it.
+        return waitFor("ActivityMain") { activities.filterIsInstance<ActivityMain>().lastOrNull() }
     }
 
     /** Opens the drawer with the toolbar's menu button and taps the menu entry with this title. */
