@@ -64,13 +64,16 @@ class AppHost {
         return controller.get()
     }
 
+    /** The intents the app started for other apps (browser, dialer, e-mail...), oldest first: no activity runs for them. */
+    val external = ArrayList<Intent>()
+
     /** Runs the main looper (and the app's clock) for a moment, then starts what the app asked for. */
     fun idle(ms: Long = 50) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
         drawFrame()
         var next = shadowOf(app).nextStartedActivity
         while (next != null) {
-            if (next.component != null && next.component!!.packageName == app.packageName) start(next)
+            if (next.component != null && next.component!!.packageName == app.packageName) start(next) else external.add(next)
             next = shadowOf(app).nextStartedActivity
         }
         answerPermissions()

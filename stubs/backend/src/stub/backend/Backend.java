@@ -604,8 +604,8 @@ public final class Backend {
             JsonObject v = r.deepCopy();
             List<JsonObject> votes = where("rating-votes", x -> str(x, "rating_id").equals(str(r, "rating_id")) && str(x, "target").equals(id));
             v.addProperty("rating_count", votes.size());
-            v.addProperty("rating_total", votes.stream().mapToLong(x -> n(x, "rating")).sum());
-            v.addProperty("vote", votes.stream().filter(x -> str(x, "user_id").equals(me)).map(x -> n(x, "rating")).findFirst().orElse(0L));
+            v.addProperty("rating_total", votes.stream().mapToLong(x -> n(x, "rating")).average().orElse(0));   // the average, 0-5 stars
+            v.addProperty("vote", votes.stream().anyMatch(x -> str(x, "user_id").equals(me)) ? 1 : 0);   // 1 once I have rated
             a.add(v);
         }
         return a;
@@ -1082,7 +1082,14 @@ public final class Backend {
         if (r.q("to_timestamp") != null && !r.q("to_timestamp").isEmpty()) { long t = num(r.q("to_timestamp"), 0); l.removeIf(e -> n(e, "event_start") > t); }
         Comparator<JsonObject> c = Comparator.comparingLong(e -> n(e, "event_start"));
         l.sort("-event_order".equals(r.q("sort")) ? c.reversed() : c);
-        return page(r, views("events", l, me));
+        List<JsonElement> out = views("events", l, me);
+        if ("schedule".equals(r.q("filter"))) for (JsonElement e : out) {   // my schedule: each event with the sessions of it I scheduled
+            JsonArray a = new JsonArray();
+            where("event-agenda", x -> str(x, "events_id").equals(str(e.getAsJsonObject(), "event_id")) && linked("agenda-users-schedule", me, str(x, "events_agenda_id")))
+                .stream().sorted(Comparator.comparingLong(x -> n(x, "events_agenda_from"))).forEach(a::add);
+            e.getAsJsonObject().add("scheduled_agenda", a);
+        }
+        return page(r, out);
     }
 
     // ---- chats

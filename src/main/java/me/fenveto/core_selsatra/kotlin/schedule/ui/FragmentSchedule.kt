@@ -82,7 +82,7 @@ class FragmentSchedule : BaseFragmentKt(R.layout.fragment_schedule), ViewSchedul
         }
     }
 
-    @BaseFragmentKt.ActionBar(R.id.ivSearch)
+    @BaseFragmentKt.ActionBar(R.id.ivAction1)
     fun ivSearchGet(view: ImageView) {
         view.setOnClickListener { ivSearchViewClicked() }
     }

@@ -1,0 +1,253 @@
+package me.fenveto.core_selsatra.kotlin.events
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.RatingBar
+import android.widget.TextView
+import br.com.mauker.materialsearchview.MaterialSearchView
+import com.selsatra.thyroid.R
+import me.fenveto.core_selsatra.feature.events.activities.AgendaAllQuestionsActivity
+import me.fenveto.core_selsatra.feature.events.activities.AgendaPublicActivity
+import me.fenveto.core_selsatra.feature.events.activities.CreateQuestionActivity
+import me.fenveto.core_selsatra.feature.events.activities.EventsCalendarActivity
+import me.fenveto.core_selsatra.kotlin.events.ui.*
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import stub.host.AppHost
+
+/**
+ * The events jobs (21-35) as a person runs them: log-in, the "Events" menu entry, then taps; each
+ * checks what the screen shows and what the backend stand-in holds afterwards.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EventsJobsTest {
+    private val host = AppHost()
+
+    @After
+    fun close() = host.close()
+
+    private fun find(v: View?, text: String): View? {
+        if (v == null || !v.isShown) return null
+        if (v is TextView && v.text.toString() == text) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Taps the shown text: the nearest view that takes clicks, from the text's view up. */
+    private fun tap(text: String, root: () -> View? = { host.current.window.decorView }) {
+        val v = host.waitFor("\"$text\" to tap") { find(root(), text) }
+        var c: View = v
+        while (!c.hasOnClickListeners()) c = c.parent as View
+        c.performClick()
+        host.idle()
+    }
+
+    /** Taps the shown view with this id. */
+    private fun tap(id: Int) {
+        host.waitFor("view ${host.app.resources.getResourceEntryName(id)} to tap") { host.current.findViewById<View>(id)?.takeIf { it.isShown } }.performClick()
+        host.idle()
+    }
+
+    private fun dialog(): View? = ShadowDialog.getLatestDialog()?.window?.decorView
+
+    private fun shows(text: String) = host.waitFor("\"$text\" on the screen") { host.texts().takeIf { text in it } }
+
+    private fun links(rel: String) = host.backend.list("rel:$rel").map { "${it.get("user_id").asString}:${it.get("id").asString}" }
+
+    private inline fun <reified A : Activity> openEvent(title: String = "Spring Meeting"): A {
+        val main = host.logIn()
+        host.waitFor("the first screen") { host.texts(main.window.decorView).takeIf { "News" in it } }
+        host.openMenu(main, "Events")
+        tap(title)
+        return host.waitForActivity()
+    }
+
+    private fun openSession(title: String = "Opening keynote"): AgendaPublicActivity {
+        openEvent<ActivityEventPublicTab>()
+        tap("Agenda")
+        tap(title)
+        return host.waitForActivity()
+    }
+
+    @Test
+    fun eventsListToEventToAgendaToSession() {
+        openEvent<ActivityEventPublicTab>()
+        shows("Spring Meeting")
+        shows("Boston, MA, United States")
+        tap("Agenda")
+        tap("Opening keynote")
+        host.waitForActivity<AgendaPublicActivity>()
+        shows("Hall A")
+        shows("Dr. Morgan Hale")
+        shows("Welcome and keynote.")
+    }
+
+    @Test
+    fun listSearchesAndAddsToMySchedule() {
+        val main = host.logIn()
+        host.waitFor("the first screen") { host.texts(main.window.decorView).takeIf { "News" in it } }
+        host.openMenu(main, "Events")
+        shows("Spring Meeting")
+        tap(R.id.ivAction1)
+        host.current.findViewById<MaterialSearchView>(R.id.searchView).setQuery("Nothing like this", true)
+        host.waitFor("an empty list") { host.texts().takeIf { "Spring Meeting" !in it } }
+        host.current.findViewById<MaterialSearchView>(R.id.searchView).setQuery("Spring", true)
+        shows("Spring Meeting")
+        tap(R.id.btnButtonSchedule)
+        tap("My schedule", ::dialog)
+        host.waitFor("the event in my schedule") { links("event-users-schedule").takeIf { "1:1" in it } }
+        shows("Remove from schedule")
+    }
+
+    @Test
+    fun calendarDayFiltersTheList() {
+        val main = host.logIn()
+        host.waitFor("the first screen") { host.texts(main.window.decorView).takeIf { "News" in it } }
+        host.openMenu(main, "Events")
+        shows("Spring Meeting")
+        tap(R.id.ivAction2)
+        host.waitForActivity<EventsCalendarActivity>()
+        val start = java.util.Calendar.getInstance().apply { timeInMillis = host.backend.get("events", "1").get("event_start").asLong * 1000 }
+        if (start.get(java.util.Calendar.MONTH) != java.util.Calendar.getInstance().get(java.util.Calendar.MONTH)) tap(">")
+        tap(start.get(java.util.Calendar.DAY_OF_MONTH).toString())
+        host.waitFor("the list again") { host.activities.last() as? me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain }
+        shows("Spring Meeting")
+    }
+
+    @Test
+    fun eventRegistersSchedulesAndShares() {
+        openEvent<ActivityEventPublicTab>()
+        tap("Register")
+        host.waitFor("the registration") { links("event-users").takeIf { "1:1" in it } }
+        shows("Not interested")
+        tap(R.id.btnEventButtonSchedule)
+        tap("My schedule", ::dialog)
+        host.waitFor("the event in my schedule") { links("event-users-schedule").takeIf { "1:1" in it } }
+        tap(R.id.btnEventButtonShare)
+        val share = host.external.last()
+        assertEquals(Intent.ACTION_CHOOSER, share.action)
+    }
+
+    @Test
+    fun agendaAddsASessionToMyAgenda() {
+        openEvent<ActivityEventPublicTab>()
+        tap("Agenda")
+        shows("Research highlights")
+        host.waitFor("the schedule mark") { host.current.findViewById<View>(me.fenveto.core_selsatra.R.id.tvAgendaCalendar)?.takeIf { it.isShown } }.performClick()
+        host.waitFor("the session in my agenda") { links("agenda-users-schedule").takeIf { "1:1" in it } }
+        tap("My agenda")
+        shows("Opening keynote")
+    }
+
+    @Test
+    fun sessionSchedulesItself() {
+        openSession()
+        tap(R.id.btnAgendaSchedule)
+        tap("My agenda", ::dialog)
+        host.waitFor("the session in my agenda") { links("agenda-users-schedule").takeIf { "1:1" in it } }
+        shows("Remove from schedule")
+    }
+
+    @Test
+    fun asksAQuestion() {
+        host.backend.remove("session-question-answers", "1")
+        openSession()
+        tap("Add question")
+        val ask = host.waitForActivity<CreateQuestionActivity>()
+        ask.findViewById<EditText>(R.id.etCreateQuestion).setText("Where are the slides?")
+        tap(R.id.ivAction)
+        host.waitFor("the question in the stand-in") { host.backend.list("session-question-answers").firstOrNull { it.get("session_question_answer_text").asString == "Where are the slides?" } }
+        shows("Question submitted")
+    }
+
+    @Test
+    fun browsesAndUpvotesQuestions() {
+        openSession()
+        tap(me.fenveto.core_selsatra.R.id.viewQAnswerClick)
+        host.waitForActivity<AgendaAllQuestionsActivity>()
+        tap("Will slides be shared?")
+        host.waitFor("the upvote") { links("session-question-answers-upvote").takeIf { "1:1" in it } }
+    }
+
+    @Test
+    fun ratesASession() {
+        openSession()
+        host.waitFor("the rating bar") { host.current.findViewById<RatingBar>(R.id.rbRatings0)?.takeIf { it.isShown } }.rating = 4f
+        tap(R.id.btnRatings)
+        host.waitFor("the rating") { host.backend.list("rating-votes").firstOrNull { it.get("rating_id").asString == "2" } }
+            .let { assertEquals(4, it.get("rating").asInt) }
+        shows("Thank you for your rating")
+    }
+
+    @Test
+    fun answersTheEventSurvey() {
+        openEvent<ActivityEventPublicTab>()
+        tap("E-mail")
+        tap(R.id.btnEventSurvey)
+        host.waitFor("the answer") { host.backend.get("polls-history", "1:2") }
+    }
+
+    @Test
+    fun opensSessionResources() {
+        host.backend.put("event-agenda", """{"events_agenda_id": 4, "events_id": 1, "events_agenda_text": "Workshop", "events_agenda_from": ${host.backend.get("events", "1").get("event_start").asLong + 7200}, "events_agenda_to": ${host.backend.get("events", "1").get("event_start").asLong + 10800}, "session_location": "Room 2", "session_description": "", "session_qa_is_available": 0, "session_qa_auto_complete": 0, "timezone_utc": "-05:00", "timezone_code": "EST", "track_id": "", "upload_ids": [1]}""")
+        openSession("Workshop")
+        tap(R.id.clAgendaFiles)
+        host.waitForActivity<ActivityAgendaResource>()
+        shows("welcome.txt")
+    }
+
+    @Test
+    fun opensEventFilesAndLinks() {
+        openEvent<ActivityEventPublicTab>()
+        tap("Programme")
+        host.waitForActivity<ActivityEventFilesList>()
+        shows("programme.txt")
+        host.current.onBackPressed(); host.idle()
+        tap("Venue")
+        host.waitForActivity<ActivityEventLinksList>()
+        shows("Travel information")
+    }
+
+    @Test
+    fun opensTheEventMapImage() {
+        host.backend.get("events", "1").addProperty("event_map", "https://localhost:8443/uploads/1/map.png")
+        openEvent<ActivityEventPublicTab>()
+        tap(me.fenveto.core_selsatra.R.id.ivEventMap)
+        host.waitFor("the image screen") { host.current.javaClass.simpleName.takeIf { it == "ActivityOpenImage" } }
+    }
+
+    @Test
+    fun browsesSpeakersAndTheirSessions() {
+        openEvent<ActivityEventPublicTab>()
+        tap("Dr. Priya Nair")
+        host.waitForActivity<ActivitySpeakerView>()
+        shows("Leads screening studies.")
+        shows("Research highlights")
+    }
+
+    @Test
+    fun browsesSponsorsAndContactsOne() {
+        openEvent<ActivityEventPublicTab>()
+        host.waitFor("the sponsor's logo") { host.current.findViewById<ViewGroup>(me.fenveto.core_selsatra.R.id.flEventExhibitors)?.getChildAt(0) }.performClick()
+        host.waitForActivity<ActivityPartnerPublic>()
+        shows("Lab tests.")
+        tap("jo@example.com")
+        assertTrue(host.external.last().data.toString().contains("jo@example.com"))
+    }
+
+    @Test
+    fun seesWhoAttends() {
+        host.backend.put("rel:event-users", """{"id": "2:1", "user_id": "2", "created": 1}""")
+        openEvent<ActivityEventPublicTab>()
+        shows("Alex Rivera")
+    }
+}
