@@ -64,6 +64,9 @@ class AppHost {
         return controller.get()
     }
 
+    /** Each activity the host started for the app, with the activity that asked for it. */
+    private val callers = HashMap<Activity, Activity>()
+
     /** The intents the app started for other apps (browser, dialer, e-mail...), oldest first: no activity runs for them. */
     val external = ArrayList<Intent>()
 
@@ -73,11 +76,17 @@ class AppHost {
         drawFrame()
         var next = shadowOf(app).nextStartedActivity
         while (next != null) {
-            if (next.component != null && next.component!!.packageName == app.packageName) start(next) else external.add(next)
+            val caller = activities.lastOrNull()
+            if (next.component != null && next.component!!.packageName == app.packageName) start(next).let { if (caller != null) callers[it] = caller } else external.add(next)
             next = shadowOf(app).nextStartedActivity
         }
         answerPermissions()
-        controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { c ->
+            // As the system does, a finishing activity started for a result hands its result to the one that started it.
+            val a = c.get()
+            callers.remove(a)?.takeIf { !it.isFinishing }?.let { p -> runCatching { shadowOf(p).receiveResult(a.intent, shadowOf(a).resultCode, shadowOf(a).resultIntent) } }
+            c.pause().stop().destroy()
+        }
     }
 
     private var frame: Bitmap? = null

@@ -14,6 +14,7 @@ import me.fenveto.core_selsatra.feature.events.activities.AgendaPublicActivity
 import me.fenveto.core_selsatra.feature.events.activities.CreateQuestionActivity
 import me.fenveto.core_selsatra.feature.events.activities.EventsCalendarActivity
 import me.fenveto.core_selsatra.kotlin.events.ui.*
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stub.host.AppHost
 
 /**
@@ -59,6 +61,9 @@ class EventsJobsTest {
 
     private fun dialog(): View? = ShadowDialog.getLatestDialog()?.window?.decorView
 
+    /** The events list's screen (the news feed's screen stays under it in the container). */
+    private fun eventsList(): View? = (host.current as? ActivityMain)?.supportFragmentManager?.findFragmentById(R.id.container)?.takeIf { it is FragmentEventsList }?.view
+
     private fun shows(text: String) = host.waitFor("\"$text\" on the screen") { host.texts().takeIf { text in it } }
 
     private fun links(rel: String) = host.backend.list("rel:$rel").map { "${it.get("user_id").asString}:${it.get("id").asString}" }
@@ -67,7 +72,7 @@ class EventsJobsTest {
         val main = host.logIn()
         host.waitFor("the first screen") { host.texts(main.window.decorView).takeIf { "News" in it } }
         host.openMenu(main, "Events")
-        tap(title)
+        tap(title, ::eventsList)
         return host.waitForActivity()
     }
 
@@ -99,9 +104,9 @@ class EventsJobsTest {
         shows("Spring Meeting")
         tap(R.id.ivAction1)
         host.current.findViewById<MaterialSearchView>(R.id.searchView).setQuery("Nothing like this", true)
-        host.waitFor("an empty list") { host.texts().takeIf { "Spring Meeting" !in it } }
+        host.waitFor("an empty list") { host.texts(eventsList()!!).takeIf { "Spring Meeting" !in it } }
         host.current.findViewById<MaterialSearchView>(R.id.searchView).setQuery("Spring", true)
-        shows("Spring Meeting")
+        host.waitFor("the event again") { host.texts(eventsList()!!).takeIf { "Spring Meeting" in it } }
         tap(R.id.btnButtonSchedule)
         tap("My schedule", ::dialog)
         host.waitFor("the event in my schedule") { links("event-users-schedule").takeIf { "1:1" in it } }
@@ -119,7 +124,7 @@ class EventsJobsTest {
         val start = java.util.Calendar.getInstance().apply { timeInMillis = host.backend.get("events", "1").get("event_start").asLong * 1000 }
         if (start.get(java.util.Calendar.MONTH) != java.util.Calendar.getInstance().get(java.util.Calendar.MONTH)) tap(">")
         tap(start.get(java.util.Calendar.DAY_OF_MONTH).toString())
-        host.waitFor("the list again") { host.activities.last() as? me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain }
+        host.waitFor("the list again") { host.activities.last() as? ActivityMain }
         shows("Spring Meeting")
     }
 
@@ -249,5 +254,32 @@ class EventsJobsTest {
         host.backend.put("rel:event-users", """{"id": "2:1", "user_id": "2", "created": 1}""")
         openEvent<ActivityEventPublicTab>()
         shows("Alex Rivera")
+    }
+
+    // ---- the rules and error paths these jobs rest on
+
+    @Test
+    fun aRatingWithoutStarsAndAnEmptyQuestionAreNotSent() {
+        openSession()
+        tap(R.id.btnRatings)
+        host.waitFor("the refusal") { ShadowToast.getTextOfLatestToast()?.takeIf { it == "The rating could not be sent" } }
+        tap("Add question")
+        val ask = host.waitForActivity<CreateQuestionActivity>()
+        ask.findViewById<EditText>(R.id.etCreateQuestion).setText("   ")
+        tap(R.id.ivAction)
+        shows("Please enter your question")
+        assertTrue(host.backend.list("rating-votes").isEmpty())
+        assertEquals(1, host.backend.list("session-question-answers").size)
+    }
+
+    @Test
+    fun aFailedScheduleChangeKeepsTheButtonAndSaysSo() {
+        openEvent<ActivityEventPublicTab>()
+        host.backend.remove("events", "1")
+        tap(R.id.btnEventButtonSchedule)
+        tap("My schedule", ::dialog)
+        host.waitFor("the error") { ShadowToast.getTextOfLatestToast()?.takeIf { "Object not found" in it } }
+        shows("Add to schedule")
+        assertTrue(links("event-users-schedule").isEmpty())
     }
 }

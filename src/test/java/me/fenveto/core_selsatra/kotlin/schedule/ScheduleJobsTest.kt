@@ -78,4 +78,11 @@ class ScheduleJobsTest {
         }
         host.waitFor("the session") { host.texts().takeIf { "Lobby" in it } }
     }
+
+    @Test
+    fun anEmptyScheduleOffersTheEvents() {
+        val main = openMySchedule()
+        tap("Add events")
+        host.waitFor("the events list") { main.supportFragmentManager.findFragmentById(R.id.container) as? me.fenveto.core_selsatra.kotlin.events.ui.FragmentEventsList }
+    }
 }
