@@ -87,7 +87,7 @@ class EventsJobsTest {
     fun eventsListToEventToAgendaToSession() {
         openEvent<ActivityEventPublicTab>()
         shows("Spring Meeting")
-        shows("Boston, MA, United States")
+        shows("1 Convention Way")
         tap("Agenda")
         tap("Opening keynote")
         host.waitForActivity<AgendaPublicActivity>()
@@ -157,9 +157,11 @@ class EventsJobsTest {
     fun sessionSchedulesItself() {
         openSession()
         tap(R.id.btnAgendaSchedule)
-        tap("My agenda", ::dialog)
+        tap("Both", ::dialog)
         host.waitFor("the session in my agenda") { links("agenda-users-schedule").takeIf { "1:1" in it } }
         shows("Remove from schedule")
+        // the phone's calendar app gets the session to insert
+        host.waitFor("the calendar's insert") { host.external.lastOrNull()?.takeIf { it.action == Intent.ACTION_INSERT && it.getStringExtra("title") == "Opening keynote" } }
     }
 
     @Test
@@ -253,6 +255,8 @@ class EventsJobsTest {
     fun seesWhoAttends() {
         host.backend.put("rel:event-users", """{"id": "2:1", "user_id": "2", "created": 1}""")
         openEvent<ActivityEventPublicTab>()
+        host.waitFor("the attendee's picture") { host.current.findViewById<ViewGroup>(me.fenveto.core_selsatra.R.id.flEventUsers)?.getChildAt(0) }.performClick()
+        host.waitFor("the attendee's profile") { host.current.javaClass.simpleName.takeIf { it == "ActivityProfilePublic" } }
         shows("Alex Rivera")
     }
 
