@@ -127,7 +127,7 @@ public class EventsPublicGeneralFragment extends BaseFragment implements ViewEve
         mEventsPublicGeneralPresenter.setEventId(Objects.requireNonNull(model).getEventId());
         // The first bind uses isDb = true, so child sections stay hidden and are not attached
         // until a later bind with isDb = false.
-        setEventView(model, true);
+        setEventView(model, requireArguments().getBoolean("EVENTS_EVENT_IS_DB", true));
     }
 
     @Override

@@ -64,6 +64,7 @@ class ActivityEventPublicTab : BaseActivityKt(R.layout.common_layout_tab, false)
             presenter.model = model
             toolbarTitle.text = model.eventTitle
             val frGeneral = EventsPublicGeneralFragment.get(model)
+            frGeneral.requireArguments().putBoolean("EVENTS_EVENT_IS_DB", isDb)
 
             adapter.addFragment(frGeneral, getString(R.string.events_tab_general))
 
