@@ -261,6 +261,7 @@ class EventsJobsTest {
 
     @Test
     fun aRatingWithoutStarsAndAnEmptyQuestionAreNotSent() {
+        host.backend.remove("session-question-answers", "1")   // "Add question" shows while a session has no questions
         openSession()
         tap(R.id.btnRatings)
         host.idle(500)
@@ -270,7 +271,7 @@ class EventsJobsTest {
         tap(R.id.ivAction)
         shows("Please enter your question")
         assertTrue(host.backend.list("rating-votes").isEmpty())
-        assertEquals(1, host.backend.list("session-question-answers").size)
+        assertTrue(host.backend.list("session-question-answers").isEmpty())
     }
 
     @Test
