@@ -74,6 +74,9 @@ class AppHost {
         } finally { p.recycle() }
     }.getOrDefault(intent)
 
+    /** Each activity the host started for the app, with the activity that asked for it. */
+    private val callers = HashMap<Activity, Activity>()
+
     /** The intents the app started for other apps (browser, dialer, e-mail...), oldest first: no activity runs for them. */
     val external = ArrayList<Intent>()
 
@@ -83,9 +86,16 @@ class AppHost {
         drawFrame()
         // Robolectric hands the started intents back newest first: start them in the order the app asked.
         val started = generateSequence { shadowOf(app).nextStartedActivity }.toList().asReversed()
-        for (next in started) if (next.component != null && next.component!!.packageName == app.packageName) start(next) else external.add(next)
+        val caller = activities.lastOrNull()
+        for (next in started)
+            if (next.component != null && next.component!!.packageName == app.packageName) start(next).let { if (caller != null) callers[it] = caller } else external.add(next)
         answerPermissions()
-        controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
+        controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { c ->
+            // As the system does, a finishing activity started for a result hands its result to the one that started it.
+            val a = c.get()
+            callers.remove(a)?.takeIf { !it.isFinishing }?.let { p -> runCatching { shadowOf(p).receiveResult(a.intent, shadowOf(a).resultCode, shadowOf(a).resultIntent) } }
+            c.pause().stop().destroy()
+        }
     }
 
     private var frame: Bitmap? = null
