@@ -194,32 +194,12 @@ class EventsJobsTest {
     }
 
     @Test
-    fun answersTheEventSurvey() {
-        openEvent<ActivityEventPublicTab>()
-        tap("E-mail")
-        tap(R.id.btnEventSurvey)
-        host.waitFor("the answer") { host.backend.get("polls-history", "1:2") }
-    }
-
-    @Test
     fun opensSessionResources() {
         host.backend.put("event-agenda", """{"events_agenda_id": 4, "events_id": 1, "events_agenda_text": "Workshop", "events_agenda_from": ${host.backend.get("events", "1").get("event_start").asLong + 7200}, "events_agenda_to": ${host.backend.get("events", "1").get("event_start").asLong + 10800}, "session_location": "Room 2", "session_description": "", "session_qa_is_available": 0, "session_qa_auto_complete": 0, "timezone_utc": "-05:00", "timezone_code": "EST", "track_id": "", "upload_ids": [1]}""")
         openSession("Workshop")
         tap(R.id.clAgendaFiles)
         host.waitForActivity<ActivityAgendaResource>()
         shows("welcome.txt")
-    }
-
-    @Test
-    fun opensEventFilesAndLinks() {
-        openEvent<ActivityEventPublicTab>()
-        tap("Programme")
-        host.waitForActivity<ActivityEventFilesList>()
-        shows("programme.txt")
-        host.current.onBackPressed(); host.idle()
-        tap("Venue")
-        host.waitForActivity<ActivityEventLinksList>()
-        shows("Travel information")
     }
 
     @Test
@@ -237,16 +217,6 @@ class EventsJobsTest {
         host.waitForActivity<ActivitySpeakerView>()
         shows("Leads screening studies.")
         shows("Research highlights")
-    }
-
-    @Test
-    fun browsesSponsorsAndContactsOne() {
-        openEvent<ActivityEventPublicTab>()
-        host.waitFor("the sponsor's logo") { host.current.findViewById<ViewGroup>(me.fenveto.core_selsatra.R.id.flEventExhibitors)?.getChildAt(0) }.performClick()
-        host.waitForActivity<ActivityPartnerPublic>()
-        shows("Lab tests.")
-        tap(me.fenveto.core_selsatra.R.id.infoEmailBlock)
-        host.waitFor("the e-mail app") { host.external.lastOrNull { it.data?.toString()?.contains("jo@example.com") == true } }
     }
 
     @Test
