@@ -246,7 +246,7 @@ class EventsJobsTest {
         host.waitForActivity<ActivityPartnerPublic>()
         shows("Lab tests.")
         tap(me.fenveto.core_selsatra.R.id.infoEmailBlock)
-        host.waitFor("the e-mail app") { host.external.lastOrNull { it.data?.toString()?.contains("jo@example.com") == true } }
+        host.waitFor("the e-mail app") { host.external.lastOrNull { it.getStringArrayExtra(Intent.EXTRA_EMAIL)?.contains("jo@example.com") == true } }
     }
 
     @Test

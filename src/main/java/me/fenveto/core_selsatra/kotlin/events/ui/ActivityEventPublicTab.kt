@@ -57,6 +57,7 @@ class ActivityEventPublicTab : BaseActivityKt(R.layout.common_layout_tab, false)
         // A non-null presenter model means the tabs were already built, so later updates only
         // refresh the General fragment at index 0 instead of adding fragments again.
         if (presenter.model != null) {
+            if (isDb) return   // a cache copy that lands after the page was built must not hide what the server gave
             val fragment = adapter.getFragment(0)
             if (fragment is EventsPublicGeneralFragment) fragment.setEventView(model, isDb)
         } else {
