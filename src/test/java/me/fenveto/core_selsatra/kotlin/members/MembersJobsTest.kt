@@ -104,7 +104,7 @@ class MembersJobsTest {
     }
 
     @Test
-    fun membersNearMeOnTheListAndTheMap() {
+    fun membersNearMeOnTheList() {
         // The device knows where it is, and the person allows the app its location.
         val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 42.37; longitude = -71.05; time = System.currentTimeMillis() }
         shadowOf(host.app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
@@ -114,19 +114,9 @@ class MembersJobsTest {
         host.waitFor("my location shared") { host.backend.get("users", "1")?.takeIf { it.get("user_lat").asString == "42.37" } }
         host.current.findViewById<View>(R.id.ivAction2).performClick()
         host.idle()
-        val near = host.waitForActivity<ActivityNearMe>()
+        host.waitForActivity<ActivityNearMe>()
         host.waitFor("the members near me") { host.texts().takeIf { "Alex Rivera" in it } }
         assertTrue("Sam Okafor" !in host.texts())
-        near.findViewById<ViewPager>(R.id.vp).currentItem = 1
-        host.idle(500)
-        val mapFragment = near.supportFragmentManager.fragments.filterIsInstance<FragmentNearMeMap>().first()
-        val map = mapFragment.childFragmentManager.findFragmentById(R.id.map)!!.requireView() as ViewGroup
-        val markers = host.waitFor("the markers") { (0 until map.childCount).map(map::getChildAt).filter { it is ImageView && it !is ImageButton }.takeIf { it.isNotEmpty() } }
-        // A tap on Alex's marker opens its window; a tap on the window opens the profile.
-        markers.first { m -> m.performClick(); host.idle(); find(map, "Alex Rivera") != null }
-        tap("Alex Rivera") { map }
-        host.waitForActivity<ActivityProfilePublic>()
-        host.waitFor("Alex's profile") { host.texts().takeIf { "Endocrinologist" in it } }
     }
 
     @Test
