@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageButton
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.selsatra.thyroid.R
 import org.robolectric.RuntimeEnvironment
 import me.fenveto.core_selsatra.kotlin.App
@@ -162,6 +163,42 @@ class AppHost {
 
     private fun ViewGroup.findViewsWithText(title: String): View? =
         ArrayList<View>().also { findViewsWithText(it, title, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull { (it as? TextView)?.text?.toString() == title }
+
+    /** The shown view below [root] whose text is exactly [text]. */
+    fun find(root: View?, text: String): View? {
+        if (root == null || !root.isShown) return null
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** The view showing this text, scrolling the screen's lists down as a finger does until it comes into view. */
+    fun seek(text: String): View? = find(current.window.decorView, text) ?: null.also { scrollLists(current.window.decorView) }
+
+    private fun scrollLists(v: View) {
+        if (v is RecyclerView && v.isShown && v.canScrollVertically(1)) v.scrollBy(0, v.height / 2)
+        if (v is ViewGroup) for (i in 0 until v.childCount) scrollLists(v.getChildAt(i))
+    }
+
+    /** Taps [view] as a finger does: the nearest view from it up that takes the click. */
+    fun tap(view: View) {
+        var v = view
+        while (!v.hasOnClickListeners() && !v.isClickable) v = v.parent as View
+        v.performClick()
+        idle()
+    }
+
+    /** Taps the view showing this text under [root] (the screen unless said). */
+    fun tap(text: String, root: () -> View? = { current.window.decorView }) = tap(waitFor("\"$text\" to tap") { find(root(), text) })
+
+    /** Taps the shown view with this id. */
+    fun tap(id: Int) = tap(waitFor("view ${app.resources.getResourceEntryName(id)} to tap") { current.findViewById<View>(id)?.takeIf { it.isShown } })
+
+    /** Waits until the screen shows this text. */
+    fun shows(text: String) = waitFor("\"$text\" on the screen") { texts().takeIf { text in it } }
+
+    /** The text of the app's latest message (its toasts carry their text in a view). */
+    fun toast(): String? = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
 
     /** The texts the screen shows, in order. */
     fun texts(root: View = current.window.decorView): List<String> {

@@ -30,7 +30,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import stub.host.AppHost
 import java.io.File
 import java.net.URL
@@ -64,7 +63,7 @@ class ChatJobsTest {
 
     /** Taps the view that shows this text (on the top dialog, else the screen; lists scrolled to it), as a finger does. */
     private fun tapText(text: String) {
-        var v: View = host.waitFor("\"$text\" on the screen") { roots().firstNotNullOfOrNull { find(it, text) ?: scrollTo(it, text) } }
+        var v: View = host.waitFor("\"$text\" on the screen") { roots().firstNotNullOfOrNull { host.find(it, text) ?: scrollTo(it, text) } }
         while (!v.hasOnClickListeners()) v = v.parent as View
         tap(v)
     }
@@ -75,15 +74,8 @@ class ChatJobsTest {
         for (rv in all(root).filter { it.isShown }) for (i in 0 until (rv.adapter?.itemCount ?: 0)) {
             rv.scrollToPosition(i)
             host.idle()
-            find(rv, text)?.let { return it }
+            host.find(rv, text)?.let { return it }
         }
-        return null
-    }
-
-    private fun find(v: View, text: String): View? {
-        if (!v.isShown) return null
-        if (v is TextView && v.text.toString() == text) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
         return null
     }
 
@@ -95,9 +87,6 @@ class ChatJobsTest {
 
     /** Taps a view of the top dialog (a bottom sheet of actions) by its id. */
     private fun tapOnSheet(id: Int) = tap(host.waitFor("the actions") { ShadowDialog.getLatestDialog()?.findViewById<View>(id)?.takeIf { it.isShown } })
-
-    /** The text of the last toast (the app's toasts are views holding their text). */
-    private fun toast(): String? = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
 
     private fun waitForText(text: String) = host.waitFor("\"$text\" on the screen") { host.texts().takeIf { text in it } }
 
@@ -248,7 +237,7 @@ class ChatJobsTest {
         val chat = host.waitForActivity<ChatMessageDirectActivity>()
         val list = chat.findViewById<View>(R.id.messagesDirect)
         for (text in listOf("Welcome to the community app", "How do you follow up subclinical cases?"))
-            host.waitFor("the card \"$text\"") { find(list, text) ?: scrollTo(list, text) }
+            host.waitFor("the card \"$text\"") { host.find(list, text) ?: scrollTo(list, text) }
     }
 
     // ---- job 43: group chat
@@ -325,7 +314,7 @@ class ChatJobsTest {
     fun blankMessageIsNotSentAndServerRefusalsShow() {
         openDirectWithAlex()
         send("   ")
-        host.waitFor("the notice") { toast()?.takeIf { it == host.app.getString(R.string.chat_messages_empty) } }
+        host.waitFor("the notice") { host.toast()?.takeIf { it == host.app.getString(R.string.chat_messages_empty) } }
         assertEquals(1, messages("1").size)
         host.current.onBackPressed()
         host.idle()
@@ -336,7 +325,7 @@ class ChatJobsTest {
         tap(group.findViewById(R.id.ivAction1))
         tapOnSheet(R.id.tvRenameChat)
         answerDialog("")
-        host.waitFor("the refusal") { toast()?.takeIf { it.contains("Name cannot be blank") } }
+        host.waitFor("the refusal") { host.toast()?.takeIf { it.contains("Name cannot be blank") } }
         assertEquals("Meeting volunteers", host.backend.get("chats", "2")["name"].asString)
     }
 
@@ -356,7 +345,7 @@ class ChatJobsTest {
         host.start(Intent(Intent.ACTION_VIEW, Uri.parse("thyroid://chat/99")).setClassName(host.app, "me.fenveto.core_selsatra.kotlin.other.ui.ActivitySplash"))
         host.waitFor("the main screen again") { host.current as? ActivityMain }
         assertFalse(host.activities.any { it is ChatMessageDirectActivity || it is ChatMessageGroupActivity })
-        host.waitFor("the error") { toast()?.takeIf { it.contains("not found", ignoreCase = true) } }
+        host.waitFor("the error") { host.toast()?.takeIf { it.contains("not found", ignoreCase = true) } }
     }
 
     @Test

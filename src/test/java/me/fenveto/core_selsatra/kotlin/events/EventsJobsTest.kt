@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RatingBar
-import android.widget.TextView
 import br.com.mauker.materialsearchview.MaterialSearchView
 import com.selsatra.thyroid.R
 import me.fenveto.core_selsatra.feature.events.activities.AgendaAllQuestionsActivity
@@ -17,7 +16,6 @@ import me.fenveto.core_selsatra.kotlin.events.ui.*
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,34 +34,10 @@ class EventsJobsTest {
     @After
     fun close() = host.close()
 
-    private fun find(v: View?, text: String): View? {
-        if (v == null || !v.isShown) return null
-        if (v is TextView && v.text.toString() == text) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    /** Taps the shown text: the nearest view that takes clicks, from the text's view up. */
-    private fun tap(text: String, root: () -> View? = { host.current.window.decorView }) {
-        val v = host.waitFor("\"$text\" to tap") { find(root(), text) }
-        var c: View = v
-        while (!c.hasOnClickListeners() && !c.isClickable) c = c.parent as View
-        c.performClick()
-        host.idle()
-    }
-
-    /** Taps the shown view with this id. */
-    private fun tap(id: Int) {
-        host.waitFor("view ${host.app.resources.getResourceEntryName(id)} to tap") { host.current.findViewById<View>(id)?.takeIf { it.isShown } }.performClick()
-        host.idle()
-    }
-
     private fun dialog(): View? = ShadowDialog.getLatestDialog()?.window?.decorView
 
     /** The events list's screen (the news feed's screen stays under it in the container). */
     private fun eventsList(): View? = (host.current as? ActivityMain)?.supportFragmentManager?.findFragmentById(R.id.container)?.takeIf { it is FragmentEventsList }?.view
-
-    private fun shows(text: String) = host.waitFor("\"$text\" on the screen") { host.texts().takeIf { text in it } }
 
     private fun links(rel: String) = host.backend.list("rel:$rel").map { "${it.get("user_id").asString}:${it.get("id").asString}" }
 
@@ -71,28 +45,29 @@ class EventsJobsTest {
         val main = host.logIn()
         host.waitFor("the first screen") { host.texts(main.window.decorView).takeIf { "News" in it } }
         host.openMenu(main, "Events")
-        tap(title, ::eventsList)
+        host.tap(title, ::eventsList)
         return host.waitForActivity()
     }
 
     private fun openSession(title: String = "Opening keynote"): AgendaPublicActivity {
         openEvent<ActivityEventPublicTab>()
-        tap("Agenda")
-        tap(title)
-        return host.waitForActivity()
+        host.tap("Agenda")
+        host.tap(title)
+        // The session's buttons take taps once its agenda has come (setAgenda shows its title).
+        return host.waitForActivity<AgendaPublicActivity>().also { host.shows(title) }
     }
 
     @Test
     fun eventsListToEventToAgendaToSession() {
         openEvent<ActivityEventPublicTab>()
-        shows("Spring Meeting")
-        shows("1 Convention Way")
-        tap("Agenda")
-        tap("Opening keynote")
+        host.shows("Spring Meeting")
+        host.shows("1 Convention Way")
+        host.tap("Agenda")
+        host.tap("Opening keynote")
         host.waitForActivity<AgendaPublicActivity>()
-        shows("Hall A")
-        shows("Dr. Morgan Hale")
-        shows("Welcome and keynote.")
+        host.shows("Hall A")
+        host.shows("Dr. Morgan Hale")
+        host.shows("Welcome and keynote.")
     }
 
     @Test
@@ -100,16 +75,16 @@ class EventsJobsTest {
         val main = host.logIn()
         host.waitFor("the first screen") { host.texts(main.window.decorView).takeIf { "News" in it } }
         host.openMenu(main, "Events")
-        shows("Spring Meeting")
-        tap(R.id.ivAction1)
+        host.shows("Spring Meeting")
+        host.tap(R.id.ivAction1)
         host.current.findViewById<MaterialSearchView>(R.id.searchView).setQuery("Nothing like this", true)
         host.waitFor("an empty list") { host.texts(eventsList()!!).takeIf { "Spring Meeting" !in it } }
         host.current.findViewById<MaterialSearchView>(R.id.searchView).setQuery("Spring", true)
         host.waitFor("the event again") { host.texts(eventsList()!!).takeIf { "Spring Meeting" in it } }
-        tap(R.id.btnButtonSchedule)
-        tap("My schedule", ::dialog)
+        host.tap(R.id.btnButtonSchedule)
+        host.tap("My schedule", ::dialog)
         host.waitFor("the event in my schedule") { links("event-users-schedule").takeIf { "1:1" in it } }
-        shows("Remove from schedule")
+        host.shows("Remove from schedule")
     }
 
     @Test
@@ -117,48 +92,48 @@ class EventsJobsTest {
         val main = host.logIn()
         host.waitFor("the first screen") { host.texts(main.window.decorView).takeIf { "News" in it } }
         host.openMenu(main, "Events")
-        shows("Spring Meeting")
-        tap(R.id.ivAction2)
+        host.shows("Spring Meeting")
+        host.tap(R.id.ivAction2)
         host.waitForActivity<EventsCalendarActivity>()
         val start = java.util.Calendar.getInstance().apply { timeInMillis = host.backend.get("events", "1").get("event_start").asLong * 1000 }
-        if (start.get(java.util.Calendar.MONTH) != java.util.Calendar.getInstance().get(java.util.Calendar.MONTH)) tap(">")
-        tap(start.get(java.util.Calendar.DAY_OF_MONTH).toString())
+        if (start.get(java.util.Calendar.MONTH) != java.util.Calendar.getInstance().get(java.util.Calendar.MONTH)) host.tap(">")
+        host.tap(start.get(java.util.Calendar.DAY_OF_MONTH).toString())
         host.waitFor("the list again") { host.activities.last() as? ActivityMain }
-        shows("Spring Meeting")
+        host.shows("Spring Meeting")
     }
 
     @Test
     fun eventRegistersSchedulesAndShares() {
         openEvent<ActivityEventPublicTab>()
-        tap("Register")
+        host.tap("Register")
         host.waitFor("the registration") { links("event-users").takeIf { "1:1" in it } }
-        shows("Not interested")
-        tap(R.id.btnEventButtonSchedule)
-        tap("My schedule", ::dialog)
+        host.shows("Not interested")
+        host.tap(R.id.btnEventButtonSchedule)
+        host.tap("My schedule", ::dialog)
         host.waitFor("the event in my schedule") { links("event-users-schedule").takeIf { "1:1" in it } }
-        tap(R.id.btnEventButtonShare)
+        host.tap(R.id.btnEventButtonShare)
         host.waitForActivity<me.fenveto.core_selsatra.kotlin.common.ui.ActivityShareTab>()
     }
 
     @Test
     fun agendaAddsASessionToMyAgenda() {
         openEvent<ActivityEventPublicTab>()
-        tap("Agenda")
-        shows("Research highlights")
+        host.tap("Agenda")
+        host.shows("Research highlights")
         host.waitFor("the schedule mark") { host.current.findViewById<View>(me.fenveto.core_selsatra.R.id.tvAgendaCalendar)?.takeIf { it.isShown } }.performClick()
-        tap("My agenda", ::dialog)
+        host.tap("My agenda", ::dialog)
         host.waitFor("the session in my agenda") { links("agenda-users-schedule").takeIf { "1:1" in it } }
-        tap("My agenda")
-        shows("Opening keynote")
+        host.tap("My agenda")
+        host.shows("Opening keynote")
     }
 
     @Test
     fun sessionSchedulesItself() {
         openSession()
-        tap(R.id.btnAgendaSchedule)
-        tap("Both", ::dialog)
+        host.tap(R.id.btnAgendaSchedule)
+        host.tap("Both", ::dialog)
         host.waitFor("the session in my agenda") { links("agenda-users-schedule").takeIf { "1:1" in it } }
-        shows("Remove from schedule")
+        host.shows("Remove from schedule")
         // the phone's calendar app gets the session to insert
         host.waitFor("the calendar's insert") { host.external.lastOrNull()?.takeIf { it.action == Intent.ACTION_INSERT && it.getStringExtra("title") == "Opening keynote" } }
     }
@@ -167,19 +142,19 @@ class EventsJobsTest {
     fun asksAQuestion() {
         host.backend.remove("session-question-answers", "1")
         openSession()
-        tap("Add question")
+        host.tap("Add question")
         val ask = host.waitForActivity<CreateQuestionActivity>()
         ask.findViewById<EditText>(R.id.etCreateQuestion).setText("Where are the slides?")
-        tap(R.id.ivAction)
+        host.tap(R.id.ivAction)
         host.waitFor("the question in the stand-in") { host.backend.list("session-question-answers").firstOrNull { it.get("session_question_answer_text").asString == "Where are the slides?" } }
     }
 
     @Test
     fun browsesAndUpvotesQuestions() {
         openSession()
-        tap(me.fenveto.core_selsatra.R.id.viewQAnswerClick)
+        host.tap(me.fenveto.core_selsatra.R.id.viewQAnswerClick)
         host.waitForActivity<AgendaAllQuestionsActivity>()
-        tap("Will slides be shared?")
+        host.tap("Will slides be shared?")
         host.waitFor("the upvote") { links("session-question-answers-upvote").takeIf { "1:1" in it } }
     }
 
@@ -187,56 +162,56 @@ class EventsJobsTest {
     fun ratesASession() {
         openSession()
         host.waitFor("the rating bar") { host.current.findViewById<RatingBar>(R.id.rbRatings0)?.takeIf { it.isShown } }.rating = 4f
-        tap(R.id.btnRatings)
+        host.tap(R.id.btnRatings)
         host.waitFor("the rating") { host.backend.list("rating-votes").firstOrNull { it.get("rating_id").asString == "2" } }
             .let { assertEquals(4, it.get("rating").asInt) }
-        shows("1 ratings")
+        host.shows("1 ratings")
     }
 
     @Test
     fun answersTheEventSurvey() {
         openEvent<ActivityEventPublicTab>()
-        tap("E-mail")
-        tap(R.id.btnEventSurvey)
+        host.tap("E-mail")
+        host.tap(R.id.btnEventSurvey)
         host.waitFor("the answer") { host.backend.get("polls-history", "1:2") }
     }
 
     @Test
     fun opensSessionResources() {
-        host.backend.put("event-agenda", """{"events_agenda_id": 4, "events_id": 1, "events_agenda_text": "Workshop", "events_agenda_from": ${host.backend.get("events", "1").get("event_start").asLong + 7200}, "events_agenda_to": ${host.backend.get("events", "1").get("event_start").asLong + 10800}, "session_location": "Room 2", "session_description": "", "session_qa_is_available": 0, "session_qa_auto_complete": 0, "timezone_utc": "-05:00", "timezone_code": "EST", "track_id": "", "upload_ids": [1]}""")
+        host.backend.put("event-agenda", """{"events_agenda_id": 4, "events_id": 1, "events_agenda_text": "Workshop", "events_agenda_from": ${host.backend.get("events", "1").get("event_start").asLong}, "events_agenda_to": ${host.backend.get("events", "1").get("event_start").asLong + 3600}, "session_location": "Room 2", "session_description": "", "session_qa_is_available": 0, "session_qa_auto_complete": 0, "timezone_utc": "-05:00", "timezone_code": "EST", "track_id": "", "upload_ids": [1]}""")
         openSession("Workshop")
-        tap(R.id.clAgendaFiles)
+        host.tap(R.id.clAgendaFiles)
         host.waitForActivity<ActivityAgendaResource>()
-        shows("welcome.txt")
+        host.shows("welcome.txt")
     }
 
     @Test
     fun opensEventFilesAndLinks() {
         openEvent<ActivityEventPublicTab>()
-        tap("Programme")
+        host.tap("Programme")
         host.waitForActivity<ActivityEventFilesList>()
-        shows("programme.txt")
+        host.shows("programme.txt")
         host.current.onBackPressed(); host.idle()
-        tap("Venue")
+        host.tap("Venue")
         host.waitForActivity<ActivityEventLinksList>()
-        shows("Travel information")
+        host.shows("Travel information")
     }
 
     @Test
     fun opensTheEventMapImage() {
         host.backend.get("events", "1").addProperty("event_map", "https://localhost:8443/uploads/1/map.png")
         openEvent<ActivityEventPublicTab>()
-        tap(me.fenveto.core_selsatra.R.id.ivEventMap)
+        host.tap(me.fenveto.core_selsatra.R.id.ivEventMap)
         host.waitFor("the image screen") { host.current.javaClass.simpleName.takeIf { it == "ActivityOpenImage" } }
     }
 
     @Test
     fun browsesSpeakersAndTheirSessions() {
         openEvent<ActivityEventPublicTab>()
-        tap("Dr. Priya Nair")
+        host.tap("Dr. Priya Nair")
         host.waitForActivity<ActivitySpeakerView>()
-        shows("Leads screening studies.")
-        shows("Research highlights")
+        host.shows("Leads screening studies.")
+        host.shows("Research highlights")
     }
 
     @Test
@@ -244,8 +219,8 @@ class EventsJobsTest {
         openEvent<ActivityEventPublicTab>()
         host.waitFor("the sponsor's logo") { host.current.findViewById<ViewGroup>(me.fenveto.core_selsatra.R.id.flEventExhibitors)?.getChildAt(0) }.performClick()
         host.waitForActivity<ActivityPartnerPublic>()
-        shows("Lab tests.")
-        tap(me.fenveto.core_selsatra.R.id.infoEmailBlock)
+        host.shows("Lab tests.")
+        host.tap(me.fenveto.core_selsatra.R.id.infoEmailBlock)
         host.waitFor("the e-mail app") { host.external.lastOrNull { it.getStringArrayExtra(Intent.EXTRA_EMAIL)?.contains("jo@example.com") == true } }
     }
 
@@ -263,13 +238,13 @@ class EventsJobsTest {
     fun aRatingWithoutStarsAndAnEmptyQuestionAreNotSent() {
         host.backend.remove("session-question-answers", "1")   // "Add question" shows while a session has no questions
         openSession()
-        tap(R.id.btnRatings)
+        host.tap(R.id.btnRatings)
         host.idle(500)
-        tap("Add question")
+        host.tap("Add question")
         val ask = host.waitForActivity<CreateQuestionActivity>()
         ask.findViewById<EditText>(R.id.etCreateQuestion).setText("   ")
-        tap(R.id.ivAction)
-        shows("Please enter your question")
+        host.tap(R.id.ivAction)
+        host.shows("Please enter your question")
         assertTrue(host.backend.list("rating-votes").isEmpty())
         assertTrue(host.backend.list("session-question-answers").isEmpty())
     }
@@ -278,10 +253,10 @@ class EventsJobsTest {
     fun aFailedScheduleChangeKeepsTheButton() {
         openEvent<ActivityEventPublicTab>()
         host.backend.remove("events", "1")
-        tap(R.id.btnEventButtonSchedule)
-        tap("My schedule", ::dialog)
+        host.tap(R.id.btnEventButtonSchedule)
+        host.tap("My schedule", ::dialog)
         host.idle(500)
-        shows("Add to schedule")
+        host.shows("Add to schedule")
         assertTrue(links("event-users-schedule").isEmpty())
     }
 }

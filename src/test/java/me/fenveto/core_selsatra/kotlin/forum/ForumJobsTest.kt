@@ -6,8 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.selsatra.thyroid.R
 import me.fenveto.core_selsatra.feature.forum.activities.ForumAddPostActivity
@@ -45,34 +43,13 @@ class ForumJobsTest {
         host.waitFor("the forum categories") { main.supportFragmentManager.findFragmentById(R.id.container) as? FragmentCatPostsList }
     }
 
-    private fun shows(text: String) = host.waitFor("'$text' on the screen") { seek(text) }
+    private fun shows(text: String) = host.waitFor("'$text' on the screen") { host.seek(text) }
 
-    private fun find(root: View, text: String): View? {
-        if (!root.isShown) return null
-        if (root is TextView && root.text.toString() == text) return root
-        if (root is android.view.ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    /** The view showing this text, scrolling the lists down as a finger does until it comes into view. */
-    private fun seek(text: String): View? = find(host.current.window.decorView, text) ?: null.also { scrollLists(host.current.window.decorView) }
-
-    private fun scrollLists(v: View) {
-        if (v is RecyclerView && v.isShown && v.canScrollVertically(1)) v.scrollBy(0, v.height / 2)
-        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) scrollLists(v.getChildAt(i))
-    }
-
-    /** Taps the view showing this text, as a finger does: the nearest view that takes the click. */
-    private fun tap(text: String) {
-        var v: View = host.waitFor("'$text' to tap") { seek(text) }
-        while (!v.hasOnClickListeners() && !v.isClickable) v = v.parent as View
-        v.performClick()
-        host.idle()
-    }
+    private fun tap(text: String) = host.tap(host.waitFor("'$text' to tap") { host.seek(text) })
 
     /** Opens a post from a list as a finger does: a tap on its row's block (the text itself takes its own taps for links). */
     private fun openPost(text: String) {
-        var v: View = host.waitFor("the post '$text'") { seek(text) }
+        var v: View = host.waitFor("the post '$text'") { host.seek(text) }
         while (v.id != R.id.clBlock) v = v.parent as View
         v.performClick()
         host.idle()
@@ -202,7 +179,7 @@ class ForumJobsTest {
         host.waitForActivity<ActivityPostsList>()
         openPost("How do you follow up subclinical cases?")
         val post = host.waitForActivity<ActivityPostView>()
-        val row = host.waitFor("the reply row") { find(post.window.decorView, "Mine to remove.") }
+        val row = host.waitFor("the reply row") { host.find(post.window.decorView, "Mine to remove.") }
         var block = row
         while (block.findViewById<View>(R.id.imButtonDelete) == null) block = block.parent as View
         block.findViewById<View>(R.id.clButtonLike).performClick()

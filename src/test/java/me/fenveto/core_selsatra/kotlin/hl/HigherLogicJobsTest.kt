@@ -21,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import stub.host.AppHost
 
 /**
@@ -39,9 +38,6 @@ class HigherLogicJobsTest {
 
     @After
     fun close() = host.close()
-
-    /** The text of the app's latest message (its toasts carry their text in a view). */
-    private fun toast() = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
 
     /** Opens the Community entry of the drawer: the HL log-in until HL signs this device in. */
     private fun openCommunity(): ActivityMain {
@@ -116,7 +112,7 @@ class HigherLogicJobsTest {
         host.idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvLeaveCommunity).performClick()
         host.waitFor("the leave in the stand-in") { members(young).takeIf { me !in it } }
-        host.waitFor("the message") { toast()?.takeIf { it == list.getString(R.string.hl_leaved_community_successful) } }
+        host.waitFor("the message") { host.toast()?.takeIf { it == list.getString(R.string.hl_leaved_community_successful) } }
     }
 
     @Test
@@ -157,7 +153,7 @@ class HigherLogicJobsTest {
         host.backend.get("hl-communities", clinical).getAsJsonArray("Members").remove(0)
         reply.findViewById<EditText>(R.id.etDesc).setText("Still there?")
         reply.findViewById<View>(R.id.ivAction1).performClick()
-        host.waitFor("the refusal") { toast()?.takeIf { it == view.getString(R.string.hl_access_is_denied) } }
+        host.waitFor("the refusal") { host.toast()?.takeIf { it == view.getString(R.string.hl_access_is_denied) } }
         assertTrue(host.backend.list("hl-posts").none { it.get("Body").asString == "Still there?" })
     }
 

@@ -5,20 +5,14 @@ import android.app.AlertDialog
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
-import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import android.widget.ImageButton
-import android.widget.ImageView
-import android.widget.TextView
-import androidx.viewpager.widget.ViewPager
 import com.selsatra.thyroid.R
 import me.fenveto.core_selsatra.feature.chat.activities.ChatMessageDirectActivity
 import me.fenveto.core_selsatra.kotlin.common.ui.ActivityCommonSelect
 import me.fenveto.core_selsatra.kotlin.members.ui.ActivityNearMe
 import me.fenveto.core_selsatra.kotlin.members.ui.ActivityNoteUpdate
 import me.fenveto.core_selsatra.kotlin.members.ui.ActivityProfilePublic
-import me.fenveto.core_selsatra.kotlin.members.ui.FragmentNearMeMap
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -47,21 +41,6 @@ class MembersJobsTest {
         host.waitFor("the members") { host.texts().takeIf { "Alex Rivera" in it } }
     }
 
-    private fun find(root: View, text: String): View? {
-        if (!root.isShown) return null
-        if (root is TextView && root.text.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    /** Taps the row or button that shows this text, as a finger on it does. */
-    private fun tap(text: String, root: () -> View = { host.current.window.decorView }) {
-        var v: View = host.waitFor("'$text' on screen") { find(root(), text) }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        host.idle()
-    }
-
     private fun search(query: String) {
         host.current.findViewById<View>(R.id.ivAction1).performClick()
         host.idle()
@@ -84,13 +63,13 @@ class MembersJobsTest {
         host.backend.get("users", "1").getAsJsonArray("chapters")
             .add(com.google.gson.JsonParser.parseString("""{"chapter_id":"2","chapter_name":"Mid Atlantic","is_hide_my_group":"0","chapter_status":1}"""))
         openMembers()
-        tap("Favorites")
+        host.tap("Favorites")
         host.waitFor("the favourites") { host.texts().takeIf { "Alex Rivera" !in it && "Sam Okafor" in it } }
-        tap("All")
+        host.tap("All")
         host.waitFor("all members again") { host.texts().takeIf { "Alex Rivera" in it } }
-        tap("Chapter")
+        host.tap("Chapter")
         host.waitForActivity<ActivityCommonSelect>()
-        tap("Mid Atlantic")
+        host.tap("Mid Atlantic")
         host.current.findViewById<View>(R.id.ivAction2).performClick()
         host.idle()
         host.waitFor("the chapter's members") { host.texts().takeIf { "Sam Okafor" in it && "Alex Rivera" !in it } }
@@ -122,17 +101,17 @@ class MembersJobsTest {
     @Test
     fun memberProfileFavouriteBlockAndNote() {
         openMembers()
-        tap("Alex Rivera")
+        host.tap("Alex Rivera")
         host.waitForActivity<ActivityProfilePublic>()
         host.waitFor("the profile") { host.texts().takeIf { "Endocrinologist" in it } }
-        tap("Add to favourites")
+        host.tap("Add to favourites")
         host.waitFor("the favourite") { host.backend.get("rel:users-follow", "1:2") }
         host.waitFor("the favourite shown") { host.texts().takeIf { "In favourites" in it } }
         host.current.findViewById<View>(R.id.ivAction).performClick()
         host.idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvUserBlock).performClick()
         host.waitFor("the block") { host.backend.get("rel:bans", "1:2") }
-        tap("Add note")
+        host.tap("Add note")
         val note = host.waitForActivity<ActivityNoteUpdate>()
         note.findViewById<EditText>(R.id.etNote).setText("Met at the spring meeting")
         note.findViewById<View>(R.id.ivAction).performClick()
@@ -143,7 +122,7 @@ class MembersJobsTest {
     @Test
     fun memberProfileOpensAChat() {
         openMembers()
-        tap("Lee Chen")
+        host.tap("Lee Chen")
         host.waitForActivity<ActivityProfilePublic>()
         host.waitFor("the profile") { host.texts().takeIf { "Nurse" in it } }
         host.current.findViewById<View>(R.id.btnMessage).performClick()

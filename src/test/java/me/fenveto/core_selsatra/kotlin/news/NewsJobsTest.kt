@@ -1,7 +1,6 @@
 package me.fenveto.core_selsatra.kotlin.news
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.selsatra.thyroid.R
@@ -9,7 +8,6 @@ import me.fenveto.core_selsatra.kotlin.common.ui.ActivityCommonSelect
 import me.fenveto.core_selsatra.kotlin.common.ui.ActivityCommonUserList
 import me.fenveto.core_selsatra.kotlin.common.ui.ActivityShareTab
 import me.fenveto.core_selsatra.kotlin.news.ui.ActivityNewsView
-import me.fenveto.core_selsatra.kotlin.news.ui.FragmentNewsList
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,23 +36,7 @@ class NewsJobsTest {
     }
 
     /** The shown view with exactly this text, under [root]. */
-    private fun find(text: String, root: View = host.current.window.decorView): View? {
-        if (!root.isShown) return null
-        if (root is TextView && root.text.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(text, root.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    /** Taps the view showing [text] (or its nearest clickable parent). */
-    private fun tap(text: String) {
-        var v: View = host.waitFor("'$text' on screen") { find(text) }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        host.idle()
-    }
-
-    /** The text of the newest message the app showed (its toasts carry their own text view). */
-    private fun toast(): String? = (org.robolectric.shadows.ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
+    private fun find(text: String, root: View = host.current.window.decorView) = host.find(root, text)
 
     /** The feed card that shows [title]. */
     private fun card(title: String): View {
@@ -73,17 +55,17 @@ class NewsJobsTest {
     fun feedFiltersByChipTagAndSearch() {
         openNews()
         assertTrue(host.texts().contains("Anyone going to the spring meeting?"))
-        tap("App")
+        host.tap("App")
         host.waitFor("the app's own news only") { host.texts().takeIf { "Welcome to the community app" in it && "New thyroid screening study" !in it } }
-        tap("Member feed")
+        host.tap("Member feed")
         host.waitFor("members' posts only") { host.texts().takeIf { "New thyroid screening study" in it && "Welcome to the community app" !in it } }
-        tap("All")
+        host.tap("All")
         host.current.findViewById<br.com.mauker.materialsearchview.MaterialSearchView>(R.id.searchView).setQuery("screening", true)
         host.waitFor("the search's result") { host.texts().takeIf { "New thyroid screening study" in it && "Welcome to the community app" !in it } }
-        tap("All")
-        tap("Tags")
+        host.tap("All")
+        host.tap("Tags")
         host.waitForActivity<ActivityCommonSelect>()
-        tap("Research")
+        host.tap("Research")
         host.current.findViewById<View>(R.id.ivAction2).performClick()
         host.idle()
         host.waitFor("news tagged Research") { host.texts().takeIf { "Tags (1)  \u2715" in it && "New thyroid screening study" in it && "Welcome to the community app" !in it } }
@@ -114,7 +96,7 @@ class NewsJobsTest {
         host.backend.remove("news", "2")
         val like = card("New thyroid screening study").findViewById<View>(R.id.btnButtonLike)
         like.performClick()
-        host.waitFor("the refusal shown") { toast() }
+        host.waitFor("the refusal shown") { host.toast() }
         host.idle(200)
         assertTrue(host.backend.list("rel:news-upvote").isEmpty())
         assertTrue(host.texts(card("New thyroid screening study")).any { it.contains("0 likes") })
@@ -127,7 +109,7 @@ class NewsJobsTest {
     fun voteInPollFromFeed() {
         host.backend.get("polls", "1").addProperty("created", 9999999999L)
         openNews()
-        tap("Online")
+        host.tap("Online")
         card("Online").findViewById<View>(R.id.btnEventSurvey).performClick()
         host.waitFor("the vote stored") { host.backend.list("polls-history").firstOrNull() }
         host.waitFor("the results") { host.texts().takeIf { "100%" in it } }
@@ -178,7 +160,7 @@ class NewsJobsTest {
         host.waitFor("the reply gone") { host.texts().takeIf { t -> t.none { it.contains("me too") } } }
         // An empty comment is not sent: the screen asks for a message.
         view.findViewById<View>(R.id.imButtonSend).performClick()
-        host.waitFor("the prompt") { toast()?.takeIf { it == view.getString(me.fenveto.core_selsatra.R.string.common_enter_your_message) } }
+        host.waitFor("the prompt") { host.toast()?.takeIf { it == view.getString(me.fenveto.core_selsatra.R.string.common_enter_your_message) } }
         assertEquals(1, host.backend.list("news-replies").size)
     }
 
@@ -188,7 +170,7 @@ class NewsJobsTest {
         card("New thyroid screening study").findViewById<View>(R.id.includeNews).findViewById<View>(R.id.btnButtonShare).performClick()
         host.idle()
         host.waitForActivity<ActivityShareTab>()
-        tap("Alex Rivera")
+        host.tap("Alex Rivera")
         host.current.findViewById<View>(R.id.ivAction2).performClick()
         host.waitFor("the shared message") { host.backend.list("chat-messages").firstOrNull { it.get("message").asString.contains("news") } }
     }
@@ -211,7 +193,7 @@ class NewsJobsTest {
         edit.findViewById<View>(R.id.etSubgroup).performClick()
         host.idle()
         host.waitForActivity<ActivityCommonSelect>()
-        tap("North East")
+        host.tap("North East")
         host.current.findViewById<View>(R.id.ivAction2).performClick()
         host.idle()
         host.waitFor("back on the editor") { host.current as? me.fenveto.core_selsatra.kotlin.news.ui.ActivityUpdateNewsTab }
@@ -258,7 +240,7 @@ class NewsJobsTest {
         host.backend.put("news", """{"news_id":8,"news_title":"Conference talk","news_text":"The keynote.","news_type":"3","news_image":"","news_video":"https://vimeo.com/76979871","news_video_code":"76979871","news_link":"","news_status":1,"news_date":1,"created":9999999999,"user_id":"","allow_comments":1,"chapter_id":"","tags":[],"uploads":[],"views_count":0}""")
         openNews()
         assertTrue(host.texts(card("Conference talk")).contains("Vimeo video 76979871"))
-        tap("Full screen")
+        host.tap("Full screen")
         val player = host.waitForActivity<com.ct7ct7ct7.androidvimeoplayer.view.VimeoPlayerActivity>()
         assertTrue(host.texts(player.window.decorView).contains("Vimeo video 76979871"))
     }

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.selsatra.thyroid.R
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import stub.host.AppHost
 import java.io.File
 
@@ -45,20 +43,6 @@ class ProfileJobsTest {
         host.waitFor("my profile") { host.texts().takeIf { "Dana Demo" in it } }
     }
 
-    private fun find(root: View, text: String): View? {
-        if (!root.isShown) return null
-        if (root is TextView && root.text.toString() == text) return root
-        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    private fun tap(text: String, root: () -> View = { host.current.window.decorView }) {
-        var v: View = host.waitFor("'$text' on screen") { find(root(), text) }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        host.idle()
-    }
-
     private fun menu(item: Int) {
         host.current.findViewById<View>(R.id.ivAction).performClick()
         host.idle()
@@ -67,9 +51,6 @@ class ProfileJobsTest {
     }
 
     private fun text(id: Int) = host.current.findViewById<TextView>(id).text.toString()
-
-    /** The app's messages are toasts with their own text view. */
-    private fun toast(): String? = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
 
     /** A bookmarked news post and a note about Alex Rivera, both the demo user's. */
     private fun seedBookmarkAndNote() {
@@ -96,7 +77,7 @@ class ProfileJobsTest {
     @Test
     fun myProfileLinksOpenTheFormAndThePublicView() {
         openProfile()
-        tap("View profile")
+        host.tap("View profile")
         host.waitForActivity<ActivityProfilePublic>()
         host.waitFor("my public profile") { host.texts().takeIf { "Physician" in it } }
     }
@@ -120,7 +101,7 @@ class ProfileJobsTest {
         host.current.findViewById<View>(R.id.blockNotes).performClick()
         host.idle()
         host.waitForActivity<ActivityNoteList>()
-        tap("Met at the spring meeting")
+        host.tap("Met at the spring meeting")
         host.waitForActivity<ActivityNoteView>()
         host.waitFor("the note") { host.texts().takeIf { "Met at the spring meeting" in it } }
         host.current.findViewById<View>(R.id.ivAction).performClick()
@@ -136,7 +117,7 @@ class ProfileJobsTest {
         edit.findViewById<EditText>(R.id.etNote).setText("Met twice")
         edit.findViewById<View>(R.id.ivAction).performClick()
         host.waitFor("the changed note") { host.backend.get("notes", "1:2")?.takeIf { it.get("follow_note").asString == "Met twice" } }
-        host.waitFor("the confirmation") { toast()?.takeIf { it == "Note saved" } }
+        host.waitFor("the confirmation") { host.toast()?.takeIf { it == "Note saved" } }
         edit.onBackPressed()
         host.idle()
         menu(R.id.tvNoteDelete)
@@ -150,7 +131,7 @@ class ProfileJobsTest {
         openProfile()
         host.current.findViewById<View>(R.id.blockNotes).performClick()
         host.idle()
-        tap("Met at the spring meeting")
+        host.tap("Met at the spring meeting")
         host.waitForActivity<ActivityNoteView>()
         host.waitFor("the note") { host.texts().takeIf { "Met at the spring meeting" in it } }
         menu(R.id.tvNoteEdit)
@@ -165,7 +146,7 @@ class ProfileJobsTest {
         host.backend.remove("notes", "1:2")
         edit.findViewById<EditText>(R.id.etNote).setText("Met twice")
         edit.findViewById<View>(R.id.ivAction).performClick()
-        val refusal = host.waitFor("the server's refusal") { toast() }
+        val refusal = host.waitFor("the server's refusal") { host.toast() }
         assertTrue(refusal, refusal.contains("not found", true) || refusal == "Bad Request")
         assertTrue(host.backend.list("notes").isEmpty())
     }
@@ -173,24 +154,24 @@ class ProfileJobsTest {
     @Test
     fun profileSectionFormSavesTheField() {
         openProfile()
-        tap("Edit profile")
+        host.tap("Edit profile")
         val form = host.waitForActivity<ActivityUpdateLine>()
         val field = host.waitFor("the form's field") { form.findViewById<EditText>(R.id.textInputEditText) }
         field.setText("+1 555 0101")
         form.findViewById<View>(R.id.ivAction1).performClick()
         host.waitFor("the saved field") { host.backend.get("users", "1").takeIf { it.get("user_work_phone").asString == "+1 555 0101" } }
-        host.waitFor("the confirmation") { toast()?.takeIf { it == "Profile saved" } }
+        host.waitFor("the confirmation") { host.toast()?.takeIf { it == "Profile saved" } }
     }
 
     @Test
     fun profileSectionFormRefusesAnEmptyRequiredField() {
         host.backend.get("users", "1").getAsJsonArray("update_line1")[0].asJsonObject.addProperty("required", "1")
         openProfile()
-        tap("Edit profile")
+        host.tap("Edit profile")
         val form = host.waitForActivity<ActivityUpdateLine>()
         host.waitFor("the form's field") { form.findViewById<EditText>(R.id.textInputEditText) }
         form.findViewById<View>(R.id.ivAction1).performClick()
-        host.waitFor("the refusal") { toast()?.takeIf { it == "Please fill in all required fields" } }
+        host.waitFor("the refusal") { host.toast()?.takeIf { it == "Please fill in all required fields" } }
         assertEquals("", host.backend.get("users", "1").get("user_work_phone").asString)
     }
 }

@@ -16,7 +16,6 @@ import android.view.OrientationEventListener
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatWriter
@@ -82,29 +81,9 @@ class QrJobsTest {
         return main
     }
 
-    private fun shows(text: String) = host.waitFor("'$text' on the screen") { seek(text) }
+    private fun shows(text: String) = host.waitFor("'$text' on the screen") { host.seek(text) }
 
-    private fun find(root: View, text: String): View? {
-        if (!root.isShown) return null
-        if (root is TextView && root.text.toString() == text) return root
-        if (root is android.view.ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    /** The view showing this text, scrolling the lists down as a finger does until it comes into view. */
-    private fun seek(text: String): View? = find(host.current.window.decorView, text) ?: null.also { scrollLists(host.current.window.decorView) }
-
-    private fun scrollLists(v: View) {
-        if (v is RecyclerView && v.isShown && v.canScrollVertically(1)) v.scrollBy(0, v.height / 2)
-        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) scrollLists(v.getChildAt(i))
-    }
-
-    private fun tap(text: String) {
-        var v: View = host.waitFor("'$text' to tap") { seek(text) }
-        while (!v.hasOnClickListeners() && !v.isClickable) v = v.parent as View
-        v.performClick()
-        host.idle()
-    }
+    private fun tap(text: String) = host.tap(host.waitFor("'$text' to tap") { host.seek(text) })
 
     /** Waits for the app's message with this text (its toasts carry their own text view). */
     private fun toast(text: String) = host.waitFor("the message '$text'") { (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()?.takeIf { it == text } }
@@ -235,7 +214,7 @@ class QrJobsTest {
         shows("Sam Okafor")
         main.findViewById<View>(R.id.ivAction1).performClick()
         host.idle()
-        val row = find(main.window.decorView, "Alex Rivera")!!
+        val row = host.find(main.window.decorView, "Alex Rivera")!!
         var item = row
         while (item.findViewById<View>(R.id.blockSelect) == null) item = item.parent as View
         item.findViewById<View>(R.id.blockSelect).performClick()

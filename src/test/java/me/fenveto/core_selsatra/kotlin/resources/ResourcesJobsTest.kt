@@ -5,7 +5,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Environment
 import android.view.View
-import android.widget.TextView
 import com.selsatra.thyroid.R
 import me.fenveto.core_selsatra.kotlin.resources.ui.ActivityResources
 import me.fenveto.core_selsatra.kotlin.resources.ui.FragmentResCategory
@@ -40,37 +39,21 @@ class ResourcesJobsTest {
         host.waitFor("the resource folders") { main.supportFragmentManager.findFragmentById(R.id.container) as? FragmentResCategory }
     }
 
-    private fun shows(text: String) = host.waitFor("'$text' on the screen") { host.texts().takeIf { text in it } }
-
-    private fun find(root: View, text: String): View? {
-        if (!root.isShown) return null
-        if (root is TextView && root.text.toString() == text) return root
-        if (root is android.view.ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    private fun tap(text: String) {
-        var v: View = host.waitFor("'$text' to tap") { find(host.current.window.decorView, text) }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        host.idle()
-    }
-
     @Test
     fun resourceFoldersShow() {
         openResources()
-        shows("Guidelines")
-        shows("Patient leaflets")
+        host.shows("Guidelines")
+        host.shows("Patient leaflets")
     }
 
     @Test
     fun aFileIsDownloadedAndALinkOpensInTheBrowser() {
         host.grantPermissions = true
         openResources()
-        tap("Guidelines")
+        host.tap("Guidelines")
         host.waitForActivity<ActivityResources>()
-        shows("guideline.txt")
-        tap("guideline.txt")
+        host.shows("guideline.txt")
+        host.tap("guideline.txt")
         // Android runs the downloader's service for the app when it binds to it (its own process on a phone).
         val downloader = Robolectric.buildService(FileDownloadService.SeparateProcessService::class.java).create().get()
         shadowOf(host.app).setComponentNameAndServiceForBindService(ComponentName(host.app, FileDownloadService.SeparateProcessService::class.java), downloader.onBind(Intent()))
@@ -81,9 +64,9 @@ class ResourcesJobsTest {
         assertEquals("Welcome to the demo community.", file.readText())
         host.current.onBackPressed()
         host.idle()
-        tap("Patient leaflets")
+        host.tap("Patient leaflets")
         host.waitForActivity<ActivityResources>()
-        tap("Leaflet (web)")
+        host.tap("Leaflet (web)")
         val browser = host.waitFor("the browser") { host.external.lastOrNull { it.action == Intent.ACTION_VIEW } }
         assertEquals("https://localhost:8443/leaflet", browser.dataString)
     }
@@ -92,7 +75,7 @@ class ResourcesJobsTest {
     fun anEmptyFolderShowsNothingFound() {
         host.backend.put("resource-category", """{"resource_category_id":3,"resource_category_name":"Archive","resource_category_status":1,"chapter_id":"","pin_to_top":0,"sponsored_by":""}""")
         openResources()
-        tap("Archive")
+        host.tap("Archive")
         val list = host.waitForActivity<ActivityResources>()
         host.waitFor("nothing found") { list.findViewById<View>(R.id.noFound).takeIf { it.isShown } }
         assertFalse("guideline.txt" in host.texts())

@@ -3,8 +3,6 @@ package me.fenveto.core_selsatra.kotlin.schedule
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.alamkanak.weekview.WeekView
 import com.selsatra.thyroid.R
 import me.fenveto.core_selsatra.feature.events.activities.AgendaPublicActivity
@@ -24,20 +22,6 @@ class ScheduleJobsTest {
     @After
     fun close() = host.close()
 
-    private fun find(v: View, text: String): View? {
-        if (!v.isShown) return null
-        if (v is TextView && v.text.toString() == text) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), text)?.let { return it }
-        return null
-    }
-
-    private fun tap(text: String) {
-        var c: View = host.waitFor("\"$text\" to tap") { find(host.current.window.decorView, text) }
-        while (!c.hasOnClickListeners()) c = c.parent as View
-        c.performClick()
-        host.idle()
-    }
-
     private fun openMySchedule(): ActivityMain {
         val main = host.logIn()
         host.waitFor("the first screen") { host.texts(main.window.decorView).takeIf { "News" in it } }
@@ -51,7 +35,7 @@ class ScheduleJobsTest {
         host.backend.put("rel:agenda-users-schedule", """{"id": "1:1", "user_id": "1", "created": 1}""")
         openMySchedule()
         host.waitFor("my event") { host.texts().takeIf { "Spring Meeting" in it && "Opening keynote" in it && "Autumn Webinar" !in it } }
-        tap("Opening keynote")
+        host.tap("Opening keynote")
         host.waitForActivity<AgendaPublicActivity>()
         host.waitFor("the session") { host.texts().takeIf { "Hall A" in it } }
     }
@@ -82,7 +66,7 @@ class ScheduleJobsTest {
     @Test
     fun anEmptyScheduleOffersTheEvents() {
         val main = openMySchedule()
-        tap("Add events")
+        host.tap("Add events")
         host.waitFor("the events list") { main.supportFragmentManager.findFragmentById(R.id.container) as? me.fenveto.core_selsatra.kotlin.events.ui.FragmentEventsList }
     }
 }

@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.EditText
-import android.widget.TextView
 import com.google.android.material.textfield.TextInputLayout
 import com.selsatra.thyroid.R
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityWelcome
@@ -24,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowToast
 import stub.host.AppHost
 import java.time.Duration
 
@@ -38,9 +36,6 @@ class SettingsJobsTest {
 
     @After
     fun close() = host.close()
-
-    /** The text of the app's latest message (its toasts carry their text in a view). */
-    private fun toast() = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
 
     /** The settings screen's view, opened from the drawer after the app's own log-in. */
     private fun openSettings(): View {
@@ -103,7 +98,7 @@ class SettingsJobsTest {
         assertFalse(switch.isChecked)
         screen.findViewById<View>(R.id.ivAction1).performClick()
         host.waitFor("the saved preference") { host.backend.get("push-values", "1")?.get("1")?.asString?.takeIf { it == "0" } }
-        host.waitFor("the message") { toast()?.takeIf { it == screen.getString(R.string.settings_notification_update_successful) } }
+        host.waitFor("the message") { host.toast()?.takeIf { it == screen.getString(R.string.settings_notification_update_successful) } }
     }
 
     @Test
@@ -131,7 +126,7 @@ class SettingsJobsTest {
         screen.findViewById<EditText>(R.id.etConfPassword).setText("newpass99")
         screen.findViewById<View>(R.id.ivAction1).performClick()
         host.waitFor("the new password in the stand-in") { user().get("user_password").asString.takeIf { it == "newpass99" } }
-        host.waitFor("the message") { toast()?.takeIf { it == screen.getString(R.string.settings_change_password_success) } }
+        host.waitFor("the message") { host.toast()?.takeIf { it == screen.getString(R.string.settings_change_password_success) } }
         assertEquals("", screen.findViewById<EditText>(R.id.etNewPassword).text.toString())
     }
 
