@@ -8,11 +8,13 @@ import android.widget.EditText
 import android.widget.RatingBar
 import br.com.mauker.materialsearchview.MaterialSearchView
 import com.selsatra.thyroid.R
+import es.voghdev.pdfviewpager.library.RemotePDFViewPager
 import me.fenveto.core_selsatra.feature.events.activities.AgendaAllQuestionsActivity
 import me.fenveto.core_selsatra.feature.events.activities.AgendaPublicActivity
 import me.fenveto.core_selsatra.feature.events.activities.CreateQuestionActivity
 import me.fenveto.core_selsatra.feature.events.activities.EventsCalendarActivity
 import me.fenveto.core_selsatra.kotlin.events.ui.*
+import me.fenveto.core_selsatra.kotlin.common.ui.ActivityCommonUserList
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -206,6 +208,16 @@ class EventsJobsTest {
     }
 
     @Test
+    fun opensTheEventMapPdf() {
+        host.backend.put("uploads", """{"upload_id": 9, "filename": "map.pdf", "text": "%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj 2 0 obj<</Type/Pages/Kids[3 0 R]/Count 1>>endobj 3 0 obj<</Type/Page/Parent 2 0 R/MediaBox[0 0 200 200]>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF", "metadata": {"mime-type": "application/pdf"}}""")
+        host.backend.get("events", "1").addProperty("event_map", "https://localhost:8443/uploads/9/map.pdf")
+        host.grantPermissions = true   // the app asks for storage before it downloads the map
+        openEvent<ActivityEventPublicTab>()
+        host.waitFor("the PDF pager in the map section") { host.current.findViewById<ViewGroup>(me.fenveto.core_selsatra.R.id.clEventMapPdf)?.takeIf { it.isShown }?.getChildAt(0) as? RemotePDFViewPager }
+        assertTrue(java.io.File(host.app.cacheDir, "map.pdf").readText().startsWith("%PDF-1.4"))
+    }
+
+    @Test
     fun browsesSpeakersAndTheirSessions() {
         openEvent<ActivityEventPublicTab>()
         host.tap("Dr. Priya Nair")
@@ -230,6 +242,20 @@ class EventsJobsTest {
         openEvent<ActivityEventPublicTab>()
         host.waitFor("the attendee's picture") { host.current.findViewById<ViewGroup>(me.fenveto.core_selsatra.R.id.flEventUsers)?.getChildAt(0) }.performClick()
         host.waitFor("the attendee's profile") { host.current.javaClass.simpleName.takeIf { it == "ActivityProfilePublic" } }
+    }
+
+    @Test
+    fun opensTheFullAttendeeList() {
+        // more attendees than one row of avatars holds, so the last one shown carries the "+N" count
+        for (u in 1..12) {
+            if (u > 5) host.backend.put("users", """{"user_id": $u, "user_fname": "Guest", "user_lname": "No$u", "visible_username": "Guest No$u", "user_logo": "", "is_guest": "0", "user_status": "1"}""")
+            host.backend.put("rel:event-users", """{"id": "$u:1", "user_id": "$u", "created": $u}""")
+        }
+        openEvent<ActivityEventPublicTab>()
+        host.tap(host.waitFor("the attendee count") { host.texts().firstOrNull { it.startsWith("+") } })
+        host.waitForActivity<ActivityCommonUserList>()
+        host.shows("Alex Rivera")
+        host.waitFor("the last attendee, past the preview") { host.seek("Guest No12") }
     }
 
     // ---- the rules and error paths these jobs rest on
