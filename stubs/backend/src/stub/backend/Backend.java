@@ -175,11 +175,11 @@ public final class Backend {
     static synchronized SSLContext tls() throws Exception {
         File dir = new File(System.getProperty("stub.backend.dir", "target/stub-backend"));
         dir.mkdirs();
-        File ks = new File(dir, "server.p12"), ts = new File(dir, "truststore.p12");
+        File ks = new File(dir, "server-yt.p12"), ts = new File(dir, "truststore.p12");
         if (!ks.exists()) {
             String keytool = System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool";
             Process p = new ProcessBuilder(keytool, "-genkeypair", "-alias", "backend", "-keyalg", "RSA", "-keysize", "2048",
-                "-validity", "3650", "-dname", "CN=localhost", "-ext", "SAN=dns:localhost,dns:api.connectedcommunity.org,ip:127.0.0.1",
+                "-validity", "3650", "-dname", "CN=localhost", "-ext", "SAN=dns:localhost,dns:api.connectedcommunity.org,dns:img.youtube.com,ip:127.0.0.1",
                 "-keystore", ks.getPath(), "-storetype", "PKCS12", "-storepass", PASS, "-keypass", PASS).redirectErrorStream(true).start();
             String out = new String(readAll(p.getInputStream()), StandardCharsets.UTF_8);
             if (p.waitFor() != 0) throw new IOException("keytool failed: " + out);
@@ -637,6 +637,12 @@ public final class Backend {
         }
         if (r.path.equals("api/adver/api/get-param")) return ok(obj("auth_key", bannerToken, "url", r.base() + "/adver"));
         if (s[0].equals("adver")) return banners(r);
+        if (r.host.startsWith("img.youtube.com") && s[0].equals("vi")) {   // a YouTube video's thumbnail: a 1x1 PNG
+            Resp res = new Resp(200, null);
+            res.raw = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==");
+            res.type = "image/png";
+            return res;
+        }
         if (s[0].equals("uploads") && s.length >= 2) {
             JsonObject u = need("uploads", s[1]);
             Resp res = new Resp(200, null);

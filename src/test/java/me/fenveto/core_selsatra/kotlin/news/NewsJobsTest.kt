@@ -1,5 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.news
 
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -8,6 +10,7 @@ import me.fenveto.core_selsatra.kotlin.common.ui.ActivityCommonSelect
 import me.fenveto.core_selsatra.kotlin.common.ui.ActivityCommonUserList
 import me.fenveto.core_selsatra.kotlin.common.ui.ActivityShareTab
 import me.fenveto.core_selsatra.kotlin.news.ui.ActivityNewsView
+import me.fenveto.core_selsatra.kotlin.news.ui.ActivityPollView
 import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -115,6 +118,19 @@ class NewsJobsTest {
         host.waitFor("the results") { host.texts().takeIf { "100%" in it } }
     }
 
+    @Test
+    fun pollFromALinkTakesAVote() {
+        host.logIn()
+        host.start(Intent(Intent.ACTION_VIEW, Uri.parse("thyroid://poll/1")).setClassName(host.app, "me.fenveto.core_selsatra.kotlin.other.ui.ActivitySplash"))
+        val poll = host.waitForActivity<ActivityPollView>()
+        host.shows("Which session format do you prefer?")
+        host.tap("Online")
+        poll.findViewById<View>(R.id.btnEventSurvey).performClick()
+        val vote = host.waitFor("the vote stored") { host.backend.get("polls-history", "1:1") }
+        assertEquals("[\"2\"]", vote.get("answers").toString())
+        host.shows("100%")
+    }
+
     /** The row of the comments list that shows [text]. */
     private fun replyRow(text: String): View {
         var v: View = host.waitFor("the comment $text") { find(text) }
@@ -173,6 +189,18 @@ class NewsJobsTest {
         host.tap("Alex Rivera")
         host.current.findViewById<View>(R.id.ivAction2).performClick()
         host.waitFor("the shared message") { host.backend.list("chat-messages").firstOrNull { it.get("message").asString.contains("news") } }
+    }
+
+    @Test
+    fun shareNewsToAGroupChat() {
+        openNews()
+        card("New thyroid screening study").findViewById<View>(R.id.includeNews).findViewById<View>(R.id.btnButtonShare).performClick()
+        host.idle()
+        host.waitForActivity<ActivityShareTab>()
+        host.current.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(1)!!.view.performClick()
+        host.tap("Meeting volunteers")
+        host.current.findViewById<View>(R.id.ivAction2).performClick()
+        host.waitFor("the message in the group chat") { host.backend.list("chat-messages").firstOrNull { it.get("chat_id").asString == "2" && it.get("message").asString == "thyroid://news/2" } }
     }
 
     /** A picture in the app's cache, as the system's picker hands it back. */
@@ -243,6 +271,17 @@ class NewsJobsTest {
         host.tap("Full screen")
         val player = host.waitForActivity<com.ct7ct7ct7.androidvimeoplayer.view.VimeoPlayerActivity>()
         assertTrue(host.texts(player.window.decorView).contains("Vimeo video 76979871"))
+    }
+
+    @Test
+    fun watchAYouTubeVideo() {
+        host.backend.put("news", """{"news_id":9,"news_title":"Panel on YouTube","news_text":"The panel.","news_type":"3","news_image":"","news_video":"https://www.youtube.com/watch?v=dQw4w9WgXcQ","news_video_code":"dQw4w9WgXcQ","news_link":"","news_status":1,"news_date":1,"created":9999999999,"user_id":"","allow_comments":1,"chapter_id":"","tags":[],"uploads":[],"views_count":0}""")
+        openNews()
+        val card = card("Panel on YouTube")
+        host.waitFor("the video's thumbnail") { card.findViewById<android.widget.ImageView>(R.id.ivNewsPreviewYt).drawable }
+        card.findViewById<View>(R.id.clNewsImageYtBlock).performClick()
+        val open = host.waitFor("the video handed to the browser") { host.external.lastOrNull { it.action == Intent.ACTION_VIEW } }
+        assertEquals("https://www.youtube.com/watch?v=dQw4w9WgXcQ", open.dataString)
     }
 
     @Test
