@@ -175,7 +175,7 @@ public final class Backend {
     static synchronized SSLContext tls() throws Exception {
         File dir = new File(System.getProperty("stub.backend.dir", "target/stub-backend"));
         dir.mkdirs();
-        File ks = new File(dir, "server-yt.p12"), ts = new File(dir, "truststore.p12");
+        File ks = new File(dir, "server.p12"), ts = new File(dir, "truststore.p12");
         if (!ks.exists()) {
             String keytool = System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool";
             Process p = new ProcessBuilder(keytool, "-genkeypair", "-alias", "backend", "-keyalg", "RSA", "-keysize", "2048",
