@@ -7,10 +7,14 @@ import android.location.LocationManager
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.SupportMapFragment
 import com.selsatra.thyroid.R
 import me.fenveto.core_selsatra.feature.chat.activities.ChatMessageDirectActivity
+import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMember
 import me.fenveto.core_selsatra.kotlin.common.ui.ActivityCommonSelect
 import me.fenveto.core_selsatra.kotlin.members.ui.ActivityNearMe
+import me.fenveto.core_selsatra.kotlin.members.ui.FragmentNearMeMap
 import me.fenveto.core_selsatra.kotlin.members.ui.ActivityNoteUpdate
 import me.fenveto.core_selsatra.kotlin.members.ui.ActivityProfilePublic
 import org.junit.After
@@ -83,7 +87,7 @@ class MembersJobsTest {
     }
 
     @Test
-    fun membersNearMeOnTheList() {
+    fun membersNearMeOnTheListAndTheMap() {
         // The device knows where it is, and the person allows the app its location.
         val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 42.37; longitude = -71.05; time = System.currentTimeMillis() }
         shadowOf(host.app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
@@ -93,9 +97,28 @@ class MembersJobsTest {
         host.waitFor("my location shared") { host.backend.get("users", "1")?.takeIf { it.get("user_lat").asString == "42.37" } }
         host.current.findViewById<View>(R.id.ivAction2).performClick()
         host.idle()
-        host.waitForActivity<ActivityNearMe>()
+        val near = host.waitForActivity<ActivityNearMe>()
         host.waitFor("the members near me") { host.texts().takeIf { "Alex Rivera" in it } }
         assertTrue("Sam Okafor" !in host.texts())
+        // The map tab holds a marker at each listed member's place (the demo members have no avatar:
+        // each marker takes the default image once Glide reports the failed load).
+        val listed = host.texts()
+        val expected = host.backend.list("users").filter { it.get("visible_username").asString in listed }
+            .map { Triple(it.get("visible_username").asString, it.get("user_lat").asString.toDouble(), it.get("user_long").asString.toDouble()) }.toSet()
+        host.tap(near.getString(R.string.members_near_me_map))
+        val mapFragment = near.supportFragmentManager.fragments.filterIsInstance<FragmentNearMeMap>().first()
+        val mapHost = mapFragment.childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
+        var map: GoogleMap? = null
+        mapHost.getMapAsync { map = it }
+        // Each listed member has a marker at their place, and no one else has one.
+        val markers = host.waitFor("a marker per member near me") {
+            map?.markers?.takeIf { m -> m.map { Triple((it.tag as ModelMember).visibleUsername, it.position.latitude, it.position.longitude) }.toSet() == expected }
+        }
+        // A tap on Alex's marker opens its window; a tap on the window opens the profile.
+        host.tap(markers.first { (it.tag as ModelMember).visibleUsername == "Alex Rivera" }.view)
+        host.tap("Alex Rivera") { mapHost.view }
+        host.waitForActivity<ActivityProfilePublic>()
+        host.waitFor("Alex's profile") { host.texts().takeIf { "Endocrinologist" in it } }
     }
 
     @Test

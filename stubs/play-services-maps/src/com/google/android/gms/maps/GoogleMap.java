@@ -97,6 +97,9 @@ public class GoogleMap {
         return m;
     }
 
+    /** The markers on the map, for the host to check (the library itself has no such call). */
+    public List<Marker> getMarkers() { return new ArrayList<>(markers); }
+
     public void clear() {
         for (Marker m : markers) view.removeView(m.view);
         markers.clear();

@@ -54,6 +54,9 @@ class FragmentNearMeMap : BaseFragmentKt(R.layout.fragment_users_near_me_map), V
     /**hashMap of drawables for avatars*/
     val drawables = HashMap<String,Drawable>()
 
+    /** Members that came before the map was ready; they are placed once it is. */
+    private var pendingItems: List<Any>? = null
+
     @ProvidePresenter
     override fun providePresenter(): PresenterNearMeMap = PresenterNearMeMap()
 
@@ -129,6 +132,7 @@ class FragmentNearMeMap : BaseFragmentKt(R.layout.fragment_users_near_me_map), V
             // The camera moves to the user only after the location update reports success; getMe()
             // must be non-null here or this throws.
             InitAfterLogin.updateLocation(requireActivity() as BaseActivity, ModelMember.getMe()!!) { success -> if(success) updateTarget(it) }
+            pendingItems?.let { items -> pendingItems = null; setAdapterItems(items) }
         }
     }
 
@@ -198,10 +202,10 @@ class FragmentNearMeMap : BaseFragmentKt(R.layout.fragment_users_near_me_map), V
     }
 
     /**
-     * Replaces all markers; nothing happens while the map is not ready yet, so items sent earlier
-     * are dropped.
+     * Replaces all markers; items sent while the map is not ready yet are kept for onMapReady.
      */
     override fun setAdapterItems(items: List<Any>) {
+        if (googleMap == null) pendingItems = items
 
         googleMap?.let {
             it.clear()
