@@ -79,8 +79,9 @@ class ChatJobsTest {
         return null
     }
 
+    /** Taps the view once it shows and takes taps (a screen hides its actions while it works). */
     private fun tap(v: View) {
-        assertTrue("$v can be tapped", v.isShown && v.isEnabled)
+        host.waitFor("$v to take a tap") { v.takeIf { it.isShown && it.isEnabled } }
         v.performClick()
         host.idle()
     }
