@@ -200,6 +200,9 @@ class AppHost {
     /** The text of the app's latest message (its toasts carry their text in a view). */
     fun toast(): String? = (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()
 
+    /** Waits for the app's message with this text. */
+    fun toast(text: String) = waitFor("the message '$text'") { toast()?.takeIf { it == text } }
+
     /** The texts the screen shows, in order. */
     fun texts(root: View = current.window.decorView): List<String> {
         val out = ArrayList<String>()

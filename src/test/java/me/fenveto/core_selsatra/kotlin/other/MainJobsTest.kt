@@ -31,7 +31,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowToast
 import stub.host.AppHost
 
 /** The main screen's jobs and the shared parts: drawer menu, push, location, members-only screen, picker, links, banners. */
@@ -137,7 +136,7 @@ class MainJobsTest {
         // Done with nothing chosen keeps the picker open with a hint.
         picker.findViewById<View>(R.id.ivAction2).let { host.waitFor("the categories") { it.takeIf { it.isShown } } }.performClick()
         host.idle()
-        assertEquals("Please select at least one item", host.waitFor("the hint") { (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString() })
+        host.toast("Please select at least one item")
         assertFalse(picker.isFinishing)
         tap(picker.window.decorView, "Conference")
         picker.findViewById<View>(R.id.ivAction2).performClick()

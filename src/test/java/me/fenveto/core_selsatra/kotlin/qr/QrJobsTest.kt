@@ -15,7 +15,6 @@ import android.provider.MediaStore
 import android.view.OrientationEventListener
 import android.view.View
 import android.widget.ImageView
-import android.widget.TextView
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatWriter
@@ -85,8 +84,6 @@ class QrJobsTest {
 
     private fun tap(text: String) = host.tap(host.waitFor("'$text' to tap") { host.seek(text) })
 
-    /** Waits for the app's message with this text (its toasts carry their own text view). */
-    private fun toast(text: String) = host.waitFor("the message '$text'") { (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()?.takeIf { it == text } }
 
     /** A QR code holding [text], as a picture file on the phone. */
     private fun qrImage(text: String): File {
@@ -125,7 +122,7 @@ class QrJobsTest {
         assertEquals("thyroid://user/1?representation=card", readQr(main.findViewById(R.id.ivUserQr)))
         val gallery = Robolectric.setupContentProvider(PhotoGallery::class.java, MediaStore.AUTHORITY)
         tap("Save to photo")
-        toast("Saved")
+        host.toast("Saved")
         val saved = gallery.images.entries.single()
         assertEquals("QR card Dana Demo", saved.value.getAsString(MediaStore.Images.Media.DISPLAY_NAME))
         assertTrue(gallery.files.getValue(saved.key).size() > 0)
@@ -171,12 +168,12 @@ class QrJobsTest {
         host.grantPermissions = true
         val main = openQrHub()
         scanImage(main, qrImage("https://example.org/user/2"))
-        toast("The data could not be loaded")
+        host.toast("The data could not be loaded")
         ShadowToast.reset()
         scanImage(main, File(host.app.cacheDir, "blank.png").apply { outputStream().use { Bitmap.createBitmap(50, 50, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) } })
-        toast("The data could not be loaded")
+        host.toast("The data could not be loaded")
         scanImage(main, null)
-        toast("The file could not be read")
+        host.toast("The file could not be read")
         assertTrue(host.current is ActivityMain)
     }
 

@@ -17,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowToast
 import stub.host.AppHost
 
 /**
@@ -36,7 +35,6 @@ class AccountJobsTest {
     private fun error(id: Int) = (host.current.findViewById<TextInputLayout>(id)).error?.toString()
     private fun type(id: Int, text: String) = host.current.findViewById<EditText>(id).setText(text)
     private fun click(id: Int) { host.current.findViewById<View>(id).performClick(); host.idle() }
-    private fun toast(text: String) = host.waitFor("the message $text") { (ShadowToast.getLatestToast()?.view as? TextView)?.text?.toString()?.takeIf { it == text } }
 
     @Test
     fun startWithKeptSessionGoesToMainAndOpensTheLaunchLink() {
@@ -100,7 +98,7 @@ class AccountJobsTest {
         host.waitFor("the reset request") { host.backend.list("password-resets").firstOrNull() }
         assertEquals("demo@example.com", host.backend.list("password-resets")[0].get("email").asString)
         host.waitFor("the screen to close") { restore.isFinishing.takeIf { it } }
-        toast(host.app.getString(R.string.other_restore_password_success))
+        host.toast(host.app.getString(R.string.other_restore_password_success))
     }
 
     @Test
@@ -172,7 +170,7 @@ class AccountJobsTest {
         rows.field(0).setText("Nora")
         val before = host.backend.list("users").size
         rows.getChildAt(3).findViewById<View>(R.id.btnMain).performClick()
-        toast(host.app.getString(R.string.settings_error_not_all_fields))
+        host.toast(host.app.getString(R.string.settings_error_not_all_fields))
         assertEquals(before, host.backend.list("users").size)
         assertTrue(host.current is ActivitySignUpSecond)
     }
