@@ -180,12 +180,17 @@ class NewsJobsTest {
         assertEquals(1, host.backend.list("news-replies").size)
     }
 
-    @Test
-    fun shareNewsToAMember() {
+    /** The share screen of a post, opened with its card's share button. */
+    private fun openShare() {
         openNews()
         card("New thyroid screening study").findViewById<View>(R.id.includeNews).findViewById<View>(R.id.btnButtonShare).performClick()
         host.idle()
         host.waitForActivity<ActivityShareTab>()
+    }
+
+    @Test
+    fun shareNewsToAMember() {
+        openShare()
         host.tap("Alex Rivera")
         host.current.findViewById<View>(R.id.ivAction2).performClick()
         host.waitFor("the shared message") { host.backend.list("chat-messages").firstOrNull { it.get("message").asString.contains("news") } }
@@ -193,10 +198,7 @@ class NewsJobsTest {
 
     @Test
     fun shareNewsToAGroupChat() {
-        openNews()
-        card("New thyroid screening study").findViewById<View>(R.id.includeNews).findViewById<View>(R.id.btnButtonShare).performClick()
-        host.idle()
-        host.waitForActivity<ActivityShareTab>()
+        openShare()
         host.current.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(1)!!.view.performClick()
         host.tap("Meeting volunteers")
         host.current.findViewById<View>(R.id.ivAction2).performClick()
