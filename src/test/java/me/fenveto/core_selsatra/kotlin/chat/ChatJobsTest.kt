@@ -315,7 +315,7 @@ class ChatJobsTest {
     fun blankMessageIsNotSentAndServerRefusalsShow() {
         openDirectWithAlex()
         send("   ")
-        host.waitFor("the notice") { host.toast()?.takeIf { it == host.app.getString(R.string.chat_messages_empty) } }
+        host.toast(host.app.getString(R.string.chat_messages_empty))
         assertEquals(1, messages("1").size)
         host.current.onBackPressed()
         host.idle()

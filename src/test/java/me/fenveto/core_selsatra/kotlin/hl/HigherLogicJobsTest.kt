@@ -112,7 +112,7 @@ class HigherLogicJobsTest {
         host.idle()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvLeaveCommunity).performClick()
         host.waitFor("the leave in the stand-in") { members(young).takeIf { me !in it } }
-        host.waitFor("the message") { host.toast()?.takeIf { it == list.getString(R.string.hl_leaved_community_successful) } }
+        host.toast(list.getString(R.string.hl_leaved_community_successful))
     }
 
     @Test
@@ -153,7 +153,7 @@ class HigherLogicJobsTest {
         host.backend.get("hl-communities", clinical).getAsJsonArray("Members").remove(0)
         reply.findViewById<EditText>(R.id.etDesc).setText("Still there?")
         reply.findViewById<View>(R.id.ivAction1).performClick()
-        host.waitFor("the refusal") { host.toast()?.takeIf { it == view.getString(R.string.hl_access_is_denied) } }
+        host.toast(view.getString(R.string.hl_access_is_denied))
         assertTrue(host.backend.list("hl-posts").none { it.get("Body").asString == "Still there?" })
     }
 

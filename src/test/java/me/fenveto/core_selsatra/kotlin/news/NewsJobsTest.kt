@@ -176,7 +176,7 @@ class NewsJobsTest {
         host.waitFor("the reply gone") { host.texts().takeIf { t -> t.none { it.contains("me too") } } }
         // An empty comment is not sent: the screen asks for a message.
         view.findViewById<View>(R.id.imButtonSend).performClick()
-        host.waitFor("the prompt") { host.toast()?.takeIf { it == view.getString(me.fenveto.core_selsatra.R.string.common_enter_your_message) } }
+        host.toast(view.getString(me.fenveto.core_selsatra.R.string.common_enter_your_message))
         assertEquals(1, host.backend.list("news-replies").size)
     }
 

@@ -117,7 +117,7 @@ class ProfileJobsTest {
         edit.findViewById<EditText>(R.id.etNote).setText("Met twice")
         edit.findViewById<View>(R.id.ivAction).performClick()
         host.waitFor("the changed note") { host.backend.get("notes", "1:2")?.takeIf { it.get("follow_note").asString == "Met twice" } }
-        host.waitFor("the confirmation") { host.toast()?.takeIf { it == "Note saved" } }
+        host.toast("Note saved")
         edit.onBackPressed()
         host.idle()
         menu(R.id.tvNoteDelete)
@@ -160,7 +160,7 @@ class ProfileJobsTest {
         field.setText("+1 555 0101")
         form.findViewById<View>(R.id.ivAction1).performClick()
         host.waitFor("the saved field") { host.backend.get("users", "1").takeIf { it.get("user_work_phone").asString == "+1 555 0101" } }
-        host.waitFor("the confirmation") { host.toast()?.takeIf { it == "Profile saved" } }
+        host.toast("Profile saved")
     }
 
     @Test
@@ -171,7 +171,7 @@ class ProfileJobsTest {
         val form = host.waitForActivity<ActivityUpdateLine>()
         host.waitFor("the form's field") { form.findViewById<EditText>(R.id.textInputEditText) }
         form.findViewById<View>(R.id.ivAction1).performClick()
-        host.waitFor("the refusal") { host.toast()?.takeIf { it == "Please fill in all required fields" } }
+        host.toast("Please fill in all required fields")
         assertEquals("", host.backend.get("users", "1").get("user_work_phone").asString)
     }
 }

@@ -98,7 +98,7 @@ class SettingsJobsTest {
         assertFalse(switch.isChecked)
         screen.findViewById<View>(R.id.ivAction1).performClick()
         host.waitFor("the saved preference") { host.backend.get("push-values", "1")?.get("1")?.asString?.takeIf { it == "0" } }
-        host.waitFor("the message") { host.toast()?.takeIf { it == screen.getString(R.string.settings_notification_update_successful) } }
+        host.toast(screen.getString(R.string.settings_notification_update_successful))
     }
 
     @Test
@@ -126,7 +126,7 @@ class SettingsJobsTest {
         screen.findViewById<EditText>(R.id.etConfPassword).setText("newpass99")
         screen.findViewById<View>(R.id.ivAction1).performClick()
         host.waitFor("the new password in the stand-in") { user().get("user_password").asString.takeIf { it == "newpass99" } }
-        host.waitFor("the message") { host.toast()?.takeIf { it == screen.getString(R.string.settings_change_password_success) } }
+        host.toast(screen.getString(R.string.settings_change_password_success))
         assertEquals("", screen.findViewById<EditText>(R.id.etNewPassword).text.toString())
     }
 
