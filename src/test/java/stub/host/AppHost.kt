@@ -4,8 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
 import android.provider.Settings
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -58,8 +61,12 @@ class AppHost {
         if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0 || intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP != 0 && intent.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
             activities.forEach { it.finish() }
         val controller = Robolectric.buildActivity(cls, delivered(intent))
+        // As the system does: the screen below pauses, the new one comes up, then the one below stops unless the new one lets it show through.
+        val below = controllers.lastOrNull { alive(it.get()) }
+        below?.let { if (paused.add(it.get())) it.pause() }
         controllers.add(controller)
         controller.setup()
+        if (below != null && !translucent(controller.get()) && stopped.add(below.get())) below.stop()
         idle()
         report(controller.get())
         return controller.get()
@@ -91,12 +98,38 @@ class AppHost {
         for (next in started)
             if (next.component != null && next.component!!.packageName == app.packageName) start(next).let { if (caller != null) callers[it] = caller } else external.add(next)
         answerPermissions()
-        controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { c ->
-            // As the system does, a finishing activity started for a result hands its result to the one that started it.
-            val a = c.get()
+        val finishing = controllers.filter { it.get().isFinishing && !it.get().isDestroyed }
+        if (finishing.isEmpty()) return
+        // As the system does: the finishing screens pause, the screen below is restarted, gets the results
+        // of those it started for one and resumes, then the finishing ones stop and are destroyed.
+        finishing.forEach { if (paused.add(it.get())) it.pause() }
+        val top = controllers.lastOrNull { alive(it.get()) }
+        if (top != null && stopped.remove(top.get())) top.restart()
+        finishing.map { it.get() }.forEach { a ->
             callers.remove(a)?.takeIf { !it.isFinishing }?.let { p -> runCatching { shadowOf(p).receiveResult(a.intent, shadowOf(a).resultCode, shadowOf(a).resultIntent) } }
-            c.pause().stop().destroy()
         }
+        if (top != null && paused.remove(top.get())) top.resume()
+        finishing.forEach(::end)
+    }
+
+    /** The activities the host has paused (not resumed), and those of them it has stopped. */
+    private val paused = HashSet<Activity>()
+    private val stopped = HashSet<Activity>()
+
+    private fun alive(a: Activity) = !a.isFinishing && !a.isDestroyed
+
+    /** Pauses and stops the activity where it is still running, then destroys it. */
+    private fun end(c: ActivityController<out Activity>) {
+        val a = c.get()
+        if (paused.remove(a).not()) c.pause()
+        if (stopped.remove(a).not()) c.stop()
+        c.destroy()
+    }
+
+    /** Whether the activity's window lets the one below show (a translucent or floating theme), so that the one below is only paused. */
+    private fun translucent(a: Activity): Boolean {
+        val t = a.theme.obtainStyledAttributes(intArrayOf(android.R.attr.windowIsTranslucent, android.R.attr.windowIsFloating))
+        return try { t.getBoolean(0, false) || t.getBoolean(1, false) } finally { t.recycle() }
     }
 
     private var frame: Bitmap? = null
@@ -139,11 +172,12 @@ class AppHost {
     /** The app's own log-in, as a person runs it from the launcher: Welcome, then Login with these credentials; returns Main. */
     fun logIn(email: String = "demo@example.com", password: String = "demo1234"): ActivityMain {
         launch()
-        waitForActivity<ActivityWelcome>().findViewById<View>(R.id.btnLogin).performClick()
+        waitForActivity<ActivityWelcome>()
+        tap(R.id.btnLogin)
         val login = waitForActivity<ActivityLogin>()
         login.findViewById<EditText>(R.id.etUserName).setText(email)
         login.findViewById<EditText>(R.id.etPassword).setText(password)
-        login.findViewById<View>(R.id.btnMain).performClick()
+        tap(R.id.btnMain)
         // Main, also when a startup link has already opened a screen above it.
         return waitFor("ActivityMain") { activities.filterIsInstance<ActivityMain>().lastOrNull() }
     }
@@ -151,14 +185,9 @@ class AppHost {
     /** Opens the drawer with the toolbar's menu button and taps the menu entry with this title. */
     fun openMenu(main: ActivityMain, title: String) {
         val toolbar = main.findViewById<ViewGroup>(R.id.toolbar)
-        (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick()
-        idle()
+        tap((0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton })
         val menu = main.findViewById<ViewGroup>(R.id.baseMenu)
-        val text = waitFor("the menu entry $title") { menu.findViewsWithText(title) }
-        var v: View = text
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        idle()
+        tap(waitFor("the menu entry $title") { menu.findViewsWithText(title) })
     }
 
     private fun ViewGroup.findViewsWithText(title: String): View? =
@@ -180,13 +209,32 @@ class AppHost {
         if (v is ViewGroup) for (i in 0 until v.childCount) scrollLists(v.getChildAt(i))
     }
 
-    /** Taps [view] as a finger does: the nearest view from it up that takes the click. */
+    /**
+     * Taps [view] as a finger does: its scrolling parents bring it into view, then a touch (down, up) at its
+     * centre goes to its window, where the view that lies there on top takes it: a view of no size, or one
+     * under another view, gets no tap.
+     */
     fun tap(view: View) {
-        var v = view
-        while (!v.hasOnClickListeners() && !v.isClickable) v = v.parent as View
-        v.performClick()
+        if (!view.isShown) throw AssertionError("a finger can't tap ${name(view)}: it is not shown")
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        val at = IntArray(2)
+        var before = ""
+        val root = view.rootView
+        // Wait until it stands still on the screen, as a person waits for an opening drawer or a moving list.
+        waitFor("${name(view)} still on the screen") {
+            view.getLocationInWindow(at)
+            val still = at.contentToString() == before.also { before = at.contentToString() }
+            Rect(0, 0, root.width, root.height).takeIf { still && it.contains(at[0] + view.width / 2, at[1] + view.height / 2) }
+        }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        val time = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, x, y, 0).let { root.dispatchTouchEvent(it); it.recycle() }
         idle()
     }
+
+    private fun name(v: View) = if (v.id == View.NO_ID) v.javaClass.simpleName else runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.javaClass.simpleName)
 
     /** Taps the view showing this text under [root] (the screen unless said). */
     fun tap(text: String, root: () -> View? = { current.window.decorView }) = tap(waitFor("\"$text\" to tap") { find(root(), text) })
@@ -231,7 +279,7 @@ class AppHost {
 
     /** Ends the run: destroys the activities and stops Koin, which App starts in each test's application. */
     fun close() {
-        controllers.reversed().forEach { c -> runCatching { if (!c.get().isDestroyed) c.pause().stop().destroy() } }
+        controllers.reversed().forEach { c -> runCatching { if (!c.get().isDestroyed) end(c) } }
         stopKoin()
     }
 }
