@@ -1,6 +1,8 @@
 package stub.host
 
 import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
@@ -27,6 +29,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stub.backend.Backend
 import java.io.File
@@ -193,6 +196,11 @@ class AppHost {
     private fun ViewGroup.findViewsWithText(title: String): View? =
         ArrayList<View>().also { findViewsWithText(it, title, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull { (it as? TextView)?.text?.toString() == title }
 
+    /** The window a finger reaches: the newest dialog shown over the top screen, else the screen itself. */
+    val window: View get() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && it.context.activity() == current }?.window?.decorView ?: current.window.decorView
+
+    private fun Context.activity(): Activity? = this as? Activity ?: (this as? ContextWrapper)?.baseContext?.activity()
+
     /** The shown view below [root] whose text is exactly [text]. */
     fun find(root: View?, text: String): View? {
         if (root == null || !root.isShown) return null
@@ -202,7 +210,7 @@ class AppHost {
     }
 
     /** The view showing this text, scrolling the screen's lists down as a finger does until it comes into view. */
-    fun seek(text: String): View? = find(current.window.decorView, text) ?: null.also { scrollLists(current.window.decorView) }
+    fun seek(text: String): View? = find(window, text) ?: null.also { scrollLists(window) }
 
     private fun scrollLists(v: View) {
         if (v is RecyclerView && v.isShown && v.canScrollVertically(1)) v.scrollBy(0, v.height / 2)
@@ -237,10 +245,10 @@ class AppHost {
     private fun name(v: View) = if (v.id == View.NO_ID) v.javaClass.simpleName else runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.javaClass.simpleName)
 
     /** Taps the view showing this text under [root] (the screen unless said). */
-    fun tap(text: String, root: () -> View? = { current.window.decorView }) = tap(waitFor("\"$text\" to tap") { find(root(), text) })
+    fun tap(text: String, root: () -> View? = { window }) = tap(waitFor("\"$text\" to tap") { find(root(), text) })
 
     /** Taps the shown view with this id. */
-    fun tap(id: Int) = tap(waitFor("view ${app.resources.getResourceEntryName(id)} to tap") { current.findViewById<View>(id)?.takeIf { it.isShown } })
+    fun tap(id: Int) = tap(waitFor("view ${app.resources.getResourceEntryName(id)} to tap") { window.findViewById<View>(id)?.takeIf { it.isShown } })
 
     /** Waits until the screen shows this text. */
     fun shows(text: String) = waitFor("\"$text\" on the screen") { texts().takeIf { text in it } }
@@ -251,15 +259,15 @@ class AppHost {
     /** Waits for the app's message with this text. */
     fun toast(text: String) = waitFor("the message '$text'") { toast()?.takeIf { it == text } }
 
-    /** The texts the screen shows, in order. */
-    fun texts(root: View = current.window.decorView): List<String> {
+    /** The texts the screen shows, in order (the top screen's, then those of a dialog over it). */
+    fun texts(vararg roots: View = arrayOf(current.window.decorView, window).distinct().toTypedArray()): List<String> {
         val out = ArrayList<String>()
         fun walk(v: View) {
             if (!v.isShown) return
             if (v is TextView && v.text.isNotBlank()) out.add(v.text.toString())
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(root)
+        roots.forEach(::walk)
         return out
     }
 

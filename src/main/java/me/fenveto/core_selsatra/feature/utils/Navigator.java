@@ -56,6 +56,8 @@ public class Navigator {
 
     /**
      * Does nothing while a fragment with the tag is already shown, so it is not put there twice.
+     * ActivityMain posts this call 350 ms late, when another screen may already have stopped it:
+     * the change may then come after the state is saved.
      */
     public void replaceFragmentTagNotCopy(FragmentActivity activity, int containerId, Fragment fragment, String tag) {
         replaceTagNotCopy(activity.getSupportFragmentManager(), containerId, fragment, tag);
@@ -71,6 +73,6 @@ public class Navigator {
 
     private void replaceTagNotCopy(FragmentManager manager, int containerId, Fragment fragment, String tag) {
         if (manager.findFragmentByTag(tag) != null) return;
-        manager.beginTransaction().replace(containerId, fragment, tag).commit();
+        manager.beginTransaction().replace(containerId, fragment, tag).commitAllowingStateLoss();
     }
 }
