@@ -891,6 +891,7 @@ public final class Backend {
             if ("0".equals(r.q("show_guest"))) l.removeIf(u -> truthy(str(u, "is_guest")));
             l.removeIf(u -> str(u, "user_status").equals("0"));
             l.sort(Comparator.comparing(u -> str(u, "user_lname") + str(u, "user_fname")));
+            if (f.contains("card")) l.sort(Comparator.comparingLong((JsonObject u) -> n(coll("rel:user-cards").get(me + ":" + str(u, "user_id")), "created")).reversed());   // newest card first
             return page(r, views("users", l, me));
         }
         if (id == null) throw notFound();
@@ -900,6 +901,8 @@ public final class Backend {
             if (r.body.has("user_password") && r.body.get("user_password").getAsString().length() < 6) throw invalid("user_password", "Password should contain at least 6 characters.");
             for (Map.Entry<String, JsonElement> e : r.body.entrySet())
                 if (!e.getKey().equals("user_id") && !e.getKey().equals("files")) u.add(e.getKey(), e.getValue());
+            for (String k : new String[]{"update_line1", "update_line2", "public", "private", "qr"})   // the forms and views show the stored fields
+                if (u.has(k)) for (JsonElement f : u.getAsJsonArray(k)) if (u.has(str(f.getAsJsonObject(), "field"))) f.getAsJsonObject().addProperty("value", str(u, str(f.getAsJsonObject(), "field")));
             return ok(view("users", u, me));
         }
         if (m.equals("DELETE")) { remove("users", id); tokens.values().removeIf(id::equals); return ok(); }
@@ -966,12 +969,13 @@ public final class Backend {
         }
         if (m.equals("GET")) { JsonObject n = need("news", id); n.addProperty("views_count", n(n, "views_count") + 1); return ok(view("news", n, me)); }
         if (m.equals("POST") || m.equals("PATCH") || m.equals("PUT")) {
-            JsonObject n = m.equals("POST") ? obj("user_id", me, "created", now(), "news_status", 1, "allow_comments", 1) : owned("news", id, me);
+            JsonObject n = m.equals("POST") ? obj("user_id", me, "created", now(), "news_status", 1, "allow_comments", 1, "views_count", 0, "pin_to_top", 0, "sponsored_by", "", "tags", new JsonArray(), "uploads", new JsonArray()) : owned("news", id, me);
             JsonObject b = r.body;
             if (m.equals("POST") && str(b, "news_title").isEmpty() && str(b, "news_text").isEmpty()) throw invalid("news_text", "News text cannot be blank.");
             for (Map.Entry<String, JsonElement> e : b.entrySet())
                 if (!Arrays.asList("news_id", "user_id", "tagNames", "files").contains(e.getKey()) && !e.getValue().isJsonNull()) n.add(e.getKey(), e.getValue());
             if (str(n, "news_date").isEmpty() || str(n, "news_date").equals("0")) n.addProperty("news_date", now());
+            n.addProperty("news_video_code", str(n, "news_video").replaceAll(".*(?:[?&]v=|/)([\\w-]+).*", "$1"));   // the id in a YouTube or Vimeo link
             if (b.has("tagNames") && b.get("tagNames").isJsonArray()) {
                 JsonArray tags = new JsonArray();
                 for (JsonElement t : b.getAsJsonArray("tagNames")) {
@@ -1230,7 +1234,8 @@ public final class Backend {
             case "leave":
                 if (!str(c, "type").equals("group")) throw fail(422, "Only group chats can be left.");
                 c.getAsJsonArray("users_ids").remove(new JsonPrimitive(me));
-                notifyChat(c, "user_leave", members(c));
+                notifyChat(c, "user_leave", Collections.singletonList(me));
+                notifyChat(c, "change_chat", members(c));
                 return ok();
             case "users-add":
                 if (!str(c, "type").equals("group")) throw fail(422, "Only group chats can take members.");
@@ -1335,7 +1340,7 @@ public final class Backend {
                 JsonArray mem = c.getAsJsonArray("Members");
                 boolean join = r.method.equals("POST");
                 if (mem.contains(new JsonPrimitive(me)) == join) throw fail(400, join ? "Already a member of this community." : "Not a member of this community.");
-                if (join) { mem.add(me); c.addProperty("LastMemberJoinedDate", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date())); } else mem.remove(new JsonPrimitive(me));
+                if (join) { mem.add(me); c.addProperty("LastMemberJoinedDate", hlNow()); } else mem.remove(new JsonPrimitive(me));
                 return ok();
             }
             case "GET Discussions/GetRecentThreads": {
@@ -1367,7 +1372,7 @@ public final class Backend {
                 String key2 = UUID.randomUUID().toString();
                 JsonObject p = put("hl-posts", obj("DiscussionPostKey", key2, "DiscussionKey", str(c, "DiscussionKey"), "CommunityKey", str(c, "CommunityKey"), "CommunityName", str(c, "CommunityName"),
                     "DiscussionThreadKey", reply ? str(parent, "DiscussionThreadKey") : key2, "ParentDiscussionPostKey", reply ? str(parent, "DiscussionPostKey") : ZERO_KEY,
-                    "Subject", subject, "Body", body, "BodyWithoutMarkup", body.replaceAll("<[^>]*>", ""), "DatePosted", new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(new Date()),
+                    "Subject", subject, "Body", body, "BodyWithoutMarkup", body.replaceAll("<[^>]*>", ""), "DatePosted", hlNow(),
                     "Author", obj("ContactKey", me, "DisplayName", str(meU, "DisplayName"), "PictureUrl", str(meU, "PictureUrl")),
                     "DisplayName", str(meU, "DisplayName"), "PictureUrl", str(meU, "PictureUrl")));
                 JsonArray a = new JsonArray();
@@ -1378,11 +1383,14 @@ public final class Backend {
         }
     }
 
-    /** A thread's root post with its message count and last post date. */
+    /** Now as Higher Logic writes dates: UTC, ending in "Z". */
+    static String hlNow() { SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'"); f.setTimeZone(TimeZone.getTimeZone("UTC")); return f.format(new Date()); }
+
+    /** A thread's root post with its reply count (the posts after the root) and last post date. */
     JsonObject thread(JsonObject root) {
         JsonObject v = root.deepCopy();
         List<JsonObject> posts = where("hl-posts", p -> str(p, "DiscussionThreadKey").equals(str(root, "DiscussionThreadKey")));
-        v.addProperty("MessageCount", posts.size());
+        v.addProperty("MessageCount", posts.size() - 1);
         v.addProperty("LastPostDate", posts.stream().map(p -> str(p, "DatePosted")).max(String::compareTo).orElse(str(root, "DatePosted")));
         return v;
     }

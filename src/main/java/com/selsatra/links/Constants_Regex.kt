@@ -4,10 +4,10 @@ import android.util.Patterns
 import java.util.regex.Pattern
 
 /**
- * A user mention in a text, "[?ID|Name]": one marker character after the bracket, then the id up
- * to "|" and the name up to "]".
+ * A user mention in a text, "@[ID|Name]" as the mention box writes it: one marker character before
+ * the bracket, then the id up to "|" and the name up to "]".
  */
-internal val USER: Pattern = Pattern.compile("\\[[^\\w\\s\\[\\]|][^\\[\\]|\\s]+\\|[^\\[\\]|]+]")
+internal val USER: Pattern = Pattern.compile("[^\\w\\s\\[\\]|]\\[[^\\[\\]|\\s]+\\|[^\\[\\]|]+]")
 
 internal val PHONE: Pattern = Patterns.PHONE
 internal val EMAIL: Pattern = Patterns.EMAIL_ADDRESS

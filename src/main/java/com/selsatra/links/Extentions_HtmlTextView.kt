@@ -20,7 +20,7 @@ private fun parseUser(context: Context, linksData: LinksData, deepLink: (Uri, Co
   val matcher = USER.matcher(linksData.data)
   while (matcher.find()) {
     val group = matcher.group(0) ?: continue
-    // The group has the form "[?ID|Name]": the ID starts at index 2 and runs to the first "|", and
+    // The group has the form "@[ID|Name]": the ID starts at index 2 and runs to the first "|", and
     // the name runs on to the first "]".
     val userID = group.substring(2, group.indexOf("|"))
     var userName = group.substring(group.indexOf("|") + 1, group.indexOf("]"))

@@ -154,6 +154,8 @@ class ChatJobsTest {
         waitForText("Alex Rivera")
         waitForText("Meeting volunteers")
         assertTrue(host.texts().contains("Hi Dana, see you at the meeting?"))
+        // each row shows the date of its last message
+        for (m in listOf("1", "2")) waitForText(java.text.SimpleDateFormat("MMM d, hh:mm a", java.util.Locale.ENGLISH).format(java.util.Date(host.backend.get("chat-messages", m)["created_at"].asLong * 1000)).uppercase())
 
         // "+" then one member: a direct chat
         tap(host.current.findViewById(R.id.ivAction1))
@@ -269,6 +271,7 @@ class ChatJobsTest {
         answerDialog()
         host.waitFor("the group left") { members("2").takeIf { "1" !in it } }
         host.waitFor("the chat closed") { host.current as? ActivityMain }
+        host.waitFor("the group gone from my chats") { host.texts().takeIf { t -> "Alex Rivera" in t && t.none { it.endsWith("volunteers") } } }
     }
 
     // ---- job 44: a chat opened from a link or a notification
@@ -307,6 +310,11 @@ class ChatJobsTest {
         host.idle()
         assertEquals(200, asUser("sam@example.com", "sam12345", "POST", "api/chats/2/messages", "client_id=s1&message=I+can+help"))
         waitForText("I can help")   // the group's row in my chats shows the last message
+        // Sam leaves the group: it stays in my chats (the next live event, Alex's message, comes after it)
+        assertEquals(200, asUser("sam@example.com", "sam12345", "PUT", "api/chats/2/leave"))
+        assertEquals(200, asUser("alex@example.com", "alex1234", "POST", "api/chats/1/messages", "client_id=a2&message=Bye+for+now"))
+        waitForText("Bye for now")
+        assertTrue("Meeting volunteers" in host.texts())
     }
 
     // ---- the rules and error paths these jobs rest on
@@ -337,7 +345,7 @@ class ChatJobsTest {
         tapText("Alex Rivera")
         val chat = host.waitForActivity<ChatMessageDirectActivity>()
         host.waitFor("the input hidden") { chat.findViewById<View>(R.id.inputMessage).takeIf { !it.isShown } }
-        assertTrue(host.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains(host.app.getString(R.string.chat_you_blocked, "Alex Rivera")))
+        assertTrue(host.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("Alex Rivera has blocked you"))
     }
 
     @Test

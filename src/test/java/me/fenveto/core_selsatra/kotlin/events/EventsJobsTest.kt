@@ -172,8 +172,12 @@ class EventsJobsTest {
 
     @Test
     fun answersTheEventSurvey() {
+        host.backend.get("polls", "2").apply { addProperty("require_answer_option", 0); addProperty("num_of_answers", 2) }   // at least two answers
         openEvent<ActivityEventPublicTab>()
         host.tap("E-mail")
+        host.tap(R.id.btnEventSurvey)
+        host.toast("Please choose at least 2 answers: How did you hear about the meeting?")
+        host.tap("A colleague")
         host.tap(R.id.btnEventSurvey)
         host.waitFor("the answer") { host.backend.get("polls-history", "1:2") }
     }

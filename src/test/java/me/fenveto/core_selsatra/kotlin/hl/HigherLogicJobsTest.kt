@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
 import com.selsatra.thyroid.R
+import me.fenveto.core_selsatra.feature.utils.HelperDate
 import me.fenveto.core_selsatra.kotlin.hl.ui.ActivityDiscussionList
 import me.fenveto.core_selsatra.kotlin.hl.ui.ActivityDiscussionReply
 import me.fenveto.core_selsatra.kotlin.hl.ui.ActivityDiscussionUpdate
@@ -70,6 +71,9 @@ class HigherLogicJobsTest {
         v
     }
 
+    /** How the app tells the time since a Higher Logic date. */
+    private fun ago(date: String) = HelperDate.getTimeAgo(java.time.Instant.parse(date).toEpochMilli()).lowercase(java.util.Locale.ROOT)
+
     private fun members(community: String) = host.backend.get("hl-communities", community).getAsJsonArray("Members").map { it.asString }
 
     private fun openClinicalThread(): ActivityDiscussionView {
@@ -121,6 +125,7 @@ class HigherLogicJobsTest {
         row("Clinical Exchange").findViewById<View>(R.id.itemBlock).performClick()
         host.waitForActivity<ActivityDiscussionList>()
         host.waitFor("the threads") { host.texts().takeIf { "Dosing questions" in it && "Alex Rivera" in it } }
+        assertTrue(host.texts(row("Dosing questions")).containsAll(listOf("1 reply", ago("2026-12-02T11:30:00Z"))))
     }
 
     @Test
@@ -129,6 +134,7 @@ class HigherLogicJobsTest {
         val texts = host.texts()
         assertTrue(texts.containsAll(listOf("Dosing questions", "Alex Rivera")))
         assertTrue(texts.any { it.contains("How do you adjust doses in pregnancy?") })
+        assertTrue(texts.containsAll(listOf(ago("2026-12-01T09:00:00Z"), "Posted " + ago("2026-12-02T11:30:00Z"))))
     }
 
     @Test
@@ -180,5 +186,6 @@ class HigherLogicJobsTest {
         host.idle()
         row("Clinical Exchange").findViewById<View>(R.id.itemBlock).performClick()
         host.waitFor("the new thread in the list") { (host.current as? ActivityDiscussionList)?.takeIf { it !== list && "Lab panels" in host.texts() } }
+        assertTrue(host.texts(row("Lab panels")).contains("0 replies"))
     }
 }

@@ -143,6 +143,19 @@ class MembersJobsTest {
     }
 
     @Test
+    fun aMemberWhoBlockedMeCannotBeMessaged() {
+        host.backend.put("rel:bans", """{"id":"2:1","user_id":"2"}""")   // Alex has blocked me
+        openMembers()
+        host.tap("Alex Rivera")
+        host.waitForActivity<ActivityProfilePublic>()
+        host.waitFor("the profile") { host.texts().takeIf { "Endocrinologist" in it } }
+        host.current.findViewById<View>(R.id.btnMessage).performClick()
+        host.idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        host.waitFor("the notice") { ShadowDialog.getLatestDialog()?.window?.decorView?.let { host.find(it, "Alex Rivera has blocked you") } }
+    }
+
+    @Test
     fun memberProfileOpensAChat() {
         openMembers()
         host.tap("Lee Chen")

@@ -111,8 +111,13 @@ class NewsJobsTest {
     @Test
     fun voteInPollFromFeed() {
         host.backend.get("polls", "1").addProperty("created", 9999999999L)
+        host.backend.get("polls", "1").addProperty("require_answer_option", 1)   // at most one answer
         openNews()
+        host.tap("In person")
         host.tap("Online")
+        card("Online").findViewById<View>(R.id.btnEventSurvey).performClick()
+        host.toast("Please choose at most 1 answers: Which session format do you prefer?")
+        host.tap("In person")
         card("Online").findViewById<View>(R.id.btnEventSurvey).performClick()
         host.waitFor("the vote stored") { host.backend.list("polls-history").firstOrNull() }
         host.waitFor("the results") { host.texts().takeIf { "100%" in it } }
@@ -154,7 +159,7 @@ class NewsJobsTest {
         view.findViewById<View>(R.id.imButtonSend).performClick()
         val stored = host.waitFor("the comment stored") { host.backend.list("news-replies").firstOrNull { it.get("reply_text").asString.contains("great study") } }
         assertTrue(stored.get("reply_text").asString.endsWith("[2|Alex Rivera] great study"))
-        host.waitFor("the comment shown") { host.texts().firstOrNull { it.contains("great study") } }
+        host.waitFor("the comment shown with the name") { host.texts().firstOrNull { it.trim() == "@Alex Rivera great study" } }
     }
 
     @Test
@@ -239,7 +244,35 @@ class NewsJobsTest {
         val post = host.waitFor("the post stored") { host.backend.list("news").firstOrNull { it.get("news_title")?.asString == "Our clinic's new lab" } }
         assertEquals("1", post.get("user_id").asString)
         assertTrue(post.get("news_image").asString.contains("/uploads/"))
-        host.waitFor("the feed shows it") { host.texts().takeIf { "Our clinic's new lab" in it } }
+        host.waitFor("the feed") { host.current as? ActivityMain }
+        host.tap("My posts")
+        host.waitFor("the reloaded feed shows it with its counts") { host.texts(card("Our clinic's new lab")).firstOrNull { it.startsWith("0 views") } }
+    }
+
+    @Test
+    fun publishAVimeoPost() {
+        openNews()
+        val list = host.current.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
+        (0 until list.childCount).map { list.getChildAt(it).findViewById<View>(R.id.includeWhat) }.first { it.isShown }.findViewById<View>(R.id.clBlock).performClick()
+        host.idle()
+        val edit = host.waitForActivity<me.fenveto.core_selsatra.kotlin.news.ui.ActivityUpdateNewsTab>()
+        val form = host.waitFor("the video tab") { edit.supportFragmentManager.fragments.firstOrNull { it is me.fenveto.core_selsatra.kotlin.news.ui.FragmentUpdateNewsVideo }?.view }
+        edit.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(1)!!.view.performClick()
+        host.idle()
+        form.findViewById<View>(R.id.etSubgroup).performClick()
+        host.idle()
+        host.waitForActivity<ActivityCommonSelect>()
+        host.tap("North East")
+        host.current.findViewById<View>(R.id.ivAction2).performClick()
+        host.idle()
+        host.waitFor("back on the editor") { host.current as? me.fenveto.core_selsatra.kotlin.news.ui.ActivityUpdateNewsTab }
+        form.findViewById<EditText>(R.id.etTitle).setText("Our keynote")
+        form.findViewById<EditText>(R.id.etText).setText("The full talk.")
+        form.findViewById<EditText>(R.id.etVideoLink).setText("https://vimeo.com/76979871")
+        edit.findViewById<View>(R.id.ivAction1).performClick()
+        host.waitFor("the feed") { host.current as? ActivityMain }
+        host.tap("My posts")
+        host.waitFor("the new post's Vimeo player") { host.texts(card("Our keynote")).takeIf { "Vimeo video 76979871" in it } }
     }
 
     @Test

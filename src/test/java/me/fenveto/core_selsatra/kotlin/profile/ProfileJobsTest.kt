@@ -161,6 +161,11 @@ class ProfileJobsTest {
         form.findViewById<View>(R.id.ivAction1).performClick()
         host.waitFor("the saved field") { host.backend.get("users", "1").takeIf { it.get("user_work_phone").asString == "+1 555 0101" } }
         host.toast("Profile saved")
+        // the form, opened again, shows the saved value
+        form.onBackPressed()
+        host.idle()
+        host.tap("Edit profile")
+        host.waitFor("the saved value in the form") { (host.current as? ActivityUpdateLine)?.takeIf { it !== form }?.findViewById<EditText>(R.id.textInputEditText)?.text?.toString()?.takeIf { it == "+1 555 0101" } }
     }
 
     @Test

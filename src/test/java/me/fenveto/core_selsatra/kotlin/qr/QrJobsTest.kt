@@ -203,12 +203,13 @@ class QrJobsTest {
 
     @Test
     fun mySavedCardsListAndOneIsDeleted() {
-        host.backend.put("rel:user-cards", """{"id":"1:2","user_id":"1","created":1700000000}""")
+        host.backend.put("rel:user-cards", """{"id":"1:2","user_id":"1","created":1700086400}""")
         host.backend.put("rel:user-cards", """{"id":"1:3","user_id":"1","created":1700000100}""")
         val main = openQrHub()
         tap("Saved")
         shows("Alex Rivera")
         shows("Sam Okafor")
+        host.texts().let { assertTrue(it.indexOf("Alex Rivera") < it.indexOf("Sam Okafor")) }   // the newer card (a day later) first
         main.findViewById<View>(R.id.ivAction1).performClick()
         host.idle()
         val row = host.find(main.window.decorView, "Alex Rivera")!!

@@ -138,10 +138,9 @@ public class ChatDialogDirectFragment extends BaseFragment implements ViewChatDi
 
     @Override
     public String format(Date date) {
-        // Epoch 0 means no date and shows as blank. The int cast truncates real millisecond
-        // timestamps, which exceed the int range.
+        // Epoch 0 means no date and shows as blank.
         return date.getTime() != 0 ?
-                HelperDate.dateFromMilliseconds("MMM d, hh:mm a", (int) date.getTime()).toUpperCase() :
+                HelperDate.dateFromMilliseconds("MMM d, hh:mm a", date.getTime()).toUpperCase() :
                 "";
     }
 

@@ -181,9 +181,8 @@ public class ChatDialogGroupFragment extends BaseFragment implements ViewChatDia
     @Override
     public String format(Date date) {
         long dialogTime = date.getTime();
-        // A zero timestamp gives an empty label. The millisecond value is cast to int before
-        // formatting, so large epoch values wrap around.
-        return dialogTime != 0 ? HelperDate.dateFromMilliseconds("MMM d, hh:mm a", (int)date.getTime()).toUpperCase() : "";
+        // A zero timestamp gives an empty label.
+        return dialogTime != 0 ? HelperDate.dateFromMilliseconds("MMM d, hh:mm a", date.getTime()).toUpperCase() : "";
     }
 
     @Override
