@@ -4,8 +4,9 @@ import java.util.regex.Pattern
 
 object Regex {
     /**
-     * A user mention as the mention box writes it into a text, "[id|Name]"; group 1 is the name.
+     * A user mention as it stands in a text, "@[id|Name]" (the typed marker, then what the mention box
+     * writes); group 1 is the name.
      */
     @JvmField
-    val FORUM_USER_PATTERN: Pattern = Pattern.compile("\\[[^\\[\\]|]+\\|([^\\[\\]|]+)]")
+    val FORUM_USER_PATTERN: Pattern = Pattern.compile("[^\\w\\s\\[\\]|]\\[[^\\[\\]|]+\\|([^\\[\\]|]+)]")
 }
