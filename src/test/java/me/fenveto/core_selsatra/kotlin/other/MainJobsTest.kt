@@ -47,14 +47,6 @@ class MainJobsTest {
     private fun allTexts(v: View): List<String> =
         if (v is ViewGroup) (0 until v.childCount).flatMap { allTexts(v.getChildAt(it)) } else listOfNotNull((v as? TextView)?.text?.toString())
 
-    /** Taps the view that shows [text] (or its nearest clickable parent). */
-    private fun tap(root: View, text: String) {
-        var v: View = host.waitFor("\"$text\"") { ArrayList<View>().also { root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.firstOrNull { it.isShown } }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        host.idle()
-    }
-
     /** Main once its first screen (the menu's first entry) shows. */
     private fun logIn(email: String = "demo@example.com", password: String = "demo1234") = host.logIn(email, password).also { main ->
         host.waitFor<View>("the first screen") { main.findViewById(R.id.toolbar) }
@@ -131,15 +123,14 @@ class MainJobsTest {
         val main = logIn()
         host.openMenu(main, "Events")
         val events = host.waitFor("the events") { (fragment(main) as? FragmentEventsList)?.takeIf { "Autumn Webinar" in host.texts(it.requireView()) } }
-        tap(events.requireView(), "Category")
+        host.tap("Category")
         val picker = host.waitForActivity<ActivityCommonSelect>()
         // Done with nothing chosen keeps the picker open with a hint.
-        picker.findViewById<View>(R.id.ivAction2).let { host.waitFor("the categories") { it.takeIf { it.isShown } } }.performClick()
-        host.idle()
+        host.tap(R.id.ivAction2)
         host.toast("Please select at least one item")
         assertFalse(picker.isFinishing)
-        tap(picker.window.decorView, "Conference")
-        picker.findViewById<View>(R.id.ivAction2).performClick()
+        host.tap("Conference")
+        host.tap(R.id.ivAction2)
         host.waitFor("the picker to close") { picker.takeIf { it.isFinishing || it.isDestroyed } }
         host.waitFor("the filtered list") { host.texts(events.requireView()).takeIf { "Spring Meeting" in it && "Autumn Webinar" !in it && it.any { t -> t.startsWith("Category (1)") } } }
     }
@@ -149,11 +140,11 @@ class MainJobsTest {
     fun linksOpenInTheBrowserAndTheMailApp() {
         val main = logIn()
         host.openMenu(main, "Settings")
-        val settings = host.waitFor("the settings") { fragment(main)?.view?.findViewById<View>(R.id.layoutPrivacyPolicy)?.takeIf { it.isShown } }.rootView
-        settings.findViewById<View>(R.id.layoutPrivacyPolicy).performClick()
+        host.waitFor("the settings") { fragment(main)?.view?.findViewById<View>(R.id.layoutPrivacyPolicy)?.takeIf { it.isShown } }
+        host.tap(R.id.layoutPrivacyPolicy)
         val web = host.waitFor("the browser") { host.external.lastOrNull()?.takeIf { it.action == Intent.ACTION_VIEW } }
         assertEquals("https://localhost:8443/privacy", web.dataString)
-        settings.findViewById<View>(R.id.layoutContactUs).performClick()
+        host.tap(R.id.layoutContactUs)
         val mail = host.waitFor("the mail app") { host.external.lastOrNull()?.takeIf { it.action == Intent.ACTION_SEND } }
         assertEquals(listOf("office@example.org"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
     }
@@ -168,19 +159,19 @@ class MainJobsTest {
         }
         val main = logIn()
         host.openMenu(main, "Settings")
-        val settings = host.waitFor("the settings") { fragment(main)?.view?.findViewById<View>(R.id.layoutPrivacyPolicy)?.takeIf { it.isShown } }.rootView
-        settings.findViewById<View>(R.id.layoutContactUs).performClick()
+        host.waitFor("the settings") { fragment(main)?.view?.findViewById<View>(R.id.layoutPrivacyPolicy)?.takeIf { it.isShown } }
+        host.tap(R.id.layoutContactUs)
         val dial = host.waitFor("the dialler") { host.external.lastOrNull()?.takeIf { it.action == Intent.ACTION_DIAL } }
         assertEquals("tel:15550102030", dial.dataString)
 
-        settings.findViewById<View>(R.id.layoutTermsUse).performClick()
+        host.tap(R.id.layoutTermsUse)
         val pdf = host.waitFor("the file dialog") { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing } }
         assertFalse(pdf.getButton(AlertDialog.BUTTON_NEUTRAL).isShown)
         assertTrue(pdf.getButton(AlertDialog.BUTTON_POSITIVE).isShown)
         pdf.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         host.idle()
 
-        settings.findViewById<View>(R.id.layoutPrivacyPolicy).performClick()
+        host.tap(R.id.layoutPrivacyPolicy)
         val image = host.waitFor("the image dialog") { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing && it !== pdf } }
         image.getButton(AlertDialog.BUTTON_NEUTRAL).performClick()
         host.idle()
@@ -233,8 +224,7 @@ class MainJobsTest {
         val main = logIn()
         host.waitFor("the banner") { host.texts(main.window.decorView).takeIf { "Register now" in it } }
         host.waitFor("the impression") { host.backend.get("banners", "1").takeIf { it.has("views") } }
-        host.waitFor("the banner's link") { main.findViewById<View>(R.id.bannerClick)?.takeIf { it.hasOnClickListeners() } }.performClick()
-        host.idle()
+        host.tap(host.waitFor("the banner's link") { main.findViewById<View>(R.id.bannerClick)?.takeIf { it.hasOnClickListeners() } })
         val web = host.waitFor("the browser") { host.external.lastOrNull()?.takeIf { it.action == Intent.ACTION_VIEW } }
         assertEquals("https://localhost:8443/spring", web.dataString)
     }

@@ -59,23 +59,23 @@ class SettingsJobsTest {
         assertTrue(host.texts(settings).containsAll(listOf("Show my location to members", "In-app chat alerts", "Blocked members", "Log out")))
         val location = settings.findViewById<CompoundButton>(R.id.switchLocation)
         assertTrue(location.isChecked)
-        settings.findViewById<View>(R.id.layoutAvailableSearch).performClick()
+        host.tap(R.id.layoutAvailableSearch)
         host.waitFor("hidden location in the stand-in") { user().get("user_hide_location")?.asString?.takeIf { it == "1" } }
         assertFalse(location.isChecked)
 
         val chat = settings.findViewById<CompoundButton>(R.id.switchChatShow)
         val chatWas = chat.isChecked
-        settings.findViewById<View>(R.id.layoutChatShow).performClick()
+        host.tap(R.id.layoutChatShow)
         host.waitFor("the chat alerts switch") { chat.takeIf { it.isChecked != chatWas } }
 
         val qr = settings.findViewById<CompoundButton>(R.id.switchQrRotate)
         assertTrue(settings.findViewById<View>(R.id.layoutQrRotate).isShown)
         val qrWas = qr.isChecked
-        settings.findViewById<View>(R.id.layoutQrRotate).performClick()
+        host.tap(R.id.layoutQrRotate)
         host.waitFor("the rotate-QR switch") { qr.takeIf { it.isChecked != qrWas } }
 
         // The legal links open their addresses outside the app.
-        settings.findViewById<View>(R.id.layoutPrivacyPolicy).performClick()
+        host.tap(R.id.layoutPrivacyPolicy)
         var opened: Intent? = null
         val end = System.currentTimeMillis() + 5000
         while (opened == null && System.currentTimeMillis() < end) {
@@ -88,15 +88,15 @@ class SettingsJobsTest {
 
     @Test
     fun job66_pushNotificationPreferencesAreSaved() {
-        val settings = openSettings()
-        settings.findViewById<View>(R.id.layoutNotificationSettings).performClick()
+        openSettings()
+        host.tap(R.id.layoutNotificationSettings)
         val screen = host.waitForActivity<ActivityNotification>()
         host.waitFor("the preferences") { host.texts().takeIf { "Chat messages" in it && "All news" in it } }
         val switch = screen.findViewById<CompoundButton>(R.id.switchItem)
         assertTrue(switch.isChecked)
-        screen.findViewById<View>(R.id.body).performClick()
+        host.tap(R.id.body)
         assertFalse(switch.isChecked)
-        screen.findViewById<View>(R.id.ivAction1).performClick()
+        host.tap(R.id.ivAction1)
         host.waitFor("the saved preference") { host.backend.get("push-values", "1")?.get("1")?.asString?.takeIf { it == "0" } }
         host.toast(screen.getString(R.string.settings_notification_update_successful))
     }
@@ -104,27 +104,24 @@ class SettingsJobsTest {
     @Test
     fun job67_unblockAMember() {
         host.backend.put("rel:bans", """{"id": "1:3", "user_id": "1"}""")
-        val settings = openSettings()
-        settings.findViewById<View>(R.id.layoutBlockedMembers).performClick()
+        openSettings()
+        host.tap(R.id.layoutBlockedMembers)
         val screen = host.waitForActivity<ActivityMembersBlocked>()
-        val name = host.waitFor("the blocked member") { ArrayList<View>().also { screen.window.decorView.findViewsWithText(it, "Sam Okafor", View.FIND_VIEWS_WITH_TEXT) }.firstOrNull() }
-        var row = name
-        while (row.id != R.id.itemBlock) row = row.parent as View
-        row.performClick()
+        host.tap("Sam Okafor")
         assertTrue(screen.findViewById<View>(R.id.ivAction1).isShown)
-        screen.findViewById<View>(R.id.ivAction1).performClick()
+        host.tap(R.id.ivAction1)
         host.waitFor("the unblock in the stand-in") { (host.backend.get("rel:bans", "1:3") == null).takeIf { it } }
         host.waitFor("the emptied list") { host.texts(screen.window.decorView).takeIf { "Sam Okafor" !in it } }
     }
 
     @Test
     fun job68_changePassword() {
-        val settings = openSettings()
-        settings.findViewById<View>(R.id.layoutChangePassword).performClick()
+        openSettings()
+        host.tap(R.id.layoutChangePassword)
         val screen = host.waitForActivity<ActivityChangePassword>()
         screen.findViewById<EditText>(R.id.etNewPassword).setText("newpass99")
         screen.findViewById<EditText>(R.id.etConfPassword).setText("newpass99")
-        screen.findViewById<View>(R.id.ivAction1).performClick()
+        host.tap(R.id.ivAction1)
         host.waitFor("the new password in the stand-in") { user().get("user_password").asString.takeIf { it == "newpass99" } }
         host.toast(screen.getString(R.string.settings_change_password_success))
         assertEquals("", screen.findViewById<EditText>(R.id.etNewPassword).text.toString())
@@ -133,27 +130,27 @@ class SettingsJobsTest {
     /** Mismatched passwords are caught on the screen; a password the server refuses shows the server's message. */
     @Test
     fun changePasswordRefusesMismatchAndShowsTheServersError() {
-        val settings = openSettings()
-        settings.findViewById<View>(R.id.layoutChangePassword).performClick()
+        openSettings()
+        host.tap(R.id.layoutChangePassword)
         val screen = host.waitForActivity<ActivityChangePassword>()
         screen.findViewById<EditText>(R.id.etNewPassword).setText("newpass99")
         screen.findViewById<EditText>(R.id.etConfPassword).setText("newpass98")
-        screen.findViewById<View>(R.id.ivAction1).performClick()
+        host.tap(R.id.ivAction1)
         assertEquals(screen.getString(R.string.settings_confirmation_does_not_match), screen.findViewById<TextInputLayout>(R.id.inputLayoutConfPassword).error)
         host.idle()
 
         screen.findViewById<EditText>(R.id.etNewPassword).setText("abc")
         screen.findViewById<EditText>(R.id.etConfPassword).setText("abc")
-        screen.findViewById<View>(R.id.ivAction1).performClick()
+        host.tap(R.id.ivAction1)
         host.waitFor("the server's error") { screen.findViewById<TextInputLayout>(R.id.inputLayoutNewPassword).error?.toString()?.takeIf { it.contains("at least 6 characters") } }
         assertEquals("demo1234", user().get("user_password").asString)
     }
 
     @Test
     fun job69_logOut() {
-        val settings = openSettings()
+        openSettings()
         host.waitFor("the device's push token in the stand-in") { host.backend.list("push-tokens").firstOrNull { it.get("user_id").asString == "1" } }
-        settings.findViewById<View>(R.id.layoutLogout).performClick()
+        host.tap(R.id.layoutLogout)
         confirmDialog()
         host.waitForActivity<ActivityWelcome>()
         assertTrue(host.backend.list("push-tokens").none { it.get("user_id").asString == "1" })
@@ -162,8 +159,8 @@ class SettingsJobsTest {
 
     @Test
     fun job70_deleteMyAccount() {
-        val settings = openSettings()
-        settings.findViewById<View>(R.id.layoutDeleteAccount).performClick()
+        openSettings()
+        host.tap(R.id.layoutDeleteAccount)
         confirmDialog()
         host.waitForActivity<ActivityWelcome>()
         assertNull(user())

@@ -34,7 +34,6 @@ class AccountJobsTest {
 
     private fun error(id: Int) = (host.current.findViewById<TextInputLayout>(id)).error?.toString()
     private fun type(id: Int, text: String) = host.current.findViewById<EditText>(id).setText(text)
-    private fun click(id: Int) { host.current.findViewById<View>(id).performClick(); host.idle() }
 
     @Test
     fun startWithKeptSessionGoesToMainAndOpensTheLaunchLink() {
@@ -52,7 +51,7 @@ class AccountJobsTest {
         host.launch(Intent(Intent.ACTION_VIEW, Uri.parse("thyroid://login?email=demo@example.com&password=demo1234")))
         val login = host.waitForActivity<ActivityLogin>()
         assertEquals("demo@example.com", login.findViewById<EditText>(R.id.etUserName).text.toString())
-        click(R.id.btnMain)
+        host.tap(R.id.btnMain)
         host.waitForActivity<ActivityMain>()
     }
 
@@ -68,19 +67,19 @@ class AccountJobsTest {
     fun loginRefusalsShowOnTheFields() {
         host.launch()
         host.waitForActivity<ActivityWelcome>()
-        click(R.id.btnLogin)
+        host.tap(R.id.btnLogin)
         host.waitForActivity<ActivityLogin>()
-        click(R.id.btnMain)
+        host.tap(R.id.btnMain)
         assertEquals(host.app.getString(R.string.other_login_username_empty), error(R.id.inputLayoutUserName))
         type(R.id.etUserName, "demo@example.com")
         type(R.id.etPassword, "wrong-password")
-        click(R.id.btnMain)
+        host.tap(R.id.btnMain)
         host.waitFor("the refusal") { error(R.id.inputLayoutPassword)?.takeIf { it == host.app.getString(R.string.other_login_incorrect_password) } }
         assertEquals(host.app.getString(R.string.other_login_incorrect_username_email), error(R.id.inputLayoutUserName))
         // An account waiting for approval gets the server's message under the form.
         host.backend.get("users", "1").addProperty("user_status", "0")
         type(R.id.etPassword, "demo1234")
-        click(R.id.btnMain)
+        host.tap(R.id.btnMain)
         host.waitFor("the approval message") { host.current.findViewById<TextView>(R.id.tvError).text.toString().takeIf { "approval" in it } }
         assertTrue(host.current is ActivityLogin)
     }
@@ -89,12 +88,12 @@ class AccountJobsTest {
     fun restorePasswordFromTheLoginScreen() {
         host.launch()
         host.waitForActivity<ActivityWelcome>()
-        click(R.id.btnLogin)
+        host.tap(R.id.btnLogin)
         host.waitForActivity<ActivityLogin>()
-        click(R.id.tvForgotPassword)
+        host.tap(R.id.tvForgotPassword)
         val restore = host.waitForActivity<ActivityRestorePassword>()
         type(R.id.etEmail, " demo@example.com ")
-        click(R.id.btnMain)
+        host.tap(R.id.btnMain)
         host.waitFor("the reset request") { host.backend.list("password-resets").firstOrNull() }
         assertEquals("demo@example.com", host.backend.list("password-resets")[0].get("email").asString)
         host.waitFor("the screen to close") { restore.isFinishing.takeIf { it } }
@@ -106,10 +105,10 @@ class AccountJobsTest {
         host.launch(Intent(Intent.ACTION_VIEW, Uri.parse("thyroid://restore-password")))
         host.waitForActivity<ActivityRestorePassword>()
         type(R.id.etEmail, "   ")
-        click(R.id.btnMain)
+        host.tap(R.id.btnMain)
         assertEquals(host.app.getString(R.string.other_restore_password_email_empty), error(R.id.inputLayoutEmail))
         type(R.id.etEmail, "nobody@example.com")
-        click(R.id.btnMain)
+        host.tap(R.id.btnMain)
         host.waitFor("the refusal") { error(R.id.inputLayoutEmail)?.takeIf { "doesn't exist" in it } }
         assertTrue(host.backend.list("password-resets").isEmpty())
     }
@@ -120,11 +119,11 @@ class AccountJobsTest {
         // The config's branding: its button texts and the splash background colour.
         assertTrue(host.texts().containsAll(listOf("Log in", "Sign up")))
         assertEquals(Color.parseColor("#1F5FA8"), (host.current.findViewById<View>(R.id.clWelcomeBg).background as ColorDrawable).color)
-        click(R.id.tvSignUp)
+        host.tap(R.id.tvSignUp)
         host.waitForActivity<ActivitySignUpOne>()
         type(R.id.etUserName, email)
         type(R.id.etPassword, password)
-        click(R.id.btnMain)
+        host.tap(R.id.btnMain)
     }
 
     private fun rows(): RecyclerView {
@@ -140,7 +139,7 @@ class AccountJobsTest {
         val rows = rows()
         rows.field(0).setText("Nora")
         rows.field(1).setText("New")
-        rows.getChildAt(3).findViewById<View>(R.id.btnMain).performClick()
+        host.tap(rows.getChildAt(3).findViewById<View>(R.id.btnMain))
         host.waitForActivity<ActivityLogin>()
         val user = host.backend.list("users").first { it.get("user_login")?.asString == "new@example.com" }
         assertEquals("Nora", user.get("user_fname").asString)
@@ -152,24 +151,24 @@ class AccountJobsTest {
     fun signUpRefusals() {
         host.launch()
         host.waitForActivity<ActivityWelcome>()
-        click(R.id.tvSignUp)
+        host.tap(R.id.tvSignUp)
         host.waitForActivity<ActivitySignUpOne>()
-        click(R.id.btnMain)
+        host.tap(R.id.btnMain)
         assertEquals(host.app.getString(R.string.other_sign_up_username_empty), error(R.id.inputLayoutUserName))
         assertEquals(host.app.getString(R.string.other_sign_up_password_empty), error(R.id.inputLayoutPassword))
         // A taken email: the server's field error shows on the email field and the step stays.
         type(R.id.etUserName, "demo@example.com")
         type(R.id.etPassword, "secret12")
-        click(R.id.btnMain)
+        host.tap(R.id.btnMain)
         host.waitFor("the field error") { host.current.findViewById<EditText>(R.id.etUserName).error?.toString()?.takeIf { "taken" in it } }
         assertTrue(host.current is ActivitySignUpOne)
         // Step two refuses to send while a required field is empty.
         type(R.id.etUserName, "other@example.com")
-        click(R.id.btnMain)
+        host.tap(R.id.btnMain)
         val rows = rows()
         rows.field(0).setText("Nora")
         val before = host.backend.list("users").size
-        rows.getChildAt(3).findViewById<View>(R.id.btnMain).performClick()
+        host.tap(rows.getChildAt(3).findViewById<View>(R.id.btnMain))
         host.toast(host.app.getString(R.string.settings_error_not_all_fields))
         assertEquals(before, host.backend.list("users").size)
         assertTrue(host.current is ActivitySignUpSecond)
