@@ -20,7 +20,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import stub.host.AppHost
 
 /**
@@ -51,7 +50,7 @@ class HigherLogicJobsTest {
     private fun logInHL(main: ActivityMain, user: String, password: String) {
         main.findViewById<EditText>(R.id.etUserName).setText(user)
         main.findViewById<EditText>(R.id.etPassword).setText(password)
-        main.findViewById<View>(R.id.btnLoginHL).findViewById<View>(R.id.btnMain).performClick()
+        host.tap("Log in")
     }
 
     private fun communities(): ActivityMain {
@@ -74,9 +73,9 @@ class HigherLogicJobsTest {
 
     private fun openClinicalThread(): ActivityDiscussionView {
         communities()
-        row("Clinical Exchange").findViewById<View>(R.id.itemBlock).performClick()
+        host.tap(row("Clinical Exchange").findViewById<View>(R.id.itemBlock))
         host.waitForActivity<ActivityDiscussionList>()
-        row("Dosing questions").findViewById<View>(R.id.clBlockPostClick).performClick()
+        host.tap(row("Dosing questions").findViewById<View>(R.id.clBlockPostClick))
         val view = host.waitForActivity<ActivityDiscussionView>()
         host.waitFor("the thread's replies") { host.texts().takeIf { t -> t.any { it.contains("We follow the society guideline.") } } }
         return view
@@ -102,15 +101,14 @@ class HigherLogicJobsTest {
     @Test
     fun job60_joinACommunityThenLeaveIt() {
         communities()
-        row("Young Professionals").findViewById<View>(R.id.btnJoin).findViewById<View>(R.id.btnMain).performClick()
+        host.tap(row("Young Professionals").findViewById<View>(R.id.btnJoin).findViewById<View>(R.id.btnMain))
         host.waitFor("the join in the stand-in") { members(young).takeIf { me in it } }
         host.waitFor("the joined row") { row("Young Professionals").findViewById<View>(R.id.itemBlockJoin).takeIf { it.isShown } }
 
-        row("Young Professionals").findViewById<View>(R.id.itemBlock).performClick()
+        host.tap(row("Young Professionals").findViewById<View>(R.id.itemBlock))
         val list = host.waitForActivity<ActivityDiscussionList>()
-        host.waitFor("the more button") { list.findViewById<View>(R.id.ivAction2).takeIf { it.isShown } }.performClick()
-        host.idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvLeaveCommunity).performClick()
+        host.tap(R.id.ivAction2)
+        host.tap(R.id.tvLeaveCommunity)
         host.waitFor("the leave in the stand-in") { members(young).takeIf { me !in it } }
         host.toast(list.getString(R.string.hl_leaved_community_successful))
     }
@@ -118,7 +116,7 @@ class HigherLogicJobsTest {
     @Test
     fun job61_browseACommunitysDiscussions() {
         communities()
-        row("Clinical Exchange").findViewById<View>(R.id.itemBlock).performClick()
+        host.tap(row("Clinical Exchange").findViewById<View>(R.id.itemBlock))
         host.waitForActivity<ActivityDiscussionList>()
         host.waitFor("the threads") { host.texts().takeIf { "Dosing questions" in it && "Alex Rivera" in it } }
     }
@@ -134,10 +132,10 @@ class HigherLogicJobsTest {
     @Test
     fun job63_replyToAThread() {
         val view = openClinicalThread()
-        view.findViewById<View>(R.id.btnButtonReply).performClick()
+        host.tap(view.findViewById<View>(R.id.btnButtonReply))
         val reply = host.waitForActivity<ActivityDiscussionReply>()
         reply.findViewById<EditText>(R.id.etDesc).setText("Thanks, that helps.")
-        reply.findViewById<View>(R.id.ivAction1).performClick()
+        host.tap(R.id.ivAction1)
         val post = host.waitFor("the reply in the stand-in") { host.backend.list("hl-posts").firstOrNull { it.get("Body").asString == "Thanks, that helps." } }
         assertEquals(thread, post.get("ParentDiscussionPostKey").asString)
         assertEquals(me, post.getAsJsonObject("Author").get("ContactKey").asString)
@@ -148,11 +146,11 @@ class HigherLogicJobsTest {
     @Test
     fun aReplyTheServerRefusesSaysAccessIsDenied() {
         val view = openClinicalThread()
-        view.findViewById<View>(R.id.btnButtonReply).performClick()
+        host.tap(view.findViewById<View>(R.id.btnButtonReply))
         val reply = host.waitForActivity<ActivityDiscussionReply>()
         host.backend.get("hl-communities", clinical).getAsJsonArray("Members").remove(0)
         reply.findViewById<EditText>(R.id.etDesc).setText("Still there?")
-        reply.findViewById<View>(R.id.ivAction1).performClick()
+        host.tap(R.id.ivAction1)
         host.toast(view.getString(R.string.hl_access_is_denied))
         assertTrue(host.backend.list("hl-posts").none { it.get("Body").asString == "Still there?" })
     }
@@ -160,17 +158,17 @@ class HigherLogicJobsTest {
     @Test
     fun job64_startADiscussion() {
         communities()
-        row("Clinical Exchange").findViewById<View>(R.id.itemBlock).performClick()
+        host.tap(row("Clinical Exchange").findViewById<View>(R.id.itemBlock))
         val list = host.waitForActivity<ActivityDiscussionList>()
-        host.waitFor("the start block") { list.findViewById<View>(R.id.clBlockStartClick)?.takeIf { it.isShown } }.performClick()
+        host.tap(R.id.clBlockStartClick)
         val update = host.waitForActivity<ActivityDiscussionUpdate>()
         assertEquals("Clinical Exchange", update.findViewById<EditText>(R.id.etPostCommunity).text.toString())
         update.findViewById<EditText>(R.id.etDesc).setText("Which labs do you order?")
-        update.findViewById<View>(R.id.ivAction1).performClick()
+        host.tap(R.id.ivAction1)
         // The subject is required before anything is sent.
         assertEquals(update.getString(R.string.hl_star_new_subject), update.findViewById<TextInputLayout>(R.id.ilSubject).error)
         update.findViewById<EditText>(R.id.etSubject).setText("Lab panels")
-        update.findViewById<View>(R.id.ivAction1).performClick()
+        host.tap(R.id.ivAction1)
         val post = host.waitFor("the discussion in the stand-in") { host.backend.list("hl-posts").firstOrNull { it.get("Subject").asString == "Lab panels" } }
         assertEquals(clinical, post.get("CommunityKey").asString)
         assertEquals("Which labs do you order?", post.get("Body").asString)
@@ -178,7 +176,7 @@ class HigherLogicJobsTest {
         // The community's threads, opened again, hold the new one.
         list.onBackPressed()
         host.idle()
-        row("Clinical Exchange").findViewById<View>(R.id.itemBlock).performClick()
+        host.tap(row("Clinical Exchange").findViewById<View>(R.id.itemBlock))
         host.waitFor("the new thread in the list") { (host.current as? ActivityDiscussionList)?.takeIf { it !== list && "Lab panels" in host.texts() } }
     }
 }

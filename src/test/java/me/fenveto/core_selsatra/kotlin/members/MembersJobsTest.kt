@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.AlertDialog
 import android.location.Location
 import android.location.LocationManager
-import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.google.android.gms.maps.GoogleMap
@@ -46,8 +45,7 @@ class MembersJobsTest {
     }
 
     private fun search(query: String) {
-        host.current.findViewById<View>(R.id.ivAction1).performClick()
-        host.idle()
+        host.tap(R.id.ivAction1)
         host.current.findViewById<EditText>(R.id.et_search).apply { setText(query); onEditorAction(EditorInfo.IME_ACTION_SEARCH) }
         host.idle()
     }
@@ -74,8 +72,7 @@ class MembersJobsTest {
         host.tap("Chapter")
         host.waitForActivity<ActivityCommonSelect>()
         host.tap("Mid Atlantic")
-        host.current.findViewById<View>(R.id.ivAction2).performClick()
-        host.idle()
+        host.tap(R.id.ivAction2)
         host.waitFor("the chapter's members") { host.texts().takeIf { "Sam Okafor" in it && "Alex Rivera" !in it } }
     }
 
@@ -95,8 +92,7 @@ class MembersJobsTest {
         host.grantPermissions = true
         openMembers()
         host.waitFor("my location shared") { host.backend.get("users", "1")?.takeIf { it.get("user_lat").asString == "42.37" } }
-        host.current.findViewById<View>(R.id.ivAction2).performClick()
-        host.idle()
+        host.tap(R.id.ivAction2)
         val near = host.waitForActivity<ActivityNearMe>()
         host.waitFor("the members near me") { host.texts().takeIf { "Alex Rivera" in it } }
         assertTrue("Sam Okafor" !in host.texts())
@@ -130,14 +126,13 @@ class MembersJobsTest {
         host.tap("Add to favourites")
         host.waitFor("the favourite") { host.backend.get("rel:users-follow", "1:2") }
         host.waitFor("the favourite shown") { host.texts().takeIf { "In favourites" in it } }
-        host.current.findViewById<View>(R.id.ivAction).performClick()
-        host.idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvUserBlock).performClick()
+        host.tap(R.id.ivAction)
+        host.tap(R.id.tvUserBlock)
         host.waitFor("the block") { host.backend.get("rel:bans", "1:2") }
         host.tap("Add note")
         val note = host.waitForActivity<ActivityNoteUpdate>()
         note.findViewById<EditText>(R.id.etNote).setText("Met at the spring meeting")
-        note.findViewById<View>(R.id.ivAction).performClick()
+        host.tap(R.id.ivAction)
         host.waitFor("the note") { host.backend.get("notes", "1:2") }
         assertEquals("Met at the spring meeting", host.backend.get("notes", "1:2").get("follow_note").asString)
     }
@@ -148,8 +143,7 @@ class MembersJobsTest {
         host.tap("Lee Chen")
         host.waitForActivity<ActivityProfilePublic>()
         host.waitFor("the profile") { host.texts().takeIf { "Nurse" in it } }
-        host.current.findViewById<View>(R.id.btnMessage).performClick()
-        host.idle()
+        host.tap(R.id.btnMessage)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         host.waitForActivity<ChatMessageDirectActivity>()
         assertTrue(host.backend.list("chats").any { it.get("type").asString == "direct" && it.get("users_ids").toString().contains("\"4\"") })

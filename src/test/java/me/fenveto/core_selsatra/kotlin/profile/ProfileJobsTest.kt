@@ -14,6 +14,7 @@ import me.fenveto.core_selsatra.kotlin.members.ui.ActivityNoteUpdate
 import me.fenveto.core_selsatra.kotlin.members.ui.ActivityNoteView
 import me.fenveto.core_selsatra.kotlin.members.ui.ActivityProfilePublic
 import me.fenveto.core_selsatra.kotlin.settings.ui.updateprofile.list.ActivityUpdateLine
+import me.fenveto.core_selsatra.kotlin.settings.ui.updateprofile.select.ActivityUpdateLineSelect
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import stub.host.AppHost
 import java.io.File
 
@@ -44,10 +44,8 @@ class ProfileJobsTest {
     }
 
     private fun menu(item: Int) {
-        host.current.findViewById<View>(R.id.ivAction).performClick()
-        host.idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(item).performClick()
-        host.idle()
+        host.tap(R.id.ivAction)
+        host.tap(item)
     }
 
     private fun text(id: Int) = host.current.findViewById<TextView>(id).text.toString()
@@ -66,8 +64,7 @@ class ProfileJobsTest {
         host.waitFor("the counters") { (text(R.id.valueBookmarks) to text(R.id.valueNotes)).takeIf { it == "1" to "1" } }
         val png = File(host.app.cacheDir, "me.png")
         png.outputStream().use { Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        host.current.findViewById<View>(R.id.actionUserLogo).performClick()
-        host.idle()
+        host.tap(R.id.actionUserLogo)
         val pick = shadowOf(host.current).nextStartedActivityForResult
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
         shadowOf(host.current).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
@@ -86,8 +83,7 @@ class ProfileJobsTest {
     fun myBookmarkedNews() {
         seedBookmarkAndNote()
         openProfile()
-        host.current.findViewById<View>(R.id.blockBookmarks).performClick()
-        host.idle()
+        host.tap(R.id.blockBookmarks)
         host.waitForActivity<ActivityBookmarkList>()
         host.waitFor("the bookmark") { host.texts().takeIf { "New thyroid screening study" in it } }
         assertTrue("Welcome to the community app" !in host.texts())
@@ -98,24 +94,20 @@ class ProfileJobsTest {
         seedBookmarkAndNote()
         host.grantPermissions = true
         openProfile()
-        host.current.findViewById<View>(R.id.blockNotes).performClick()
-        host.idle()
+        host.tap(R.id.blockNotes)
         host.waitForActivity<ActivityNoteList>()
         host.tap("Met at the spring meeting")
         host.waitForActivity<ActivityNoteView>()
         host.waitFor("the note") { host.texts().takeIf { "Met at the spring meeting" in it } }
-        host.current.findViewById<View>(R.id.ivAction).performClick()
-        host.idle()
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvNoteShare).performClick()
+        menu(R.id.tvNoteShare)
         // E-mail: the system's chooser gets the note to send.
-        val share = shadowOf(host.app).peekNextStartedActivity().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val share = host.external.last { it.action == Intent.ACTION_CHOOSER }.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("Met at the spring meeting", share.getStringExtra(Intent.EXTRA_TEXT))
-        host.idle()
         menu(R.id.tvNoteEdit)
         val edit = host.waitForActivity<ActivityNoteUpdate>()
         host.waitFor("the note to edit") { edit.findViewById<EditText>(R.id.etNote).text.toString().takeIf { it.isNotEmpty() } }
         edit.findViewById<EditText>(R.id.etNote).setText("Met twice")
-        edit.findViewById<View>(R.id.ivAction).performClick()
+        host.tap(R.id.ivAction)
         host.waitFor("the changed note") { host.backend.get("notes", "1:2")?.takeIf { it.get("follow_note").asString == "Met twice" } }
         host.toast("Note saved")
         edit.onBackPressed()
@@ -129,8 +121,7 @@ class ProfileJobsTest {
     fun noteEditorRefusesABlankNoteAndReportsTheServersRefusal() {
         seedBookmarkAndNote()
         openProfile()
-        host.current.findViewById<View>(R.id.blockNotes).performClick()
-        host.idle()
+        host.tap(R.id.blockNotes)
         host.tap("Met at the spring meeting")
         host.waitForActivity<ActivityNoteView>()
         host.waitFor("the note") { host.texts().takeIf { "Met at the spring meeting" in it } }
@@ -138,14 +129,13 @@ class ProfileJobsTest {
         val edit = host.waitForActivity<ActivityNoteUpdate>()
         host.waitFor("the note to edit") { edit.findViewById<EditText>(R.id.etNote).text.toString().takeIf { it.isNotEmpty() } }
         edit.findViewById<EditText>(R.id.etNote).setText("   ")
-        edit.findViewById<View>(R.id.ivAction).performClick()
-        host.idle()
+        host.tap(R.id.ivAction)
         assertEquals("Met at the spring meeting", host.backend.get("notes", "1:2").get("follow_note").asString)
         assertTrue("Please enter a note" in host.texts())
         // The note went away on the server meanwhile: its refusal is shown, nothing is stored.
         host.backend.remove("notes", "1:2")
         edit.findViewById<EditText>(R.id.etNote).setText("Met twice")
-        edit.findViewById<View>(R.id.ivAction).performClick()
+        host.tap(R.id.ivAction)
         val refusal = host.waitFor("the server's refusal") { host.toast() }
         assertTrue(refusal, refusal.contains("not found", true) || refusal == "Bad Request")
         assertTrue(host.backend.list("notes").isEmpty())
@@ -158,7 +148,7 @@ class ProfileJobsTest {
         val form = host.waitForActivity<ActivityUpdateLine>()
         val field = host.waitFor("the form's field") { form.findViewById<EditText>(R.id.textInputEditText) }
         field.setText("+1 555 0101")
-        form.findViewById<View>(R.id.ivAction1).performClick()
+        host.tap(R.id.ivAction1)
         host.waitFor("the saved field") { host.backend.get("users", "1").takeIf { it.get("user_work_phone").asString == "+1 555 0101" } }
         host.toast("Profile saved")
     }
@@ -170,8 +160,20 @@ class ProfileJobsTest {
         host.tap("Edit profile")
         val form = host.waitForActivity<ActivityUpdateLine>()
         host.waitFor("the form's field") { form.findViewById<EditText>(R.id.textInputEditText) }
-        form.findViewById<View>(R.id.ivAction1).performClick()
+        host.tap(R.id.ivAction1)
         host.toast("Please fill in all required fields")
         assertEquals("", host.backend.get("users", "1").get("user_work_phone").asString)
+    }
+
+    /** A list field is chosen in its picker: a tap on the field opens it. */
+    @Test
+    fun profileSectionFormOpensAListFieldsPicker() {
+        host.backend.get("users", "1").getAsJsonArray("update_line1")[0].asJsonObject.apply { addProperty("type", "list"); addProperty("source", "industry") }
+        openProfile()
+        host.tap("Edit profile")
+        host.waitForActivity<ActivityUpdateLine>()
+        host.tap(R.id.textInputEditText)
+        host.waitForActivity<ActivityUpdateLineSelect>()
+        host.shows("Research")
     }
 }

@@ -82,8 +82,6 @@ class QrJobsTest {
 
     private fun shows(text: String) = host.waitFor("'$text' on the screen") { host.seek(text) }
 
-    private fun tap(text: String) = host.tap(host.waitFor("'$text' to tap") { host.seek(text) })
-
 
     /** A QR code holding [text], as a picture file on the phone. */
     private fun qrImage(text: String): File {
@@ -104,9 +102,8 @@ class QrJobsTest {
 
     /** On the scan tab, picks [image] in the system's picker that "select image" opens. */
     private fun scanImage(main: Activity, image: File?) {
-        tap("Scan")
-        main.findViewById<View>(R.id.btnScanClick).performClick()
-        host.idle()
+        host.tap("Scan")
+        host.tap(R.id.btnScanClick)
         val asked = host.waitFor("the image picker") { generateSequence { shadowOf(main).nextStartedActivityForResult }.firstOrNull { it.intent.action == Intent.ACTION_GET_CONTENT } }
         if (image == null) shadowOf(main).receiveResult(asked.intent, Activity.RESULT_CANCELED, null)
         else shadowOf(main).receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
@@ -121,12 +118,12 @@ class QrJobsTest {
         shows("Physician")
         assertEquals("thyroid://user/1?representation=card", readQr(main.findViewById(R.id.ivUserQr)))
         val gallery = Robolectric.setupContentProvider(PhotoGallery::class.java, MediaStore.AUTHORITY)
-        tap("Save to photo")
+        host.tap("Save to photo")
         host.toast("Saved")
         val saved = gallery.images.entries.single()
         assertEquals("QR card Dana Demo", saved.value.getAsString(MediaStore.Images.Media.DISPLAY_NAME))
         assertTrue(gallery.files.getValue(saved.key).size() > 0)
-        tap("Share my QR code")
+        host.tap("Share my QR code")
         val chooser = host.waitFor("the share sheet") { host.external.lastOrNull { it.action == Intent.ACTION_CHOOSER } }
         @Suppress("DEPRECATION") val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
@@ -146,7 +143,7 @@ class QrJobsTest {
         assertTrue(host.current is ActivityMain)
         turn(main, 0)
         host.openMenu(main, "Settings")
-        host.waitFor("the settings") { main.findViewById<View>(R.id.layoutQrRotate) }.performClick()
+        host.tap(R.id.layoutQrRotate)
         host.waitFor("the setting on") { main.findViewById<android.widget.Switch>(R.id.switchQrRotate).takeIf { it.isChecked } }
         turn(main, 90)
         host.waitForActivity<ActivityProfileQr>()
@@ -184,7 +181,7 @@ class QrJobsTest {
         scanImage(main, qrImage("thyroid://user/3?representation=card"))
         val card = host.waitForActivity<ActivityMemberQrCard>()
         shows("Sam Okafor")
-        tap("Add card")
+        host.tap("Add card")
         host.waitFor("the card in the stand-in") { host.backend.get("rel:user-cards", "1:3") }
         host.waitFor("the saved state") { card.findViewById<View>(R.id.textIfAdded).takeIf { it.isShown } }
         assertFalse(card.findViewById<View>(R.id.btnSave).isShown)
@@ -206,19 +203,16 @@ class QrJobsTest {
         host.backend.put("rel:user-cards", """{"id":"1:2","user_id":"1","created":1700000000}""")
         host.backend.put("rel:user-cards", """{"id":"1:3","user_id":"1","created":1700000100}""")
         val main = openQrHub()
-        tap("Saved")
+        host.tap("Saved")
         shows("Alex Rivera")
         shows("Sam Okafor")
-        main.findViewById<View>(R.id.ivAction1).performClick()
-        host.idle()
+        host.tap(R.id.ivAction1)
         val row = host.find(main.window.decorView, "Alex Rivera")!!
         var item = row
         while (item.findViewById<View>(R.id.blockSelect) == null) item = item.parent as View
-        item.findViewById<View>(R.id.blockSelect).performClick()
-        host.idle()
+        host.tap(item.findViewById<View>(R.id.blockSelect))
         shows("1")
-        main.findViewById<View>(R.id.ivAction2).performClick()
-        host.idle()
+        host.tap(R.id.ivAction2)
         host.waitFor("the question") { ShadowDialog.getLatestDialog() as? AlertDialog }.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         host.waitFor("the card removed") { if (host.backend.get("rel:user-cards", "1:2") == null) true else null }
         assertTrue(host.backend.get("rel:user-cards", "1:3") != null)
