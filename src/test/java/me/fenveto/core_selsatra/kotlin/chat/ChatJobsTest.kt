@@ -58,15 +58,8 @@ class ChatJobsTest {
         return main
     }
 
-    /** The top dialog's window, if one shows, then the screen. */
-    private fun roots(): List<View> = listOfNotNull(ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView, host.current.window.decorView)
-
     /** Taps the view that shows this text (on the top dialog, else the screen; lists scrolled to it), as a finger does. */
-    private fun tapText(text: String) {
-        var v: View = host.waitFor("\"$text\" on the screen") { roots().firstNotNullOfOrNull { host.find(it, text) ?: scrollTo(it, text) } }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        tap(v)
-    }
+    private fun tapText(text: String) = host.tap(host.waitFor("\"$text\" on the screen") { host.find(host.window, text) ?: scrollTo(host.window, text) })
 
     /** Scrolls the lists on this root row by row until one shows the text. */
     private fun scrollTo(root: View, text: String): View? {
@@ -79,29 +72,19 @@ class ChatJobsTest {
         return null
     }
 
-    /** Taps the view once it shows and takes taps (a screen hides its actions while it works). */
-    private fun tap(v: View) {
-        host.waitFor("$v to take a tap") { v.takeIf { it.isShown && it.isEnabled } }
-        v.performClick()
-        host.idle()
-    }
-
-    /** Taps a view of the top dialog (a bottom sheet of actions) by its id. */
-    private fun tapOnSheet(id: Int) = tap(host.waitFor("the actions") { ShadowDialog.getLatestDialog()?.findViewById<View>(id)?.takeIf { it.isShown } })
-
     private fun waitForText(text: String) = host.waitFor("\"$text\" on the screen") { host.texts().takeIf { text in it } }
 
     /** Types into the top dialog's input and presses its positive button. */
     private fun answerDialog(text: String? = null) {
         val d = host.waitFor("a dialog") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } as? AlertDialog }
         text?.let { d.findViewById<EditText>(R.id.etInput).setText(it) }
-        tap(d.getButton(AlertDialog.BUTTON_POSITIVE))
+        host.tap(d.getButton(AlertDialog.BUTTON_POSITIVE))
     }
 
     private fun send(text: String) {
         val input = host.current.findViewById<MessageInput>(R.id.inputMessage)
         input.inputEditText.setText(text)
-        tap(input.button)
+        host.tap(input.button)
     }
 
     /** Picks these members on the select screen and taps its done action. */
@@ -109,7 +92,7 @@ class ChatJobsTest {
         host.waitForActivity<ActivityCommonSelect>()
         names.forEach { tapText(it) }
         val select = host.current as ActivityCommonSelect
-        tap(select.findViewById(R.id.ivAction2))
+        host.tap(R.id.ivAction2)
         host.waitFor("the choice of ${(select.findViewById<RecyclerView>(R.id.rvCommonSelect).adapter as AdapterCommonSelect).getIds()} taken") { select.isFinishing.takeIf { it } }
     }
 
@@ -123,6 +106,7 @@ class ChatJobsTest {
 
     private fun openGroup(): ChatMessageGroupActivity {
         openChats()
+        host.tap("Groups")
         tapText("Meeting volunteers")
         val chat = host.waitForActivity<ChatMessageGroupActivity>()
         waitForText("Who can help at the registration desk?")
@@ -156,7 +140,7 @@ class ChatJobsTest {
         assertTrue(host.texts().contains("Hi Dana, see you at the meeting?"))
 
         // "+" then one member: a direct chat
-        tap(host.current.findViewById(R.id.ivAction1))
+        host.tap(R.id.ivAction1)
         pickMembers("Sam Okafor")
         val direct = host.waitForActivity<ChatMessageDirectActivity>()
         assertEquals("Sam Okafor", direct.findViewById<TextView>(R.id.toolbarTitle).text.toString())
@@ -165,7 +149,7 @@ class ChatJobsTest {
         host.idle()
 
         // "+" then two members: a group, named in a dialog
-        tap(host.current.findViewById(R.id.ivAction1))
+        host.tap(R.id.ivAction1)
         pickMembers("Alex Rivera", "Lee Chen")
         answerDialog("Thyroid walk")
         val group = host.waitForActivity<ChatMessageGroupActivity>()
@@ -178,22 +162,22 @@ class ChatJobsTest {
 
     @Test
     fun directChatSendsTextMutesClearsAndLeaves() {
-        val chat = openDirectWithAlex()
+        openDirectWithAlex()
         send("See you there")
         waitForText("See you there")
         assertEquals(listOf("Hi Dana, see you at the meeting?", "See you there"), messages("1"))
 
-        tap(chat.findViewById(R.id.ivAction1))
-        tapOnSheet(R.id.tvNotification)
+        host.tap(R.id.ivAction1)
+        host.tap(R.id.tvNotification)
         host.waitFor("the chat muted in the stand-in") { state("1")["muted"].asInt.takeIf { it == 1 } }
 
-        tap(chat.findViewById(R.id.ivAction1))
-        tapOnSheet(R.id.tvClearHistory)
+        host.tap(R.id.ivAction1)
+        host.tap(R.id.tvClearHistory)
         host.waitFor("an empty chat") { host.texts().takeIf { "See you there" !in it } }
         assertTrue(state("1")["cleared"].asInt >= 2)
 
-        tap(chat.findViewById(R.id.ivAction1))
-        tapOnSheet(R.id.tvUserBlock)
+        host.tap(R.id.ivAction1)
+        host.tap(R.id.tvUserBlock)
         answerDialog()
         host.waitFor("the chat list again") { (host.current as? ActivityMain) }
         assertEquals(1, state("1")["hidden"].asInt)
@@ -203,13 +187,13 @@ class ChatJobsTest {
     fun directChatSendsAFile() {
         host.grantPermissions = true
         val chat = openDirectWithAlex()
-        tap(chat.findViewById<MessageInput>(R.id.inputMessage).getChildAt(0))   // the attachment button
+        host.tap(chat.findViewById<MessageInput>(R.id.inputMessage).getChildAt(0))   // the attachment button
         // the system's picker (another app) answers the app's request with a file
         val file = File(chat.cacheDir, "agenda.txt").apply { writeText("Meeting agenda") }
         shadowOf(chat).receiveResult(Intent(Intent.ACTION_GET_CONTENT).setType("*/*"), Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         host.idle()
         waitForText("agenda.txt")
-        tap(chat.findViewById<MessageInput>(R.id.inputMessage).button)
+        host.tap(chat.findViewById<MessageInput>(R.id.inputMessage).button)
         val sent = host.waitFor("the attachment message") { host.backend.list("chat-messages").lastOrNull()?.takeIf { it["message"].asString == "Attachment" } }
         assertEquals("agenda.txt", sent["attachments"].asJsonArray[0].asJsonObject["file_real_name"].asString)
         host.waitFor("the attachment's row") { chat.findViewById<RecyclerView>(R.id.rvAttachment)?.takeIf { it.isShown && it.adapter?.itemCount == 1 } }
@@ -217,9 +201,9 @@ class ChatJobsTest {
 
     @Test
     fun directChatMakesAGroupWithAnotherMember() {
-        val chat = openDirectWithAlex()
-        tap(chat.findViewById(R.id.ivAction1))
-        tapOnSheet(R.id.tvAddMembers)
+        openDirectWithAlex()
+        host.tap(R.id.ivAction1)
+        host.tap(R.id.tvAddMembers)
         pickMembers("Lee Chen")
         answerDialog("Three of us")
         val group = host.waitForActivity<ChatMessageGroupActivity>()
@@ -246,26 +230,27 @@ class ChatJobsTest {
     @Test
     fun groupChatRenamesAddsListsMembersAndLeaves() {
         val chat = openGroup()
-        tap(chat.findViewById(R.id.ivAction1))
-        tapOnSheet(R.id.tvRenameChat)
+        host.tap(R.id.ivAction1)
+        host.tap(R.id.tvRenameChat)
         answerDialog("Desk volunteers")
         host.waitFor("the new name") { chat.findViewById<TextView>(R.id.toolbarTitle).text.toString().takeIf { it == "Desk volunteers" } }
         assertEquals("Desk volunteers", host.backend.get("chats", "2")["name"].asString)
 
-        tap(chat.findViewById(R.id.ivAction1))
-        tapOnSheet(R.id.tvAddChat)
+        host.tap(R.id.ivAction1)
+        host.tap(R.id.tvAddChat)
         pickMembers("Alex Rivera")
         host.waitFor("Alex in the group") { members("2").takeIf { "2" in it } }
 
-        tap(host.current.findViewById(R.id.ivAction1))
-        tapOnSheet(R.id.tvShowMembers)
+        host.tap(R.id.ivAction1)
+        host.tap(R.id.tvShowMembers)
         host.waitForActivity<ActivityCommonUserList>()
         listOf("Alex Rivera", "Sam Okafor", "Lee Chen").forEach { waitForText(it) }
         host.current.onBackPressed()
         host.idle()
 
-        tap(host.waitForActivity<ChatMessageGroupActivity>().findViewById(R.id.ivAction1))
-        tapOnSheet(R.id.tvExitChat)
+        host.waitForActivity<ChatMessageGroupActivity>()
+        host.tap(R.id.ivAction1)
+        host.tap(R.id.tvExitChat)
         answerDialog()
         host.waitFor("the group left") { members("2").takeIf { "1" !in it } }
         host.waitFor("the chat closed") { host.current as? ActivityMain }
@@ -321,10 +306,11 @@ class ChatJobsTest {
         host.idle()
 
         // an empty group name: the stand-in answers 422, the app shows its message and keeps the name
+        host.tap("Groups")
         tapText("Meeting volunteers")
-        val group = host.waitForActivity<ChatMessageGroupActivity>()
-        tap(group.findViewById(R.id.ivAction1))
-        tapOnSheet(R.id.tvRenameChat)
+        host.waitForActivity<ChatMessageGroupActivity>()
+        host.tap(R.id.ivAction1)
+        host.tap(R.id.tvRenameChat)
         answerDialog("")
         host.waitFor("the refusal") { host.toast()?.takeIf { it.contains("Name cannot be blank") } }
         assertEquals("Meeting volunteers", host.backend.get("chats", "2")["name"].asString)

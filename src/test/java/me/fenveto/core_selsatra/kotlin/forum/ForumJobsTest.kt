@@ -47,17 +47,11 @@ class ForumJobsTest {
 
     private fun tap(text: String) = host.tap(host.waitFor("'$text' to tap") { host.seek(text) })
 
-    /** Opens a post from a list as a finger does: a tap on its row's block (the text itself takes its own taps for links). */
+    /** Opens a post from a list as a finger does: a tap on its row's block, on its views and replies line (the text itself takes its own taps for links). */
     private fun openPost(text: String) {
         var v: View = host.waitFor("the post '$text'") { host.seek(text) }
         while (v.id != R.id.clBlock) v = v.parent as View
-        v.performClick()
-        host.idle()
-    }
-
-    private fun tap(activity: Activity, id: Int) {
-        activity.findViewById<View>(id).performClick()
-        host.idle()
+        host.tap(v.findViewById<View>(R.id.tvForumPostInfo))
     }
 
     /** The person picks this file in the system's picker that the screen opened for a result. */
@@ -84,11 +78,11 @@ class ForumJobsTest {
         shows("Open position: clinic coordinator.")
         assertFalse("How do you follow up subclinical cases?" in host.texts())
         openPost("Open position: clinic coordinator.")
-        val post = host.waitForActivity<ActivityPostView>()
+        host.waitForActivity<ActivityPostView>()
         tap("Follow")
         host.waitFor("the follow in the stand-in") { host.backend.list("rel:forum-follow").firstOrNull { it["id"].asString == "2" } }
         shows("Following")
-        tap(post, R.id.btnButtonFollow)
+        host.tap(R.id.btnButtonFollow)
         host.waitFor("the follow removed") { host.backend.list("rel:forum-follow").takeIf { it.isEmpty() } }
         shows("Follow")
     }
@@ -102,7 +96,7 @@ class ForumJobsTest {
         val post = host.waitForActivity<ActivityPostView>()
         shows("Every six months in our clinic.")
         post.findViewById<EditText>(R.id.mentionsEditText).setText("We check yearly.")
-        tap(post, R.id.imButtonSend)
+        host.tap(R.id.imButtonSend)
         val reply = host.waitFor("the reply in the stand-in") { host.backend.list("forum-replies").firstOrNull { it["reply_text"].asString == "We check yearly." } }
         assertEquals("1", reply["forum_id"].asString)
         assertEquals("1", reply["user_id"].asString)
@@ -114,28 +108,28 @@ class ForumJobsTest {
         host.grantPermissions = true
         openForums()
         tap("Careers")
-        val list = host.waitForActivity<ActivityPostsList>()
-        tap(list, R.id.ivAction2)
+        host.waitForActivity<ActivityPostsList>()
+        host.tap(R.id.ivAction2)
         val add = host.waitForActivity<ForumAddPostActivity>()
         assertEquals("Careers", add.findViewById<EditText>(R.id.etCategory).text.toString())
         add.findViewById<EditText>(R.id.etText).setText("Looking for a locum in May.")
-        tap(add, R.id.imButtonFile)
+        host.tap(R.id.imButtonFile)
         val file = File(add.cacheDir, "rota.txt").apply { writeText("May rota") }
         pick(add, file)
         shows("rota.txt")
-        tap(add, R.id.ivAction)
+        host.tap(R.id.ivAction)
         val post = host.waitFor("the post in the stand-in") { host.backend.list("forums").firstOrNull { it["forum_text"].asString == "Looking for a locum in May." } }
         assertEquals("2", post["category_id"].asString)
         val upload = post.getAsJsonArray("uploads")[0].asJsonObject
         assertEquals("rota.txt", upload["file_real_name"].asString)
         host.waitForActivity<ActivityPostsList>()
         openPost("Looking for a locum in May.")
-        val view = host.waitForActivity<ActivityPostView>()
-        tap(view, R.id.ivAction1)
+        host.waitForActivity<ActivityPostView>()
+        host.tap(R.id.ivAction1)
         val edit = host.waitForActivity<ForumEditPostActivity>()
         assertEquals("Looking for a locum in May.", edit.findViewById<EditText>(R.id.etText).text.toString())
         edit.findViewById<EditText>(R.id.etText).setText("Looking for a locum in June.")
-        tap(edit, R.id.ivAction)
+        host.tap(R.id.ivAction)
         host.waitFor("the edit in the stand-in") { host.backend.get("forums", post["forum_id"].asString).takeIf { it["forum_text"].asString == "Looking for a locum in June." } }
         val kept = host.backend.get("forums", post["forum_id"].asString).getAsJsonArray("uploads")
         assertEquals(upload["upload_id"].asString, kept[0].asJsonObject["upload_id"].asString)
@@ -144,9 +138,9 @@ class ForumJobsTest {
     @Test
     fun aPostWithoutCategoryAndTextIsNotSent() {
         openForums()
-        tap(host.current, R.id.ivAction2)
+        host.tap(R.id.ivAction2)
         val add = host.waitForActivity<ForumAddPostActivity>()
-        tap(add, R.id.ivAction)
+        host.tap(R.id.ivAction)
         assertEquals("Select category", add.findViewById<TextInputLayout>(R.id.inputLayoutCategory).error)
         assertEquals("Please fill in all required fields", add.findViewById<TextInputLayout>(R.id.inputLayoutText).error)
         assertEquals(2, host.backend.list("forums").size)
@@ -182,11 +176,10 @@ class ForumJobsTest {
         val row = host.waitFor("the reply row") { host.find(post.window.decorView, "Mine to remove.") }
         var block = row
         while (block.findViewById<View>(R.id.imButtonDelete) == null) block = block.parent as View
-        block.findViewById<View>(R.id.clButtonLike).performClick()
+        host.tap(block.findViewById<View>(R.id.clButtonLike))
         host.waitFor("the like in the stand-in") { host.backend.get("rel:forum-replies-upvote", "1:2") }
         shows("Liked")
-        block.findViewById<View>(R.id.imButtonDelete).performClick()
-        host.idle()
+        host.tap(block.findViewById<View>(R.id.imButtonDelete))
         host.waitFor("the question") { ShadowDialog.getLatestDialog() as? AlertDialog }.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         host.waitFor("the reply removed") { host.backend.get("forum-replies", "2").let { if (it == null) true else null } }
         host.waitFor("the reply gone from the screen") { host.texts().takeIf { "Mine to remove." !in it } }
