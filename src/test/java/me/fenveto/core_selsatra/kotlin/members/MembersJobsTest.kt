@@ -85,6 +85,11 @@ class MembersJobsTest {
 
     @Test
     fun membersNearMeOnTheListAndTheMap() {
+        // The map fits the first listed member and me: Ann Adams, a member a little away from me, comes first, so that our markers stand apart.
+        host.backend.put("users", host.backend.get("users", "2").deepCopy().apply {
+            addProperty("user_id", 9); addProperty("user_fname", "Ann"); addProperty("user_lname", "Adams"); addProperty("visible_username", "Ann Adams")
+            addProperty("user_lat", "42.367"); addProperty("user_long", "-71.054")
+        })
         // The device knows where it is, and the person allows the app its location.
         val fix = Location(LocationManager.GPS_PROVIDER).apply { latitude = 42.37; longitude = -71.05; time = System.currentTimeMillis() }
         shadowOf(host.app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix)
@@ -110,11 +115,11 @@ class MembersJobsTest {
         val markers = host.waitFor("a marker per member near me") {
             map?.markers?.takeIf { m -> m.map { Triple((it.tag as ModelMember).visibleUsername, it.position.latitude, it.position.longitude) }.toSet() == expected }
         }
-        // A tap on Alex's marker opens its window; a tap on the window opens the profile.
-        host.tap(markers.first { (it.tag as ModelMember).visibleUsername == "Alex Rivera" }.view)
-        host.tap("Alex Rivera") { mapHost.view }
+        // A tap on Ann's marker opens its window; a tap on the window opens the profile.
+        host.tap(markers.first { (it.tag as ModelMember).visibleUsername == "Ann Adams" }.view)
+        host.tap("Ann Adams") { mapHost.view }
         host.waitForActivity<ActivityProfilePublic>()
-        host.waitFor("Alex's profile") { host.texts().takeIf { "Endocrinologist" in it } }
+        host.waitFor("Ann's profile") { host.texts().takeIf { "Ann Adams" in it } }
     }
 
     @Test
@@ -144,8 +149,7 @@ class MembersJobsTest {
         host.tap("Alex Rivera")
         host.waitForActivity<ActivityProfilePublic>()
         host.waitFor("the profile") { host.texts().takeIf { "Endocrinologist" in it } }
-        host.current.findViewById<View>(R.id.btnMessage).performClick()
-        host.idle()
+        host.tap(R.id.btnMessage)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         host.waitFor("the notice") { ShadowDialog.getLatestDialog()?.window?.decorView?.let { host.find(it, "Alex Rivera has blocked you") } }
     }
