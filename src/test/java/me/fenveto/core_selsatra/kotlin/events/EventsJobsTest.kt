@@ -48,7 +48,10 @@ class EventsJobsTest {
         host.waitFor("the first screen") { host.texts(main.window.decorView).takeIf { "News" in it } }
         host.openMenu(main, "Events")
         host.tap(title, ::eventsList)
-        return host.waitForActivity()
+        val event = host.waitForActivity<A>()
+        // the page takes taps once the server's copy has come (its buttons are off while it loads)
+        host.waitFor("the event page") { event.findViewById<View>(R.id.btnEventRegisterLink)?.takeIf { it.isEnabled && event.findViewById<ViewGroup>(R.id.fragmentContainerGeneralInfo).childCount > 0 } }
+        return event
     }
 
     private fun openSession(title: String = "Opening keynote"): AgendaPublicActivity {
@@ -61,15 +64,21 @@ class EventsJobsTest {
 
     @Test
     fun eventsListToEventToAgendaToSession() {
+        host.backend.get("events", "1").addProperty("event_register_link", "https://localhost:8443/register")
         openEvent<ActivityEventPublicTab>()
         host.shows("Spring Meeting")
         host.shows("1 Convention Way")
+        // an external register link keeps the button's own label; an unpinned event shows no pin
+        host.shows("Register")
+        assertTrue("Pinned" !in host.texts())
         host.tap("Agenda")
         host.tap("Opening keynote")
         host.waitForActivity<AgendaPublicActivity>()
         host.shows("Hall A")
         host.shows("Dr. Morgan Hale")
         host.shows("Welcome and keynote.")
+        // a session without files or sponsor shows neither block
+        assertTrue(host.texts().none { it == "0" || it == "Session files" || it.startsWith("Sponsored by") })
     }
 
     @Test
@@ -78,9 +87,9 @@ class EventsJobsTest {
         host.waitFor("the first screen") { host.texts(main.window.decorView).takeIf { "News" in it } }
         host.openMenu(main, "Events")
         host.shows("Spring Meeting")
-        host.tap(R.id.ivAction1)
+        host.tap(host.waitFor("the events list") { eventsList() }.findViewById<View>(R.id.ivAction1))
         host.current.findViewById<MaterialSearchView>(R.id.searchView).setQuery("Nothing like this", true)
-        host.waitFor("an empty list") { host.texts(eventsList()!!).takeIf { "Spring Meeting" !in it } }
+        host.waitFor("an empty list") { host.texts(eventsList()!!).takeIf { "Spring Meeting" !in it && "Nothing found" in it } }
         host.current.findViewById<MaterialSearchView>(R.id.searchView).setQuery("Spring", true)
         host.waitFor("the event again") { host.texts(eventsList()!!).takeIf { "Spring Meeting" in it } }
         host.tap(R.id.btnButtonSchedule)
@@ -95,7 +104,7 @@ class EventsJobsTest {
         host.waitFor("the first screen") { host.texts(main.window.decorView).takeIf { "News" in it } }
         host.openMenu(main, "Events")
         host.shows("Spring Meeting")
-        host.tap(R.id.ivAction2)
+        host.tap(host.waitFor("the events list") { eventsList() }.findViewById<View>(R.id.ivAction2))
         host.waitForActivity<EventsCalendarActivity>()
         val start = java.util.Calendar.getInstance().apply { timeInMillis = host.backend.get("events", "1").get("event_start").asLong * 1000 }
         if (start.get(java.util.Calendar.MONTH) != java.util.Calendar.getInstance().get(java.util.Calendar.MONTH)) host.tap(">")
@@ -122,7 +131,7 @@ class EventsJobsTest {
         openEvent<ActivityEventPublicTab>()
         host.tap("Agenda")
         host.shows("Research highlights")
-        host.waitFor("the schedule mark") { host.current.findViewById<View>(me.fenveto.core_selsatra.R.id.tvAgendaCalendar)?.takeIf { it.isShown } }.performClick()
+        host.tap(host.waitFor("the schedule mark") { host.current.findViewById<View>(me.fenveto.core_selsatra.R.id.tvAgendaCalendar)?.takeIf { it.isShown } })
         host.tap("My agenda", ::dialog)
         host.waitFor("the session in my agenda") { links("agenda-users-schedule").takeIf { "1:1" in it } }
         host.tap("My agenda")
@@ -182,9 +191,11 @@ class EventsJobsTest {
     fun opensSessionResources() {
         host.backend.put("event-agenda", """{"events_agenda_id": 4, "events_id": 1, "events_agenda_text": "Workshop", "events_agenda_from": ${host.backend.get("events", "1").get("event_start").asLong}, "events_agenda_to": ${host.backend.get("events", "1").get("event_start").asLong + 3600}, "session_location": "Room 2", "session_description": "", "session_qa_is_available": 0, "session_qa_auto_complete": 0, "timezone_utc": "-05:00", "timezone_code": "EST", "track_id": "", "upload_ids": [1]}""")
         openSession("Workshop")
+        assertTrue("Add question" !in host.texts())   // questions are closed for this session
         host.tap(R.id.clAgendaFiles)
         host.waitForActivity<ActivityAgendaResource>()
-        host.shows("welcome.txt")
+        host.tap("welcome.txt")
+        host.shows("File actions")
     }
 
     @Test
@@ -201,9 +212,10 @@ class EventsJobsTest {
 
     @Test
     fun opensTheEventMapImage() {
-        host.backend.get("events", "1").addProperty("event_map", "https://localhost:8443/uploads/1/map.png")
+        // a picture the stand-in serves (a 1x1 PNG); the map spreads it over the page's width
+        host.backend.get("events", "1").addProperty("event_map", "https://img.youtube.com/vi/map/0.png")
         openEvent<ActivityEventPublicTab>()
-        host.tap(me.fenveto.core_selsatra.R.id.ivEventMap)
+        host.tap(host.waitFor("the map") { host.current.findViewById<View>(me.fenveto.core_selsatra.R.id.ivEventMap)?.takeIf { it.height > 0 } })
         host.waitFor("the image screen") { host.current.javaClass.simpleName.takeIf { it == "ActivityOpenImage" } }
     }
 
@@ -224,23 +236,45 @@ class EventsJobsTest {
         host.waitForActivity<ActivitySpeakerView>()
         host.shows("Leads screening studies.")
         host.shows("Research highlights")
+        host.current.onBackPressed(); host.idle()
+        host.tap("See all")
+        host.waitForActivity<ActivityEventSpeakerList>()
+        host.tap("Dr. Morgan Hale")
+        host.waitForActivity<ActivitySpeakerView>()
+        host.tap("Past sessions")
+        host.waitForActivity<ActivitySpeakerPastAgenda>()
+        host.shows("Guideline update")
     }
 
     @Test
     fun browsesSponsorsAndContactsOne() {
         openEvent<ActivityEventPublicTab>()
-        host.waitFor("the sponsor's logo") { host.current.findViewById<ViewGroup>(me.fenveto.core_selsatra.R.id.flEventExhibitors)?.getChildAt(0) }.performClick()
+        host.tap(host.waitFor("the sponsor's logo") { host.current.findViewById<ViewGroup>(me.fenveto.core_selsatra.R.id.flEventExhibitors)?.getChildAt(0) })
         host.waitForActivity<ActivityPartnerPublic>()
         host.shows("Lab tests.")
         host.tap(me.fenveto.core_selsatra.R.id.infoEmailBlock)
         host.waitFor("the e-mail app") { host.external.lastOrNull { it.getStringArrayExtra(Intent.EXTRA_EMAIL)?.contains("jo@example.com") == true } }
+        host.tap(me.fenveto.core_selsatra.R.id.infoPhoneBlock)
+        host.waitFor("the dialler") { host.external.lastOrNull { it.action == Intent.ACTION_DIAL && it.dataString == "tel:15550100" } }
+    }
+
+    @Test
+    fun listsAGroupsSponsors() {
+        // a group with more sponsors than it shows on the event offers its full list
+        host.backend.get("events", "1").getAsJsonArray("partner_groups")[0].asJsonObject.addProperty("partner_per_group", 0)
+        openEvent<ActivityEventPublicTab>()
+        host.tap(me.fenveto.core_selsatra.R.id.clBlockBtn)
+        host.waitForActivity<ActivityEventPartnerList>()
+        host.tap("Acme Labs")
+        host.waitForActivity<ActivityPartnerPublic>()
+        host.shows("Lab tests.")
     }
 
     @Test
     fun seesWhoAttends() {
         host.backend.put("rel:event-users", """{"id": "2:1", "user_id": "2", "created": 1}""")
         openEvent<ActivityEventPublicTab>()
-        host.waitFor("the attendee's picture") { host.current.findViewById<ViewGroup>(me.fenveto.core_selsatra.R.id.flEventUsers)?.getChildAt(0) }.performClick()
+        host.tap(host.waitFor("the attendee's picture") { host.current.findViewById<ViewGroup>(me.fenveto.core_selsatra.R.id.flEventUsers)?.getChildAt(0) })
         host.waitFor("the attendee's profile") { host.current.javaClass.simpleName.takeIf { it == "ActivityProfilePublic" } }
     }
 

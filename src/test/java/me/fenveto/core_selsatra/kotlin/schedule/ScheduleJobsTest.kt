@@ -46,8 +46,7 @@ class ScheduleJobsTest {
         host.backend.put("event-agenda", """{"events_agenda_id": 5, "events_id": 1, "events_agenda_text": "Breakfast briefing", "events_agenda_from": $today10, "events_agenda_to": ${today10 + 3600}, "session_location": "Lobby", "session_description": "", "session_qa_is_available": 0, "session_qa_auto_complete": 0, "timezone_utc": "-05:00", "timezone_code": "EST", "track_id": ""}""")
         host.backend.put("rel:agenda-users-schedule", """{"id": "1:5", "user_id": "1", "created": 1}""")
         val main = openMySchedule()
-        host.waitFor("the list") { main.findViewById<View>(R.id.ivAction2)?.takeIf { it.isShown } }.performClick()
-        host.idle()
+        host.tap(host.waitFor("the list") { main.findViewById<View>(R.id.ivAction2)?.takeIf { it.isShown } })
         val week = host.waitFor("the week") { main.findViewById<WeekView<*>>(R.id.weekView)?.takeIf { it.isShown && it.height > 0 } }
         // the session's block: first day column, 10:00-11:00 (the view opens at 08:00 under a 40dp header, 60dp an hour)
         val d = main.resources.displayMetrics.density
