@@ -229,7 +229,8 @@ class EventsJobsTest {
         host.backend.get("events", "1").addProperty("event_map", "https://localhost:8443/uploads/9/map.pdf")
         host.grantPermissions = true   // the app asks for storage before it downloads the map
         openEvent<ActivityEventPublicTab>()
-        host.waitFor("the PDF pager in the map section") { host.current.findViewById<ViewGroup>(me.fenveto.core_selsatra.R.id.clEventMapPdf)?.takeIf { it.isShown }?.getChildAt(0) as? RemotePDFViewPager }
+        val pager = host.waitFor("the PDF pager in the map section") { host.current.findViewById<ViewGroup>(me.fenveto.core_selsatra.R.id.clEventMapPdf)?.takeIf { it.isShown }?.getChildAt(0) as? RemotePDFViewPager }
+        host.waitFor("the PDF pager laid out with room to show the map") { pager.takeIf { it.height > 0 } }
         assertTrue(java.io.File(host.app.cacheDir, "map.pdf").readText().startsWith("%PDF-1.4"))
     }
 
