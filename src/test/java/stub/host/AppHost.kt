@@ -191,6 +191,9 @@ class AppHost {
         tap((0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton })
         val menu = main.findViewById<ViewGroup>(R.id.baseMenu)
         tap(waitFor("the menu entry $title") { menu.findViewsWithText(title) })
+        // A person waits for the drawer to close: while it slides away, the drawer layout takes a tap for itself.
+        val drawer = main.findViewById<androidx.drawerlayout.widget.DrawerLayout>(R.id.drawerLayout)
+        waitFor("the drawer closed") { drawer.takeUnless { it.isDrawerOpen(androidx.core.view.GravityCompat.START) } }
     }
 
     private fun ViewGroup.findViewsWithText(title: String): View? =

@@ -49,19 +49,18 @@ class NewsJobsTest {
     }
 
     /** Opens the post of this card, as a tap on its body does. */
-    private fun openPost(title: String) {
-        card(title).findViewById<View>(R.id.includeNews).findViewById<View>(R.id.clBlock).performClick()
-        host.idle()
-    }
+    private fun openPost(title: String) = host.tap(card(title).findViewById<View>(R.id.includeNews).findViewById<View>(R.id.clBlock))
 
     @Test
     fun feedFiltersByChipTagAndSearch() {
         openNews()
         assertTrue(host.texts().contains("Anyone going to the spring meeting?"))
+        assertTrue("Pinned post" in host.texts(card("Welcome to the community app")))
         host.tap("App")
         host.waitFor("the app's own news only") { host.texts().takeIf { "Welcome to the community app" in it && "New thyroid screening study" !in it } }
         host.tap("Member feed")
         host.waitFor("members' posts only") { host.texts().takeIf { "New thyroid screening study" in it && "Welcome to the community app" !in it } }
+        assertTrue("Pinned post" !in host.texts(card("New thyroid screening study")))
         host.tap("All")
         host.current.findViewById<br.com.mauker.materialsearchview.MaterialSearchView>(R.id.searchView).setQuery("screening", true)
         host.waitFor("the search's result") { host.texts().takeIf { "New thyroid screening study" in it && "Welcome to the community app" !in it } }
@@ -69,8 +68,7 @@ class NewsJobsTest {
         host.tap("Tags")
         host.waitForActivity<ActivityCommonSelect>()
         host.tap("Research")
-        host.current.findViewById<View>(R.id.ivAction2).performClick()
-        host.idle()
+        host.tap(R.id.ivAction2)
         host.waitFor("news tagged Research") { host.texts().takeIf { "Tags (1)  \u2715" in it && "New thyroid screening study" in it && "Welcome to the community app" !in it } }
     }
 
@@ -78,16 +76,15 @@ class NewsJobsTest {
     fun likeAndBookmarkThenSeeWhoLiked() {
         openNews()
         val card = card("New thyroid screening study")
-        card.findViewById<View>(R.id.btnButtonLike).performClick()
+        host.tap(card.findViewById<View>(R.id.btnButtonLike))
         host.waitFor("the like stored") { host.backend.list("rel:news-upvote").firstOrNull() }
-        card.findViewById<View>(R.id.btnButtonSave).performClick()
+        host.tap(card.findViewById<View>(R.id.btnButtonSave))
         host.waitFor("the bookmark stored") { host.backend.list("rel:news-follow").firstOrNull() }
         host.waitFor("the like counted") { host.texts(card).firstOrNull { it.contains("1 like") } }
         openPost("New thyroid screening study")
         val view = host.waitForActivity<ActivityNewsView>()
         host.waitFor("the post's counts") { host.texts().firstOrNull { it.contains("1 like") } }
-        view.findViewById<View>(R.id.tvNewsInfo).performClick()
-        host.idle()
+        host.tap(view.findViewById<View>(R.id.tvNewsInfo))
         host.waitForActivity<ActivityCommonUserList>()
         host.waitFor("the liker") { host.texts().takeIf { "Dana Demo" in it } }
     }
@@ -97,8 +94,7 @@ class NewsJobsTest {
         openNews()
         // The post went away on the server: the like is refused, said so, and not counted.
         host.backend.remove("news", "2")
-        val like = card("New thyroid screening study").findViewById<View>(R.id.btnButtonLike)
-        like.performClick()
+        host.tap(card("New thyroid screening study").findViewById<View>(R.id.btnButtonLike))
         host.waitFor("the refusal shown") { host.toast() }
         host.idle(200)
         assertTrue(host.backend.list("rel:news-upvote").isEmpty())
@@ -113,19 +109,22 @@ class NewsJobsTest {
         host.backend.get("polls", "1").addProperty("created", 9999999999L)
         openNews()
         host.tap("Online")
-        card("Online").findViewById<View>(R.id.btnEventSurvey).performClick()
+        assertTrue("Other" in host.texts(card("Online")))
+        host.tap(card("Online").findViewById<View>(R.id.btnEventSurvey))
         host.waitFor("the vote stored") { host.backend.list("polls-history").firstOrNull() }
         host.waitFor("the results") { host.texts().takeIf { "100%" in it } }
     }
 
     @Test
     fun pollFromALinkTakesAVote() {
+        host.backend.get("polls", "1").addProperty("allow_custom_answer", 0)
         host.logIn()
         host.start(Intent(Intent.ACTION_VIEW, Uri.parse("thyroid://poll/1")).setClassName(host.app, "me.fenveto.core_selsatra.kotlin.other.ui.ActivitySplash"))
         val poll = host.waitForActivity<ActivityPollView>()
         host.shows("Which session format do you prefer?")
+        assertTrue("Other" !in host.texts())
         host.tap("Online")
-        poll.findViewById<View>(R.id.btnEventSurvey).performClick()
+        host.tap(poll.findViewById<View>(R.id.btnEventSurvey))
         val vote = host.waitFor("the vote stored") { host.backend.get("polls-history", "1:1") }
         assertEquals("[\"2\"]", vote.get("answers").toString())
         host.shows("100%")
@@ -134,7 +133,7 @@ class NewsJobsTest {
     /** The row of the comments list that shows [text]. */
     private fun replyRow(text: String): View {
         var v: View = host.waitFor("the comment $text") { find(text) }
-        while (v.findViewById<View>(R.id.clButtonLike) == null) v = v.parent as View
+        while (v.id != R.id.ivNewsPostReplyBlock) v = v.parent as View
         return v
     }
 
@@ -149,9 +148,10 @@ class NewsJobsTest {
         input.setSelection(5)
         val suggestions = view.findViewById<android.widget.ListView>(R.id.suggestions_list)
         host.waitFor("the member suggested") { suggestions.takeIf { it.adapter.count > 0 } }
-        suggestions.performItemClick(null, 0, 0)
+        host.tap(suggestions.getChildAt(0))
+        host.waitFor("the mention inserted") { input.takeIf { it.text.contains("Alex Rivera") } }
         input.append("great study")
-        view.findViewById<View>(R.id.imButtonSend).performClick()
+        host.tap(R.id.imButtonSend)
         val stored = host.waitFor("the comment stored") { host.backend.list("news-replies").firstOrNull { it.get("reply_text").asString.contains("great study") } }
         assertTrue(stored.get("reply_text").asString.endsWith("[2|Alex Rivera] great study"))
         host.waitFor("the comment shown") { host.texts().firstOrNull { it.contains("great study") } }
@@ -162,20 +162,22 @@ class NewsJobsTest {
         openNews()
         openPost("New thyroid screening study")
         val view = host.waitForActivity<ActivityNewsView>()
-        replyRow("Thanks for sharing!").findViewById<View>(R.id.clButtonLike).performClick()
+        host.tap(replyRow("Thanks for sharing!").findViewById<View>(R.id.clButtonLike))
         host.waitFor("the comment's like stored") { host.backend.list("rel:news-replies-upvote").firstOrNull() }
-        replyRow("Thanks for sharing!").findViewById<View>(R.id.tvButtonReply).performClick()
+        host.tap(replyRow("Thanks for sharing!").findViewById<View>(R.id.tvButtonReply))
         host.waitFor("the reply's mention") { view.findViewById<EditText>(R.id.mentionsEditText).takeIf { it.text.contains("Lee Chen") } }
+        host.shows("Reply to Lee Chen")
         view.findViewById<EditText>(R.id.mentionsEditText).append("me too")
-        view.findViewById<View>(R.id.imButtonSend).performClick()
+        host.tap(R.id.imButtonSend)
         val reply = host.waitFor("the reply stored") { host.backend.list("news-replies").firstOrNull { it.get("parent_id").asString == "1" } }
         host.waitFor("the reply shown") { host.texts().firstOrNull { it.contains("me too") } }
-        replyRow(host.texts().first { it.contains("me too") }).findViewById<View>(R.id.imButtonDelete).performClick()
-        host.waitFor("the confirmation") { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { find("Delete", it.window!!.decorView) } }.performClick()
+        assertTrue(host.texts().none { it.startsWith("Reply to") })
+        host.tap(replyRow(host.texts().first { it.contains("me too") }).findViewById<View>(R.id.imButtonDelete))
+        host.tap("Delete")
         host.waitFor("the reply deleted") { host.backend.get("news-replies", reply.get("reply_id").asString).let { if (it == null) true else null } }
         host.waitFor("the reply gone") { host.texts().takeIf { t -> t.none { it.contains("me too") } } }
         // An empty comment is not sent: the screen asks for a message.
-        view.findViewById<View>(R.id.imButtonSend).performClick()
+        host.tap(R.id.imButtonSend)
         host.toast(view.getString(me.fenveto.core_selsatra.R.string.common_enter_your_message))
         assertEquals(1, host.backend.list("news-replies").size)
     }
@@ -183,8 +185,7 @@ class NewsJobsTest {
     /** The share screen of a post, opened with its card's share button. */
     private fun openShare() {
         openNews()
-        card("New thyroid screening study").findViewById<View>(R.id.includeNews).findViewById<View>(R.id.btnButtonShare).performClick()
-        host.idle()
+        host.tap(card("New thyroid screening study").findViewById<View>(R.id.includeNews).findViewById<View>(R.id.btnButtonShare))
         host.waitForActivity<ActivityShareTab>()
     }
 
@@ -192,16 +193,16 @@ class NewsJobsTest {
     fun shareNewsToAMember() {
         openShare()
         host.tap("Alex Rivera")
-        host.current.findViewById<View>(R.id.ivAction2).performClick()
+        host.tap(R.id.ivAction2)
         host.waitFor("the shared message") { host.backend.list("chat-messages").firstOrNull { it.get("message").asString.contains("news") } }
     }
 
     @Test
     fun shareNewsToAGroupChat() {
         openShare()
-        host.current.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(1)!!.view.performClick()
+        host.tap(host.current.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout).getTabAt(1)!!.view)
         host.tap("Meeting volunteers")
-        host.current.findViewById<View>(R.id.ivAction2).performClick()
+        host.tap(R.id.ivAction2)
         host.waitFor("the message in the group chat") { host.backend.list("chat-messages").firstOrNull { it.get("chat_id").asString == "2" && it.get("message").asString == "thyroid://news/2" } }
     }
 
@@ -215,31 +216,29 @@ class NewsJobsTest {
     @Test
     fun publishPostWithImage() {
         openNews()
-        val list = host.current.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView)
-        (0 until list.childCount).map { list.getChildAt(it).findViewById<View>(R.id.includeWhat) }.first { it.isShown }.findViewById<View>(R.id.clBlock).performClick()
-        host.idle()
+        host.tap("New post")
         val edit = host.waitForActivity<me.fenveto.core_selsatra.kotlin.news.ui.ActivityUpdateNewsTab>()
         host.waitFor("the image tab") { edit.findViewById<View>(R.id.etTitle) }
-        edit.findViewById<View>(R.id.etSubgroup).performClick()
-        host.idle()
+        // A post without a title is not sent: the title's field says so.
+        host.tap(R.id.ivAction1)
+        host.waitFor("the title's error") { host.texts(edit.findViewById(R.id.tilTitle)).takeIf { "This field is required" in it } }
+        host.tap(R.id.etSubgroup)
         host.waitForActivity<ActivityCommonSelect>()
         host.tap("North East")
-        host.current.findViewById<View>(R.id.ivAction2).performClick()
-        host.idle()
+        host.tap(R.id.ivAction2)
         host.waitFor("back on the editor") { host.current as? me.fenveto.core_selsatra.kotlin.news.ui.ActivityUpdateNewsTab }
         edit.findViewById<EditText>(R.id.etTitle).setText("Our clinic's new lab")
         edit.findViewById<EditText>(R.id.etText).setText("Open from Monday.")
         host.grantPermissions = true
-        edit.findViewById<View>(R.id.addImageClick).performClick()
-        host.idle()
+        host.tap(R.id.addImageClick)
         val pick = host.waitFor("the system's image picker") { host.external.lastOrNull { it.action == android.content.Intent.ACTION_GET_CONTENT } }
         org.robolectric.Shadows.shadowOf(edit).receiveResult(pick, android.app.Activity.RESULT_OK, android.content.Intent().setData(pickedImage()))
         host.idle()
-        edit.findViewById<View>(R.id.ivAction1).performClick()
+        host.tap(R.id.ivAction1)
         val post = host.waitFor("the post stored") { host.backend.list("news").firstOrNull { it.get("news_title")?.asString == "Our clinic's new lab" } }
         assertEquals("1", post.get("user_id").asString)
         assertTrue(post.get("news_image").asString.contains("/uploads/"))
-        host.waitFor("the feed shows it") { host.texts().takeIf { "Our clinic's new lab" in it } }
+        host.waitFor("the feed shows it") { (host.current as? ActivityMain)?.let { host.texts() }?.takeIf { "Our clinic's new lab" in it } }
     }
 
     @Test
@@ -248,19 +247,19 @@ class NewsJobsTest {
         openNews()
         openPost("My first post")
         val view = host.waitForActivity<ActivityNewsView>()
-        host.waitFor("my post's menu") { view.findViewById<View>(R.id.ivAction1).takeIf { it.isShown } }.performClick()
-        host.waitFor("the post's menu") { org.robolectric.shadows.ShadowDialog.getLatestDialog() }.findViewById<View>(R.id.tvEdit).performClick()
-        host.idle()
+        host.tap(R.id.ivAction1)
+        host.tap(R.id.tvEdit)
         val edit = host.waitForActivity<me.fenveto.core_selsatra.kotlin.news.ui.ActivityUpdateNewsTab>()
         val title = host.waitFor("the form filled") { edit.findViewById<EditText>(R.id.etTitle).takeIf { it.text.toString() == "My first post" } }
         title.setText("My edited post")
-        edit.findViewById<View>(R.id.ivAction1).performClick()
+        host.tap(R.id.ivAction1)
         host.waitFor("the edit stored") { host.backend.get("news", "7").takeIf { it.get("news_title").asString == "My edited post" } }
         edit.onBackPressed()
         host.idle()
-        host.waitFor("the post screen") { host.current as? ActivityNewsView }
-        view.findViewById<View>(R.id.ivAction1).performClick()
-        host.waitFor("the post's menu again") { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }.findViewById<View>(R.id.tvDelete).performClick()
+        // The post's screen, started again, shows the edited post.
+        host.waitFor("the post screen with the edit") { (host.current as? ActivityNewsView)?.let { host.texts() }?.takeIf { "My edited post" in it } }
+        host.tap(R.id.ivAction1)
+        host.tap(R.id.tvDelete)
         host.waitFor("the post deleted") { if (host.backend.get("news", "7") == null) true else null }
         host.waitFor("the feed without it") { (host.current as? ActivityMain)?.let { host.texts() }?.takeIf { t -> "My edited post" !in t && "My first post" !in t } }
     }
@@ -281,7 +280,7 @@ class NewsJobsTest {
         openNews()
         val card = card("Panel on YouTube")
         host.waitFor("the video's thumbnail") { card.findViewById<android.widget.ImageView>(R.id.ivNewsPreviewYt).drawable }
-        card.findViewById<View>(R.id.clNewsImageYtBlock).performClick()
+        host.tap(card.findViewById<View>(R.id.clNewsImageYtBlock))
         val open = host.waitFor("the video handed to the browser") { host.external.lastOrNull { it.action == Intent.ACTION_VIEW } }
         assertEquals("https://www.youtube.com/watch?v=dQw4w9WgXcQ", open.dataString)
     }
@@ -304,8 +303,7 @@ class NewsJobsTest {
         host.waitFor("the episodes") { host.texts().takeIf { "Episode 2: Screening" in it && "Episode 1: Basics" in it } }
         var row: View = find("Episode 2: Screening")!!
         while (row.findViewById<View>(R.id.clPlay) == null) row = row.parent as View
-        row.findViewById<View>(R.id.clPlay).performClick()
-        host.idle()
+        host.tap(row.findViewById<View>(R.id.clPlay))
         host.waitFor("the player") { main.findViewById<TextView>(R.id.payerTitle).takeIf { it.isShown && it.text == "Episode 2: Screening" } }
         host.waitFor("the row shows pause") { host.texts(row).takeIf { "Pause" in it } }
     }
