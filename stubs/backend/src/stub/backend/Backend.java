@@ -966,7 +966,7 @@ public final class Backend {
         }
         if (m.equals("GET")) { JsonObject n = need("news", id); n.addProperty("views_count", n(n, "views_count") + 1); return ok(view("news", n, me)); }
         if (m.equals("POST") || m.equals("PATCH") || m.equals("PUT")) {
-            JsonObject n = m.equals("POST") ? obj("user_id", me, "created", now(), "news_status", 1, "allow_comments", 1) : owned("news", id, me);
+            JsonObject n = m.equals("POST") ? obj("user_id", me, "created", now(), "news_status", 1, "allow_comments", 1, "views_count", 0) : owned("news", id, me);
             JsonObject b = r.body;
             if (m.equals("POST") && str(b, "news_title").isEmpty() && str(b, "news_text").isEmpty()) throw invalid("news_text", "News text cannot be blank.");
             for (Map.Entry<String, JsonElement> e : b.entrySet())

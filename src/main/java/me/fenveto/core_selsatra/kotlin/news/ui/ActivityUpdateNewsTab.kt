@@ -22,6 +22,7 @@ import me.fenveto.core_selsatra.kotlin.config.data_config.ModelConfigColor
 import me.fenveto.core_selsatra.kotlin.config.utils.UtilsColor.parseColorConfig
 import me.fenveto.core_selsatra.kotlin.news.base.RxBusNewsUpdateView
 import me.fenveto.core_selsatra.kotlin.news.base.RxBusSendUpdateNewsPost
+import me.fenveto.core_selsatra.kotlin.news.base.RxBusUpdateNewsList
 import me.fenveto.core_selsatra.kotlin.news.base.RxBusUpdateItemPresenterNewsList
 import me.fenveto.core_selsatra.kotlin.news.base.RxBusUpdateNewsValidate
 import me.fenveto.core_selsatra.kotlin.news.data_news.ModelNewsFeed
@@ -101,6 +102,7 @@ class ActivityUpdateNewsTab : BaseActivityKt(R.layout.common_layout_tab_lock, fa
         // open and broadcasts the change so the post screen and news list refresh.
         if(presenter.newsId == null) {
             rxBus.post(RxBusShowMessageSuccess(R.string.common_update_successfully))
+            rxBus.post(RxBusUpdateNewsList())
             onBackPressed()
         }else {
             rxBus.post(RxBusShowMessageSuccess(R.string.news_update_successful))

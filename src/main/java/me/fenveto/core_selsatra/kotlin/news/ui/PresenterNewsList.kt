@@ -215,6 +215,8 @@ class PresenterNewsList : BasePresenterKt<ViewNewsList>(),
 
     @BasePresenterKt.SubscribeRxBus
     private fun subscribe3(): RxBusSubscribe<RxBusUpdateNewsList> {
-        return RxBusSubscribe(RxBusUpdateNewsList::class.java) { updateList() }
+        // The reload waits for the list's view like the item lookups queued before it, so a lookup
+        // replayed when the feed comes back can't replace it in getListPage's debounce.
+        return RxBusSubscribe(RxBusUpdateNewsList::class.java) { getAdapter { updateList() } }
     }
 }
