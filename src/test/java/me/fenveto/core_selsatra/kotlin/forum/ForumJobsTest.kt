@@ -173,13 +173,16 @@ class ForumJobsTest {
         host.waitForActivity<ActivityPostsList>()
         openPost("How do you follow up subclinical cases?")
         val post = host.waitForActivity<ActivityPostView>()
-        val row = host.waitFor("the reply row") { host.find(post.window.decorView, "Mine to remove.") }
-        var block = row
-        while (block.findViewById<View>(R.id.imButtonDelete) == null) block = block.parent as View
-        host.tap(block.findViewById<View>(R.id.clButtonLike))
+        // The reply's row as the list shows it now (a like binds the rows again).
+        fun block(): View {
+            var block = host.waitFor("the reply row") { host.find(post.window.decorView, "Mine to remove.") }
+            while (block.findViewById<View>(R.id.imButtonDelete) == null) block = block.parent as View
+            return block
+        }
+        host.tap(block().findViewById<View>(R.id.clButtonLike))
         host.waitFor("the like in the stand-in") { host.backend.get("rel:forum-replies-upvote", "1:2") }
         shows("Liked")
-        host.tap(block.findViewById<View>(R.id.imButtonDelete))
+        host.tap(host.waitFor("the reply's delete") { block().findViewById<View>(R.id.imButtonDelete).takeIf { it.isShown } })
         host.waitFor("the question") { ShadowDialog.getLatestDialog() as? AlertDialog }.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         host.waitFor("the reply removed") { host.backend.get("forum-replies", "2").let { if (it == null) true else null } }
         host.waitFor("the reply gone from the screen") { host.texts().takeIf { "Mine to remove." !in it } }
