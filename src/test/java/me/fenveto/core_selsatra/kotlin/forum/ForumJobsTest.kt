@@ -72,12 +72,13 @@ class ForumJobsTest {
 
     @Test
     fun postsOfACategoryOpenAndAPostIsFollowedThenUnfollowed() {
+        host.backend.get("forums", "2").addProperty("forum_text", "Open position: clinic coordinator, ask @[2|Alex Rivera]")
         openForums()
         tap("Careers")
         host.waitForActivity<ActivityPostsList>()
-        shows("Open position: clinic coordinator.")
+        shows("Open position: clinic coordinator, ask @Alex Rivera")   // a mention shows as the member's name
         assertFalse("How do you follow up subclinical cases?" in host.texts())
-        openPost("Open position: clinic coordinator.")
+        openPost("Open position: clinic coordinator, ask @Alex Rivera")
         host.waitForActivity<ActivityPostView>()
         tap("Follow")
         host.waitFor("the follow in the stand-in") { host.backend.list("rel:forum-follow").firstOrNull { it["id"].asString == "2" } }
