@@ -222,26 +222,25 @@ class AppHost {
 
     /**
      * Taps [view] as a finger does: its scrolling parents bring it into view, then a touch (down, up) at its
-     * centre goes to its window, where the view that lies there on top takes it: a view of no size, or one
-     * under another view, gets no tap.
+     * centre (or at [x], [y] within it) goes to its window, where the view that lies there on top takes it:
+     * a view of no size, or one under another view, gets no tap.
      */
-    fun tap(view: View) {
+    fun tap(view: View, x: Float = view.width / 2f, y: Float = view.height / 2f) {
         if (!view.isShown) throw AssertionError("a finger can't tap ${name(view)}: it is not shown")
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         val at = IntArray(2)
         var before = ""
         val root = view.rootView
-        // Wait until it stands still on the screen, as a person waits for an opening drawer or a moving list.
+        // Wait until it stands still on the screen, as a person waits for an opening drawer or a moving list
+        // (and scrolls again where a reloading screen has moved it away).
         waitFor("${name(view)} still on the screen") {
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
             view.getLocationInWindow(at)
             val still = at.contentToString() == before.also { before = at.contentToString() }
-            Rect(0, 0, root.width, root.height).takeIf { still && it.contains(at[0] + view.width / 2, at[1] + view.height / 2) }
+            Rect(0, 0, root.width, root.height).takeIf { still && it.contains((at[0] + x).toInt(), (at[1] + y).toInt()) }
         }
-        val x = at[0] + view.width / 2f
-        val y = at[1] + view.height / 2f
         val time = SystemClock.uptimeMillis()
         for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, x, y, 0).let { root.dispatchTouchEvent(it); it.recycle() }
+            MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, at[0] + x, at[1] + y, 0).let { root.dispatchTouchEvent(it); it.recycle() }
         idle()
     }
 

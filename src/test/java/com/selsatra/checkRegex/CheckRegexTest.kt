@@ -32,9 +32,9 @@ class CheckRegexTest {
 
     @Test
     fun mentionsAreFoundAndCleanedToTheName() {
-        assertTrue(CheckRegex.isMention("Thanks [42|Jane Doe]!"))
+        assertTrue(CheckRegex.isMention("Thanks @[42|Jane Doe]!"))
         assertFalse(CheckRegex.isMention("Thanks [Jane Doe]!"))
-        assertEquals("Thanks @Jane Doe and @Bob!", HelperUtils.getClearTextFromUsers("Thanks [42|Jane Doe] and [7|Bob]!"))
+        assertEquals("Thanks @Jane Doe and @Bob!", HelperUtils.getClearTextFromUsers("Thanks @[42|Jane Doe] and @[7|Bob]!"))
     }
 
     @Test

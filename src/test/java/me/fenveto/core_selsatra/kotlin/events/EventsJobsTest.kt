@@ -172,7 +172,8 @@ class EventsJobsTest {
     @Test
     fun ratesASession() {
         openSession()
-        host.waitFor("the rating bar") { host.current.findViewById<RatingBar>(R.id.rbRatings0)?.takeIf { it.isShown } }.rating = 4f
+        // The fourth of the five stars, as a finger picks it.
+        host.waitFor("the rating bar") { host.current.findViewById<RatingBar>(R.id.rbRatings0)?.takeIf { it.isShown } }.let { host.tap(it, it.width * 0.75f, it.height / 2f) }
         host.tap(R.id.btnRatings)
         host.waitFor("the rating") { host.backend.list("rating-votes").firstOrNull { it.get("rating_id").asString == "2" } }
             .let { assertEquals(4, it.get("rating").asInt) }

@@ -2,8 +2,10 @@ package me.fenveto.core_selsatra.kotlin.members
 
 import android.Manifest
 import android.app.AlertDialog
+import android.graphics.Rect
 import android.location.Location
 import android.location.LocationManager
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import com.google.android.gms.maps.GoogleMap
@@ -112,11 +114,18 @@ class MembersJobsTest {
         var map: GoogleMap? = null
         mapHost.getMapAsync { map = it }
         // Each listed member has a marker at their place, and no one else has one.
-        val markers = host.waitFor("a marker per member near me") {
+        host.waitFor("a marker per member near me") {
             map?.markers?.takeIf { m -> m.map { Triple((it.tag as ModelMember).visibleUsername, it.position.latitude, it.position.longitude) }.toSet() == expected }
         }
-        // A tap on Ann's marker opens its window; a tap on the window opens the profile.
-        host.tap(markers.first { (it.tag as ModelMember).visibleUsername == "Ann Adams" }.view)
+        // Where the camera ends on my place (zoom 6), the markers may cover each other: the person zooms in until
+        // Ann's marker stands apart. A tap on it opens its window; a tap on the window opens the profile.
+        fun View.box() = Rect().also(::getHitRect)
+        val ann = host.waitFor("Ann's marker apart from the others") {
+            val now = map!!.markers
+            now.firstOrNull { (it.tag as ModelMember).visibleUsername == "Ann Adams" }?.view
+                ?.takeIf { ann -> now.none { it.view !== ann && Rect.intersects(it.view.box(), ann.box()) } } ?: null.also { host.tap("+") { mapHost.view } }
+        }
+        host.tap(ann)
         host.tap("Ann Adams") { mapHost.view }
         host.waitForActivity<ActivityProfilePublic>()
         host.waitFor("Ann's profile") { host.texts().takeIf { "Ann Adams" in it } }

@@ -1,7 +1,5 @@
 package me.fenveto.core_selsatra.kotlin.schedule
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import com.alamkanak.weekview.WeekView
 import com.selsatra.thyroid.R
@@ -52,11 +50,8 @@ class ScheduleJobsTest {
         val d = main.resources.displayMetrics.density
         val x = 48 * d + 10 * d
         val y = 40 * d + 2.5f * 60 * d
-        val down = SystemClock.uptimeMillis()
         host.waitFor("the session's block") {
-            week.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
-            week.dispatchTouchEvent(MotionEvent.obtain(down, down + 20, MotionEvent.ACTION_UP, x, y, 0))
-            host.idle()
+            host.tap(week, x, y)
             host.activities.last() as? AgendaPublicActivity
         }
         host.waitFor("the session") { host.texts().takeIf { "Lobby" in it } }

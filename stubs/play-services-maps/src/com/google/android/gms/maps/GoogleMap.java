@@ -2,7 +2,8 @@
 // is drawn by the Google Play services app, which is not here; not the library's code.
 // A plain map: a grey area with each marker's icon at its place for the camera (degrees scaled by the zoom),
 // a tap on a marker opens its info window from the InfoWindowAdapter, a tap on that window reports it; with my
-// location enabled, a button reports its click and then centres on the device's last known location.
+// location enabled, a button reports its click and then centres on the device's last known location; with the
+// zoom controls enabled, "+" and "-" buttons zoom in and out by one level.
 package com.google.android.gms.maps;
 
 import android.annotation.SuppressLint;
@@ -11,9 +12,11 @@ import android.graphics.Color;
 import android.location.Location;
 import android.location.LocationManager;
 import android.view.View;
+import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
@@ -36,6 +39,7 @@ public class GoogleMap {
     }
 
     private final FrameLayout view;
+    private final LinearLayout zoom;
     private final UiSettings uiSettings = new UiSettings();
     private final List<Marker> markers = new ArrayList<>();
     private CameraPosition camera = new CameraPosition(new LatLng(0, 0), MIN_ZOOM, 0, 0);
@@ -48,6 +52,16 @@ public class GoogleMap {
     GoogleMap(FrameLayout view) {
         this.view = view;
         view.setBackgroundColor(Color.rgb(0xDD, 0xE3, 0xEA));
+        zoom = new LinearLayout(view.getContext());
+        for (int step : new int[]{1, -1}) {
+            Button b = new Button(view.getContext());
+            b.setText(step > 0 ? "+" : "-");
+            b.setOnClickListener(v -> moveCamera(CameraUpdateFactory.zoomTo(Math.max(MIN_ZOOM, Math.min(MAX_ZOOM, camera.zoom + step)))));
+            zoom.addView(b);
+        }
+        zoom.setVisibility(View.GONE);
+        view.addView(zoom, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, android.view.Gravity.BOTTOM | android.view.Gravity.END));
+        uiSettings.onZoomControls = () -> zoom.setVisibility(uiSettings.isZoomControlsEnabled() ? View.VISIBLE : View.GONE);
         view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> { if (r - l != or - ol || b - t != ob - ot) draw(); });
     }
 
@@ -92,7 +106,7 @@ public class GoogleMap {
         icon.setOnClickListener(v -> showInfoWindow(m));
         m.view = icon;
         markers.add(m);
-        view.addView(icon, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+        view.addView(icon, view.indexOfChild(zoom), new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         draw();
         return m;
     }
