@@ -122,8 +122,8 @@ class MembersJobsTest {
         fun View.box() = Rect().also(::getHitRect)
         val ann = host.waitFor("Ann's marker apart from the others") {
             val now = map!!.markers
-            now.firstOrNull { (it.tag as ModelMember).visibleUsername == "Ann Adams" }?.view
-                ?.takeIf { ann -> now.none { it.view !== ann && Rect.intersects(it.view.box(), ann.box()) } } ?: null.also { host.tap("+") { mapHost.view } }
+            val (anns, others) = now.partition { (it.tag as ModelMember).visibleUsername == "Ann Adams" }
+            anns.lastOrNull()?.view?.takeIf { a -> others.none { Rect.intersects(it.view.box(), a.box()) } } ?: null.also { host.tap("+") { mapHost.view } }
         }
         host.tap(ann)
         host.tap("Ann Adams") { mapHost.view }
