@@ -289,6 +289,10 @@ class AppHost {
 
     /** Ends the run: destroys the activities and stops Koin, which App starts in each test's application. */
     fun close() {
+        // The app shows its messages from a timer thread 50 ms after they are sent: those still due arrive
+        // now, in this test, not in the next one before its application exists.
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
         controllers.reversed().forEach { c -> runCatching { if (!c.get().isDestroyed) end(c) } }
         stopKoin()
     }
