@@ -62,6 +62,7 @@ class ProfileJobsTest {
         host.grantPermissions = true
         openProfile()
         host.waitFor("the counters") { (text(R.id.valueBookmarks) to text(R.id.valueNotes)).takeIf { it == "1" to "1" } }
+        assertTrue(host.texts().containsAll(listOf("Bookmarks", "Notes")))
         val png = File(host.app.cacheDir, "me.png")
         png.outputStream().use { Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         host.tap(R.id.actionUserLogo)

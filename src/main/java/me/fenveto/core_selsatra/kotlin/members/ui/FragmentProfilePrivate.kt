@@ -21,6 +21,7 @@ import com.hbisoft.pickit.PickiT
 import com.hbisoft.pickit.PickiTCallbacks
 import java.util.ArrayList
 import kotlinx.android.synthetic.main.fragment_profile_private.view.*
+import kotlinx.android.synthetic.main.view_profile_private_data.view.*
 import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.kotlin._base.BaseFragmentKt
 import me.fenveto.core_selsatra.kotlin._base.BaseGlide
