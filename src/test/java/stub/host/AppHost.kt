@@ -31,6 +31,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowView
+import org.robolectric.util.ReflectionHelpers
 import stub.backend.Backend
 import java.io.File
 import java.time.Duration
@@ -51,6 +53,10 @@ class AppHost {
 
     // A device has an ANDROID_ID, which the app sends with each request; Robolectric's settings start without one.
     init { Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0123456789abcdef") }
+
+    // View animations run as the host draws its frames (drawFrame), as on a device, not on Robolectric's own timer,
+    // which ends them without telling the view (View.onAnimationEnd).
+    init { ShadowView.setUseRealViewAnimations(true) }
 
     /** Launches the app as the launcher does: ActivitySplash with MAIN / LAUNCHER. */
     fun launch(intent: Intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)): Activity {
@@ -137,11 +143,16 @@ class AppHost {
 
     private var frame: Bitmap? = null
 
-    /** Draws the top screen, as a device does for each frame; drawing runs the views' animations (computeScroll). */
+    /**
+     * Draws the top screen, as a device does for each frame, at the frame's time (the main looper's clock);
+     * drawing runs the views' animations (computeScroll, and view animations, which end at their time).
+     */
     private fun drawFrame() {
         val v = activities.lastOrNull()?.window?.decorView ?: return
         if (v.width == 0 || v.height == 0) return
         val f = frame?.takeIf { it.width == v.width && it.height == v.height } ?: Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { frame = it }
+        // The window's drawing time (View.getDrawingTime), which the system's frame sets and Robolectric's leaves at 0.
+        ReflectionHelpers.getField<Any>(v, "mAttachInfo")?.let { ReflectionHelpers.setField(it, "mDrawingTime", SystemClock.uptimeMillis()) }
         v.draw(android.graphics.Canvas(f))
     }
 
@@ -226,7 +237,33 @@ class AppHost {
      * a view of no size, or one under another view, gets no tap.
      */
     fun tap(view: View, x: Float = view.width / 2f, y: Float = view.height / 2f) {
-        if (!view.isShown) throw AssertionError("a finger can't tap ${name(view)}: it is not shown")
+        val at = reach(view, x, y, "tap")
+        val time = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, at[0] + x, at[1] + y, 0).let { view.rootView.dispatchTouchEvent(it); it.recycle() }
+        idle()
+    }
+
+    /**
+     * Pulls [view] down as a finger does to refresh a list: a touch near its top moves down by 200 dp in
+     * steps, a frame apart, and lifts; then the frames run for half a second, so the spinner's animation ends.
+     */
+    fun pull(view: View) {
+        val x = view.width / 2f
+        val y = minOf(view.height / 10f, 20 * view.resources.displayMetrics.density)
+        val at = reach(view, x, y, "pull")
+        val step = 20 * view.resources.displayMetrics.density
+        val time = SystemClock.uptimeMillis()
+        fun touch(action: Int, dy: Float) = MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, at[0] + x, at[1] + y + dy, 0).let { view.rootView.dispatchTouchEvent(it); it.recycle() }
+        touch(MotionEvent.ACTION_DOWN, 0f)
+        for (i in 1..10) { idle(16); touch(MotionEvent.ACTION_MOVE, i * step) }
+        touch(MotionEvent.ACTION_UP, 10 * step)
+        repeat(10) { idle() }
+    }
+
+    /** Where [view] stands in its window once its scrolling parents have brought the point [x], [y] of it into view and it stands still. */
+    private fun reach(view: View, x: Float, y: Float, what: String): IntArray {
+        if (!view.isShown) throw AssertionError("a finger can't $what ${name(view)}: it is not shown")
         val at = IntArray(2)
         var before = ""
         val root = view.rootView
@@ -238,10 +275,7 @@ class AppHost {
             val still = at.contentToString() == before.also { before = at.contentToString() }
             Rect(0, 0, root.width, root.height).takeIf { still && it.contains((at[0] + x).toInt(), (at[1] + y).toInt()) }
         }
-        val time = SystemClock.uptimeMillis()
-        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, at[0] + x, at[1] + y, 0).let { root.dispatchTouchEvent(it); it.recycle() }
-        idle()
+        return at
     }
 
     private fun name(v: View) = if (v.id == View.NO_ID) v.javaClass.simpleName else runCatching { v.resources.getResourceEntryName(v.id) }.getOrDefault(v.javaClass.simpleName)
@@ -295,5 +329,6 @@ class AppHost {
         shadowOf(Looper.getMainLooper()).idle()
         controllers.reversed().forEach { c -> runCatching { if (!c.get().isDestroyed) end(c) } }
         stopKoin()
+        ShadowView.setUseRealViewAnimations(false)
     }
 }

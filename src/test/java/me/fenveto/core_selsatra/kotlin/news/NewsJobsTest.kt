@@ -105,6 +105,16 @@ class NewsJobsTest {
     }
 
     @Test
+    fun pullRefreshesTheFeed() {
+        val main = openNews()
+        host.backend.put("news", """{"news_id":10,"news_title":"Clinic hours change","news_text":"Open on Saturdays.","news_type":"1","news_image":"","news_video":"","news_link":"","news_status":1,"news_date":1,"created":9999999999,"user_id":2,"allow_comments":1,"chapter_id":"","tags":[],"uploads":[],"views_count":0}""")
+        host.idle(500)
+        assertTrue("Clinic hours change" !in host.texts())
+        host.pull(main.supportFragmentManager.findFragmentById(R.id.container)!!.requireView().findViewById(R.id.recyclerView))
+        host.waitFor("the new post in the feed") { host.texts().takeIf { "Clinic hours change" in it } }
+    }
+
+    @Test
     fun voteInPollFromFeed() {
         host.backend.get("polls", "1").addProperty("created", 9999999999L)
         host.backend.get("polls", "1").addProperty("require_answer_option", 1)   // at most one answer
