@@ -239,10 +239,13 @@ class AppHost {
     fun tap(view: View, x: Float = view.width / 2f, y: Float = view.height / 2f) {
         val at = reach(view, x, y, "tap")
         val time = SystemClock.uptimeMillis()
-        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, at[0] + x, at[1] + y, 0).let { view.rootView.dispatchTouchEvent(it); it.recycle() }
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) touch(view.rootView, time, action, at[0] + x, at[1] + y)
         idle()
     }
+
+    /** One touch event of a finger that went down at [down], sent to the window's root. */
+    private fun touch(root: View, down: Long, action: Int, x: Float, y: Float) =
+        MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0).let { root.dispatchTouchEvent(it); it.recycle() }
 
     /**
      * Pulls [view] down as a finger does to refresh a list: a touch near its top moves down by 200 dp in
@@ -254,7 +257,7 @@ class AppHost {
         val at = reach(view, x, y, "pull")
         val step = 20 * view.resources.displayMetrics.density
         val time = SystemClock.uptimeMillis()
-        fun touch(action: Int, dy: Float) = MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, at[0] + x, at[1] + y + dy, 0).let { view.rootView.dispatchTouchEvent(it); it.recycle() }
+        fun touch(action: Int, dy: Float) = touch(view.rootView, time, action, at[0] + x, at[1] + y + dy)
         touch(MotionEvent.ACTION_DOWN, 0f)
         for (i in 1..10) { idle(16); touch(MotionEvent.ACTION_MOVE, i * step) }
         touch(MotionEvent.ACTION_UP, 10 * step)
