@@ -16,7 +16,7 @@ interface BaseModel {
 
         fun <T> createByJson(cl: Class<T>, jsonObject: JSONObject): T {
             // Get instance
-            val className = cl.canonicalName!!
+            val className = cl.name
             // Needs a public no-argument constructor; a class without one throws here.
             val instance = Class.forName(className).newInstance()
             // Set fields
@@ -31,17 +31,17 @@ interface BaseModel {
                             .firstOrNull { it.name == field.name }
                     // Fields declared with val have no setter and are skipped with a log line.
                     if (kProperty is KMutableProperty<*>) {
-                        // Only primitive long, int and boolean match, so nullable boxed fields
-                        // fall through to the nested-object branch.
-                        if (java.lang.Long.TYPE == field.type || java.lang.Long.TYPE == field.type) {
+                        // Primitive and boxed long, int and boolean fields are parsed directly; a JSON null
+                        // for a boxed field is not parsed and leaves the field at its default.
+                        if (java.lang.Long.TYPE == field.type || (Long::class.javaObjectType == field.type && !jsonObject.isNull(field.name))) {
                             // Values are read as strings and parsed, so "42" and 42 both work;
                             // non-numeric text throws.
                             kProperty.setter.call(instance, java.lang.Long.parseLong(jsonObject.getString(field.name)))
                         } else if (String::class.java == field.type || null == field.type) {
                             kProperty.setter.call(instance, jsonObject.getString(field.name))
-                        } else if (java.lang.Integer.TYPE == field.type || java.lang.Integer.TYPE == field.type) {
+                        } else if (java.lang.Integer.TYPE == field.type || (Int::class.javaObjectType == field.type && !jsonObject.isNull(field.name))) {
                             kProperty.setter.call(instance, Integer.parseInt(jsonObject.getString(field.name)))
-                        } else if (java.lang.Boolean.TYPE == field.type || java.lang.Boolean.TYPE == field.type) {
+                        } else if (java.lang.Boolean.TYPE == field.type || (Boolean::class.javaObjectType == field.type && !jsonObject.isNull(field.name))) {
                             kProperty.setter.call(instance, java.lang.Boolean.parseBoolean(jsonObject.getString(field.name)))
                         } else {
                             try {
