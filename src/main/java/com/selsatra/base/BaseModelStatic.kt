@@ -24,7 +24,7 @@ class BaseModelStatic {
                 // Nested models are written recursively as JSON objects.
                 if (fieldValue is BaseModel)
                     json.put(field.name, fieldValue.getJSONObject())
-                else if (field.type.toString().contains("java.util.List")) {
+                else if (fieldValue != null && field.type.toString().contains("java.util.List")) {
                     val jsonList = JSONArray()
                     // Generic types are erased, so the element type is found by trying casts on
                     // each element in turn.
