@@ -70,7 +70,7 @@ class FlowLayout @JvmOverloads constructor(
                 val childWidth = horizontalMargin + child.measuredWidth
                 // A child wider than the row still starts a new row when x is not zero; the first
                 // child never wraps since x is 0 but its width may exceed the limit.
-                if (flow && x + childWidth > availableWidth) {
+                if (flow && x > 0 && x + childWidth > availableWidth) {
                     countRow++
                     x = childWidth + spacing.toInt()
                 } else {
