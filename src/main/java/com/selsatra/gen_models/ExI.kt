@@ -122,9 +122,9 @@ class ExI {
                         if (clazz.javaClass.canonicalName
                                 .equals(it.extensionReceiverParameter!!.type.toString())) {
                             // The first call argument is the dispatch receiver (a fresh ExI) and
-                            // the second is the extension receiver. A null field value fails the
-                            // cast to Any.
-                            return it.call(ExI(), clazz) as Any
+                            // the second is the extension receiver. A null field value yields
+                            // null.
+                            return it.call(ExI(), clazz)
                         }
                     }
                 }
