@@ -69,9 +69,9 @@ fun ModelAgendaPollUser.compare(model: ModelAgendaPollUser): Boolean {
 }
 
 fun List<ModelAgendaPollUser>.compare(models: List<ModelAgendaPollUser>): Boolean {
+    if (this.size != models.size) return false
     var compare: Boolean = true
-    // Only indices of this list are checked: a longer models list still compares true, a shorter
-    // one throws IndexOutOfBoundsException.
+    // Lists of different sizes are unequal; otherwise each index is compared in order.
     this.forEachIndexed { i, modelAgendaUser ->
         if (!modelAgendaUser.compare(models[i])) {
             compare = false
