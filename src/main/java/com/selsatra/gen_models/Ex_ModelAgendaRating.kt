@@ -62,10 +62,10 @@ fun ModelAgendaRating.compare(model: ModelAgendaRating): Boolean {
 }
 
 /**
- * Returns true if models has extra trailing items; throws IndexOutOfBoundsException if models is
- * shorter than this list.
+ * Returns false if models has a different size than this list.
  */
 fun List<ModelAgendaRating>.compare(models: List<ModelAgendaRating>): Boolean {
+    if (this.size != models.size) return false
     var compare: Boolean = true
     this.forEachIndexed { i, modelAgendaRating ->
         if (!modelAgendaRating.compare(models[i])) {
