@@ -56,6 +56,9 @@ public fun ModelChatGroup.compare(model: ModelChatGroup): Boolean = this
 
 public fun List<ModelChatGroup>.compare(models: List<ModelChatGroup>): Boolean {
 
+      if (this.size != models.size) {
+          return false
+      }
       for ((index, model) in this.withIndex()) {
           if (!model.compare(models[index])) {
               return false
