@@ -67,10 +67,12 @@ fun ModelConfigAppCoreMenuParams.compare(model: ModelConfigAppCoreMenuParams): B
 }
 
 /**
- * Only indexes of this list are checked: extra items in models are ignored, and a shorter models
- * list throws IndexOutOfBoundsException.
+ * Lists of different sizes are unequal; otherwise items are compared index by index.
  */
 fun List<ModelConfigAppCoreMenuParams>.compare(models: List<ModelConfigAppCoreMenuParams>): Boolean {
+	if (this.size != models.size) {
+		return false
+	}
 	this.forEachIndexed { index, item ->
 		if (!item.compare(models[index])) {
 			return false
