@@ -56,10 +56,12 @@ fun ModelConfigBackCore.compare(model: ModelConfigBackCore): Boolean {
 }
 
 /**
- * Compares pairwise over this list's size; a shorter models list throws, and extra items in it are
- * ignored.
+ * Compares pairwise; lists of different sizes are not equal.
  */
 fun List<ModelConfigBackCore>.compare(models: List<ModelConfigBackCore>): Boolean {
+	if (this.size != models.size) {
+		return false
+	}
 	this.forEachIndexed { index, item ->
 		if (!item.compare(models[index])) {
 			return false
