@@ -106,10 +106,12 @@ fun ModelConfigColor.compare(model: ModelConfigColor): Boolean {
 }
 
 /**
- * Lengths are not checked: a longer models list still passes if the shared prefix matches, and a
- * shorter one throws IndexOutOfBoundsException.
+ * Lists of different lengths never match; otherwise items are compared pairwise by index.
  */
 fun List<ModelConfigColor>.compare(models: List<ModelConfigColor>): Boolean {
+	if (this.size != models.size) {
+		return false
+	}
 	this.forEachIndexed { index, item ->
 		if (!item.compare(models[index])) {
 			return false
