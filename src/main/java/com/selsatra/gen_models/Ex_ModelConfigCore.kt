@@ -61,9 +61,12 @@ fun ModelConfigCore.compare(model: ModelConfigCore): Boolean {
 }
 
 /**
- * Iterates this list only; a shorter models list throws, and a longer one is not flagged.
+ * Lists of different sizes are unequal; otherwise items are compared pairwise by index.
  */
 fun List<ModelConfigCore>.compare(models: List<ModelConfigCore>): Boolean {
+	if (this.size != models.size) {
+		return false
+	}
 	this.forEachIndexed { index, item ->
 		if (!item.compare(models[index])) {
 			return false
