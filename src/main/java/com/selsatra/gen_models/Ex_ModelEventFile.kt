@@ -52,6 +52,9 @@ public fun ModelEventFile.compare(model: ModelEventFile): Boolean = this
 
 public fun List<ModelEventFile>.compare(models: List<ModelEventFile>): Boolean {
 
+      if (this.size != models.size) {
+          return false
+      }
       for ((index, model) in this.withIndex()) {
           if (!model.compare(models[index])) {
               return false
