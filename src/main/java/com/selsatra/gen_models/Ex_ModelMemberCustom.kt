@@ -53,9 +53,10 @@ fun ModelMemberCustom.compare(model: ModelMemberCustom): Boolean {
 }
 
 /**
- * Lengths are not compared: extra models are ignored and a shorter models list throws.
+ * Lists of different lengths are not equal; models are compared in order.
  */
 fun List<ModelMemberCustom>.compare(models: List<ModelMemberCustom>): Boolean {
+    if (this.size != models.size) return false
     this.forEachIndexed { index, custom ->
         if (!custom.compare(models[index])) {
             return false
