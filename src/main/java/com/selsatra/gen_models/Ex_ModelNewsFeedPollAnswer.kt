@@ -61,8 +61,8 @@ fun ModelNewsFeedPollAnswer.compare(model: ModelNewsFeedPollAnswer): Boolean {
 }
 
 fun List<ModelNewsFeedPollAnswer>.compare(models: List<ModelNewsFeedPollAnswer>): Boolean {
-    // Assumes models is at least as long as this list; a shorter one throws
-    // IndexOutOfBoundsException, and extra trailing items in models are ignored.
+    // Lists of different lengths never match; otherwise items are compared pairwise by index.
+    if (size != models.size) return false
     forEachIndexed { index, t ->
         if (t.compare(models[index])) {
         } else {
