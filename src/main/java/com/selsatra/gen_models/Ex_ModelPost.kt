@@ -43,9 +43,10 @@ fun List<ModelPost>.toJson(): JSONArray {
 fun ModelPost.compare(model: ModelPost): Boolean
 	= this.toJsonFull().toString() == model.toJsonFull().toString()
 /**
- * Length mismatch is not detected when models is longer; a shorter models list throws.
+ * Lists of different length compare as not equal.
  */
 fun List<ModelPost>.compare(models: List<ModelPost>): Boolean {
+	if (size != models.size) return false
 	forEachIndexed { index, iter ->
 		if (!iter.compare(models[index])) return false
 	}
