@@ -52,6 +52,9 @@ public fun ModelPushSettingItem.compare(model: ModelPushSettingItem): Boolean = 
 
 public fun List<ModelPushSettingItem>.compare(models: List<ModelPushSettingItem>): Boolean {
 
+      if (this.size != models.size) {
+          return false
+      }
       for ((index, model) in this.withIndex()) {
           if (!model.compare(models[index])) {
               return false
