@@ -52,6 +52,9 @@ public fun ModelSettingsLocal.compare(model: ModelSettingsLocal): Boolean = this
 
 public fun List<ModelSettingsLocal>.compare(models: List<ModelSettingsLocal>): Boolean {
 
+      if (this.size != models.size) {
+          return false
+      }
       for ((index, model) in this.withIndex()) {
           if (!model.compare(models[index])) {
               return false
