@@ -56,6 +56,9 @@ public fun ModelSpeaker.compare(model: ModelSpeaker): Boolean = this
 
 public fun List<ModelSpeaker>.compare(models: List<ModelSpeaker>): Boolean {
 
+      if (this.size != models.size) {
+          return false
+      }
       for ((index, model) in this.withIndex()) {
           if (!model.compare(models[index])) {
               return false
