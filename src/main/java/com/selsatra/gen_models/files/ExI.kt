@@ -50,7 +50,7 @@ class ExI(private val processingEnv: ProcessingEnvironment, private val elements
                             companionFields.add(FunSpec.builder(fieldAnnotation.name)
                                 .addParameter("clazz", Any::class.asClassName().copy(nullable = true))
                                 .returns(String::class.asClassName().copy(nullable = true))
-                                .addStatement("return getParams(\"${fieldAnnotation.name}\", clazz) as String?")
+                                .addStatement("return getParams(\"${fieldAnnotation.name}\", clazz)?.toString()")
                                 .build())
                             // Receiver form of the same lookup, for callers that import it from the
                             // companion.
@@ -59,7 +59,7 @@ class ExI(private val processingEnv: ProcessingEnvironment, private val elements
                                     .addMember("%S", fieldAnnotation.name.removePrefix("get").replaceFirstChar { it.lowercase() } + "Of").build())
                                 .receiver(Any::class.asClassName().copy(nullable = true))
                                 .returns(String::class.asClassName().copy(nullable = true))
-                                .addStatement("return getParams(\"${fieldAnnotation.name}\", this) as String?")
+                                .addStatement("return getParams(\"${fieldAnnotation.name}\", this)?.toString()")
                                 .build())
                         }
                     }
@@ -81,7 +81,7 @@ class ExI(private val processingEnv: ProcessingEnvironment, private val elements
                         .addStatement("\nclazz?.let {\n" +
                                 "    ${getElementOrName()}::class.memberExtensionFunctions.forEach {\n" +
                                 "        if (it.name == exName && clazz.javaClass.canonicalName == it.extensionReceiverParameter!!.type.toString()) {\n" +
-                                "            return it.call(${getElementOrName()}(), clazz) as Any\n" +
+                                "            return it.call(${getElementOrName()}(), clazz) as Any?\n" +
                                 "        }\n" +
                                 "    }\n" +
                                 "}\n" +
