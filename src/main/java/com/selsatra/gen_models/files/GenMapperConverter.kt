@@ -29,7 +29,7 @@ class GenMapperConverter(private val processingEnv: ProcessingEnvironment) : Gen
         val self = ClassName(GenerationFile.PACKAGE, getElementOrName())
         getFile().addType(
             TypeSpec.classBuilder(getElementOrName())
-                .superclass(ClassName("retrofit2", "Converter.Factory"))
+                .superclass(ClassName("retrofit2", "Converter", "Factory"))
                 .primaryConstructor(FunSpec.constructorBuilder().addParameter("gson", gson).build())
                 .addProperty(PropertySpec.builder("gson", gson, KModifier.PRIVATE).initializer("gson").build())
                 .addFunction(GenMapperConverterResponseBodyConverter().getFunSpec())
