@@ -25,9 +25,8 @@ class ExtensionCompareList(private val el: Element): GenerationFun {
     override fun getElement() = this.el
 
     override fun getFunSpec(): FunSpec {
-        // The generated loop walks the receiver only. If models is shorter it throws
-        // IndexOutOfBoundsException, and if it is longer the extra items are never checked and the
-        // result is still true. Two empty lists compare as true.
+        // Lists of different sizes compare as false; otherwise each pair is compared in order.
+        // Two empty lists compare as true.
         if (element != null) {
             return FunSpec.builder(name)
                 .receiver(
@@ -37,6 +36,9 @@ class ExtensionCompareList(private val el: Element): GenerationFun {
                 .returns(Boolean::class)
                 .addStatement(
                     """
+if (this.size != models.size) {
+    return false
+}
 for ((index, model) in this.withIndex()) {
     if (!model.compare(models[index])) {
         return false
