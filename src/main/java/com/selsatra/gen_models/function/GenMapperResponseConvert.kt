@@ -84,7 +84,8 @@ class GenMapperResponseConvert(
                     "\n            .asResponseBody(\"application/json; charset=UTF-8\".toMediaType())" +
                     "\n    " +
                     "\n    } catch (ex: Exception) {" +
-                    "\n        Log.e(\"${getName()}\", ex.printStackTrace().toString())" +
+                    "\n        Log.e(\"${getName()}\", ex.message, ex)" +
+                    "\n        throw ex" +
                     "\n    }" +
                     "\n}  " +
                     "\n                    " +
