@@ -20,17 +20,18 @@ class RoundedTransformation(
 		return Images.getRoundedCornerBitmap(thumb, round)
 	}
 	/**
-	 * All instances compare equal and share one ID, so Glide treats differing round values as the
-	 * same transformation.
+	 * All instances share one ID and compare equal only when their round values match.
 	 */
 	override fun equals(other: Any?) =
-		other is RoundedTransformation
+		other is RoundedTransformation && other.round == round
 
 	override fun hashCode() =
-		ID.hashCode()
+		ID.hashCode() * 31 + round
 
-	override fun updateDiskCacheKey(messageDigest: MessageDigest) =
+	override fun updateDiskCacheKey(messageDigest: MessageDigest) {
 		messageDigest.update(ID_BYTES)
+		messageDigest.update(round.toString().toByteArray(Charset.forName("UTF-8")))
+	}
 
 	companion object {
 		@JvmOverloads
@@ -42,7 +43,7 @@ class RoundedTransformation(
 			ID = id.ifEmpty { javaClass.simpleName }
 			ID_BYTES = ID.toByteArray(Charset.forName("UTF-8"))
 		}
-		private lateinit var ID: String
-		private lateinit var ID_BYTES: ByteArray
+		private var ID: String = RoundedTransformation::class.java.simpleName
+		private var ID_BYTES: ByteArray = ID.toByteArray(Charset.forName("UTF-8"))
 	}
 }
