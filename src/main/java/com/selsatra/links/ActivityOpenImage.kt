@@ -98,14 +98,16 @@ internal class ActivityOpenImage
                     target: Target<Bitmap>?,
                     isFirstResource: Boolean
                 ): Boolean {
-                    DynamicToast.makeError(
-                        this@ActivityOpenImage,
-                        resources.getString(R.string.error_open_url)
-                    ).show()
+                    Handler(Looper.getMainLooper()).post {
+                        DynamicToast.makeError(
+                            this@ActivityOpenImage,
+                            resources.getString(R.string.error_open_url)
+                        ).show()
 
-                    // On failure the error is shown and the viewer closes; returning false lets
-                    // Glide run its normal failure handling.
-                    onBackPressed()
+                        // On failure the error is shown and the viewer closes; returning false lets
+                        // Glide run its normal failure handling.
+                        onBackPressed()
+                    }
 
                     return false
                 }
