@@ -169,10 +169,13 @@ internal class ActivityWebView : AppCompatActivity() {
             try {
                 startActivity(intent)
             } catch (ex: ActivityNotFoundException) {
-                // If no app can view the URL, the second startActivity throws
-                // ActivityNotFoundException.
+                // If no app can view the URL, an error toast is shown instead.
                 intent.setPackage(null)
-                startActivity(intent)
+                try {
+                    startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    DynamicToast.makeError(this, getString(R.string.error_open_url)).show()
+                }
             }
         } else if (item.itemId == R.id.refresh) {
             // Reload shows the loading views again; the page-finished callback hides them.
