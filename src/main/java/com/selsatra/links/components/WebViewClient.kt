@@ -1,6 +1,7 @@
 package com.selsatra.links.components
 
 import android.content.Context
+import android.graphics.Bitmap
 import android.net.http.SslError
 import android.os.Build
 import android.webkit.SslErrorHandler
@@ -23,6 +24,11 @@ class WebViewClient (
         private const val ERROR_CONNECTION_REFUSED = "net::ERR_CONNECTION_REFUSED"
         private const val ERROR_NAME_NOT_RESOLVED = "net::ERR_NAME_NOT_RESOLVED"
         private var IS_ERROR_RECEIVED = false
+    }
+
+    override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
+        super.onPageStarted(view, url, favicon)
+        IS_ERROR_RECEIVED = false
     }
 
     override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceError) {
