@@ -316,28 +316,29 @@ class Mentions : LinearLayout, QueryTokenReceiver, SuggestionsResultListener, Su
     }
 
     private fun getMessageText(): String {
-        var messageText = mentionsEditText.text.toString()
-
-        replyModel?.let {
-            // The reply mention is rewritten before the other spans, each by its first textual
-            // match only, so a name typed earlier as plain text gets the markup instead of the
-            // real mention.
-            messageText = messageText.replaceFirst(it.userName, "[${it.userId}|${it.userName}]")
-        }
+        val editable = mentionsEditText.mentionsText
+        val messageText = StringBuilder(editable.toString())
+        val reply = replyModel
 
         val mentionSpans = mentionsEditText.mentionsText.mentionSpans
 
-        // Only spans whose mention is a MentionsModelUser are marked up; every other Mentionable
-        // stays as its plain text.
-        mentionSpans.forEach {
-            when (val model = it.mention) {
+        // The name in each span's own text is rewritten ("@ana" gives "@[id|ana]"), the last span
+        // first so earlier offsets stay valid. Only the reply mention and spans whose mention is a
+        // MentionsModelUser are marked up; every other Mentionable stays as its plain text.
+        mentionSpans.sortedByDescending { editable.getSpanStart(it) }.forEach {
+            val start = editable.getSpanStart(it)
+            val end = editable.getSpanEnd(it)
+            val text = editable.substring(start, end)
+            if (reply != null && it.mention === reply) {
+                messageText.replace(start, end, text.replaceFirst(reply.userName, "[${reply.userId}|${reply.userName}]"))
+            } else when (val model = it.mention) {
                 is MentionsModelUser -> {
-                    messageText = messageText.replaceFirst(model.name, "[${model.id}|${model.name}]")
+                    messageText.replace(start, end, text.replaceFirst(model.name, "[${model.id}|${model.name}]"))
                 }
             }
         }
 
-        return messageText
+        return messageText.toString()
     }
 
 }
