@@ -13,8 +13,8 @@ interface UserCommonData {
         this::class.java.declaredFields.forEach { field ->
             field.isAccessible = true
             field.getAnnotation(UserPrefix::class.java)?.let {
-                // An annotated field must hold a non-null String, or the cast throws.
-                list.add(field.get(this) as String)
+                // An annotated field must hold a String or null; a null part is skipped.
+                (field.get(this) as String?)?.let { v -> list.add(v) }
             }
         }
         this::class.java.declaredFields.forEach { field ->
@@ -32,7 +32,7 @@ interface UserCommonData {
         this::class.java.declaredFields.forEach { field ->
             field.isAccessible = true
             field.getAnnotation(UserSuffix::class.java)?.let {
-                list.add(field.get(this) as String)
+                (field.get(this) as String?)?.let { v -> list.add(v) }
             }
         }
 
