@@ -23,8 +23,8 @@ class Timber {
         private var debug = false
         /**
          * Messages waiting to be printed, keyed by a random id; each value holds "key" (log tag
-         * prefix), "string" (message) and "format" ("e", "d" or "i"). Not synchronized, so calls
-         * from several threads can race on it.
+         * prefix), "string" (message) and "format" ("e", "d" or "i"). Only accessed while holding
+         * the companion's lock.
          */
         private var stack: HashMap<String, HashMap<String, String>> = HashMap()
         private val lineB =
@@ -254,6 +254,7 @@ class Timber {
          * A call with an empty [i] is a new message: it is queued and, if another message is
          * already being printed, left for [runNext]. A non-empty [i] is the id of a queued message.
          */
+        @Synchronized
         private fun logE(key: String, value: String, i: String = "") {
             // A new message gets a fresh UUID as its queue id; a queued one keeps its own id so
             // runNext can remove it afterwards.
@@ -297,6 +298,7 @@ class Timber {
             runNext(index)
         }
 
+        @Synchronized
         private fun logD(key: String, value: String, i: String = "") {
             val index = if (i.isEmpty()) UUID.randomUUID().toString() else i
             if (i.isEmpty()) {
@@ -325,6 +327,7 @@ class Timber {
             runNext(index)
         }
 
+        @Synchronized
         private fun logI(key: String, value: String, i: String = "") {
             val index = if (i.isEmpty()) UUID.randomUUID().toString() else i
             if (i.isEmpty()) {
