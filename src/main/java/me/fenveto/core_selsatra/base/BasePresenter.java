@@ -182,12 +182,12 @@ abstract public class BasePresenter<V extends MvpView> extends MvpPresenter<V> {
     }
 
     /**
-     * The result is ignored, and the subscription is not given a thread scheduler or an error
-     * handler.
+     * The result is ignored, and the subscription is not given a thread scheduler. Errors are
+     * only logged.
      */
     public void viewBanner(String bannerId) {
         addToUndisposable(mDataManager.getCommon().viewBanner(bannerId)
-                .subscribe());
+                .subscribe(result -> {}, t -> Timber.e(t)));
     }
 
 
