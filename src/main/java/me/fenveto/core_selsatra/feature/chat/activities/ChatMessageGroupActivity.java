@@ -117,7 +117,7 @@ public class ChatMessageGroupActivity extends BaseActivity implements ViewChatMe
     private int mChatId;
     private String mChatName;
     private MessagesListAdapter<MessageGroup> mMessagesListAdapter;
-    private boolean mStateMessageAttachment;
+    private boolean mStateMessageAttachment = true;
     private CommonPostFilesAdapter mCommonPostFilesAdapter;
     private ArrayList<String> userIds = new ArrayList<>();
 
@@ -360,8 +360,8 @@ public class ChatMessageGroupActivity extends BaseActivity implements ViewChatMe
             }
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Button state is only recalculated from typing after an attachment send has
-                // finished; until then the send button stays as stateProgressMessageAttachment
+                // Button state is only recalculated from typing while no attachment send is in
+                // progress; during one the send button stays as stateProgressMessageAttachment
                 // left it.
                 if (mStateMessageAttachment) {
                     sendIconStatus();
