@@ -54,7 +54,7 @@ public class SurveyPresenter extends BasePresenter<ViewSurvey> {
     }
 
     /**
-     * On error only a log is written and the loading bar stays on.
+     * On error the error is logged and posted, and the loading bar is hidden.
      */
     private void getViewSurveysAgenda() {
         getViewState().stateLoadProgressBar(true);
@@ -65,7 +65,11 @@ public class SurveyPresenter extends BasePresenter<ViewSurvey> {
                 .subscribe(agenda -> {
                     getViewState().setupEventSurveys(StModelAgendaPoll.toModelViewSurvey(agenda.getPolls(), this.id));
                     getViewState().stateLoadProgressBar(false);
-                }, Timber::e));
+                }, e -> {
+                    Timber.e(e);
+                    getViewState().stateLoadProgressBar(false);
+                    getRxBus().post(new RxBusShowMessageError(e));
+                }));
     }
 
     private void getViewSurveysEvent() {
@@ -77,7 +81,11 @@ public class SurveyPresenter extends BasePresenter<ViewSurvey> {
                 .subscribe(view -> {
                     getViewState().setupEventSurveys(view.getSurveys());
                     getViewState().stateLoadProgressBar(false);
-                }, Timber::e));
+                }, e -> {
+                    Timber.e(e);
+                    getViewState().stateLoadProgressBar(false);
+                    getRxBus().post(new RxBusShowMessageError(e));
+                }));
     }
 
     /**
