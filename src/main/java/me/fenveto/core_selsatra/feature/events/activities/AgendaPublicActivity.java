@@ -189,6 +189,8 @@ public class AgendaPublicActivity extends BaseActivity implements ViewAgendaPubl
 
     private EventView eventView;
 
+    private Intent pendingQuestionData;
+
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -238,9 +240,11 @@ public class AgendaPublicActivity extends BaseActivity implements ViewAgendaPubl
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Request code 3 must match the one used to start CreateQuestionActivity in onViewClicked.
-        // agendaView is dereferenced here without a null check, so this relies on setAgenda having
-        // already run.
+        // If setAgenda has not run yet, the result is held and handled once the agenda arrives.
         if (resultCode == RESULT_OK && requestCode == 3
+                && data != null && agendaView == null) {
+            pendingQuestionData = data;
+        } else if (resultCode == RESULT_OK && requestCode == 3
                 && data != null) {
             // Only "1" counts as auto-approved, and the same flag is passed on as auto-complete
             // when opening the full question list. Any other value, including an empty string,
@@ -470,6 +474,12 @@ public class AgendaPublicActivity extends BaseActivity implements ViewAgendaPubl
         // Loading the parent event happens last. It feeds sendAmplitude, which reads agendaView,
         // so agendaView must already be assigned.
         mEventPublicPresenter.eventView(agenda.getEventsId());
+
+        if (pendingQuestionData != null) {
+            Intent pendingData = pendingQuestionData;
+            pendingQuestionData = null;
+            onActivityResult(3, RESULT_OK, pendingData);
+        }
     }
 
     @SuppressLint("InflateParams")
