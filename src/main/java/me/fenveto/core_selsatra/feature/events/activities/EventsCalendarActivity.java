@@ -21,6 +21,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 import me.fenveto.core_selsatra.base.BaseActivity;
 import me.fenveto.core_selsatra.data.local.models.events.events.Event;
@@ -171,9 +172,9 @@ public class EventsCalendarActivity extends BaseActivity implements ViewCalendar
         }
 
         for(Map.Entry<Integer, Integer> entrySet : listDates.entrySet()){
-            // This Calendar uses the device timezone, so a UTC-midnight key can fall on the
-            // previous date west of GMT.
-            Calendar c = Calendar.getInstance();
+            // This Calendar reads the key in UTC, so a UTC-midnight key stays on its own date
+            // whatever the device timezone.
+            Calendar c = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
             c.setTimeInMillis(((long) entrySet.getKey()) * 1000L);
             LocalDate localDate = LocalDate.of(c.get(Calendar.YEAR), c.get(Calendar.MONTH) + 1, c.get(Calendar.DAY_OF_MONTH));
             CalendarDay day = CalendarDay.from(localDate);
