@@ -78,8 +78,8 @@ public class AgendaPublicPresenter extends BasePresenter<ViewAgendaPublic> {
     }
 
     /**
-     * The progress bar is cleared only on error; on success the loaded event is handed to
-     * sendAmplitude.
+     * The progress bar is cleared on success and on error; on success the loaded event is handed
+     * to sendAmplitude.
      */
     public void eventView(String id) {
         getViewState().stateProgressBar(true);
@@ -88,6 +88,7 @@ public class AgendaPublicPresenter extends BasePresenter<ViewAgendaPublic> {
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(eventView -> {
                     getViewState().sendAmplitude(eventView);
+                    getViewState().stateProgressBar(false);
                 }, throwable -> {
                     getViewState().stateProgressBar(false);
                     getRxBus().post(new RxBusShowMessageError(throwable));
