@@ -85,8 +85,8 @@ public class EventsCalendarActivityPresenter extends BasePresenter<ViewCalendar>
 
 
     public void removeFilter(Integer c) {
-        // The key is an Integer but the map holds String keys, so this removes nothing.
-        filters.remove(c);
+        // The key is an Integer but the map holds String keys, so it is converted first.
+        filters.remove(String.valueOf(c));
     }
 
     public void setFilter(String s) {
