@@ -35,13 +35,14 @@ public class EventsPublicGeneralSpeakersPresenter extends BasePresenter<ViewEven
 
     /**
      * Loads the top speakers once, when the view first attaches. A null response body makes
-     * requireNonNull throw inside onSuccess, so that case never reaches the error handler below.
+     * requireNonNull throw inside map, so that case reaches the error handler below.
      */
     private void getSpeakersTop() {
         addToUndisposable(mDataManager.getEventsOld().getSpeakersTop(eventId)
                 .compose(ThreadSchedulers.singleSchedulers())
-                .subscribe(response ->
-                        getViewState().setAdapterItems(Objects.requireNonNull(response.body()).getSpeakers()),
+                .map(response -> Objects.requireNonNull(response.body()))
+                .subscribe(body ->
+                        getViewState().setAdapterItems(body.getSpeakers()),
                         throwable -> getRxBus().post(new RxBusShowMessageError(throwable))));
     }
 
