@@ -51,9 +51,9 @@ public class HelperUtils {
         tvTag.setPadding(paddingLeft, 0, paddingLeft, bottom);
         tvTag.setLayoutParams(params);
 
-        // This shares the drawable returned for this resource, so setting the color can also
-        // change the background of other tags that use it.
-        LayerDrawable gradientDrawable = (LayerDrawable) ContextCompat.getDrawable(context, R.drawable.events_background_tag);
+        // The drawable is mutated so that setting the color changes only this tag's background.
+        //noinspection ConstantConditions
+        LayerDrawable gradientDrawable = (LayerDrawable) ContextCompat.getDrawable(context, R.drawable.events_background_tag).mutate();
         //noinspection ConstantConditions
         GradientDrawable shape = (GradientDrawable) gradientDrawable.findDrawableByLayerId(R.id.shape_rectangle);
         if (!TextUtils.isEmpty(strBgColor))
