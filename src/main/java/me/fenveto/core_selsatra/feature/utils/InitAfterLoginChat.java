@@ -7,6 +7,7 @@ import io.reactivex.Flowable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
 
+import java.io.IOException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.util.concurrent.TimeUnit;
@@ -49,19 +50,21 @@ public class InitAfterLoginChat {
         LISTEN_CHATS = baseActivity.getDataManager().getChat()
                 .listenChats(CHAT_ETAG, CHAT_DATE, CHAT_URL)
                 .retryWhen(observable -> observable.flatMap((Function<Throwable, Flowable<?>>) throwable -> {
-                    // network problems: retry after a delay, anything else: retry at once
+                    // network problems and non-network errors: retry after a delay, a dropped
+                    // connection (the poll's end): retry at once
                     if (throwable instanceof SocketTimeoutException || throwable instanceof UnknownHostException
-                            || throwable instanceof SSLException) {
-                        // Network failures retry after 30 seconds. Any other error retries at
-                        // once, with no limit, so the onError callback below is never reached.
+                            || throwable instanceof SSLException || !(throwable instanceof IOException)) {
+                        // Network failures and non-network errors (e.g. a parse error) retry after
+                        // 30 seconds. Any other error retries at once. There is no limit, so the
+                        // onError callback below is never reached.
                         return Flowable.timer(30, TimeUnit.SECONDS);
                     }
                     return Flowable.just(true);
                 }))
                 .compose(ThreadSchedulers.singleSchedulers())
                 .subscribe(objectResponse -> {
-                    // If the user is logged out or the body is null, the loop ends here, because
-                    // no new listen request is started.
+                    // If the user is logged out or the server answers with an error status, the
+                    // loop ends here, because no new listen request is started.
                     if (ModelCacheSecurity.Companion.isUserLogin() && objectResponse.body() != null) {
                         ChatListenResponse listenResponse = objectResponse.body();
                         if ("user_leave".equals(listenResponse.getAction())) {
@@ -74,8 +77,11 @@ public class InitAfterLoginChat {
                         // continues from this point.
                         CHAT_DATE = objectResponse.headers().get("Last-Modified");
                         CHAT_ETAG = objectResponse.headers().get("Etag");
-                        // This starts the next poll inside the callback, so each response keeps
-                        // the listening loop going.
+                    }
+                    if (ModelCacheSecurity.Companion.isUserLogin()
+                            && (objectResponse.isSuccessful() || objectResponse.code() == 304)) {
+                        // This starts the next poll inside the callback, so each answer with a
+                        // body or an empty one (e.g. 304) keeps the listening loop going.
                         initListenChats(baseActivity);
                     }
                 }, throwable -> {
