@@ -260,18 +260,30 @@ public class SelsatraFirebaseMessagingService extends FirebaseMessagingService {
 	}
 
 	/**
-	 * Checks only the top task through getRunningTasks(1). An empty task list is treated as being
-	 * in the background.
+	 * Checks the top task through getRunningTasks(1), then the app's process. An empty task list,
+	 * a top task with no top activity, or a process not in the foreground is treated as being in
+	 * the background.
 	 */
 	public static boolean isApplicationSentToBackground(final Context context) {
 		ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
 		List<ActivityManager.RunningTaskInfo> tasks = am.getRunningTasks(1);
 		if (!tasks.isEmpty()) {
 			ComponentName topActivity = tasks.get(0).topActivity;
-			if (!topActivity.getPackageName().equals(context.getPackageName())) {
+			if (topActivity == null || !topActivity.getPackageName().equals(context.getPackageName())) {
 				return true;
 			}
-			return false;
+			// From API 21 the list holds only the app's own tasks, also in the background, so the
+			// app's process must be in the foreground too.
+			List<ActivityManager.RunningAppProcessInfo> processes = am.getRunningAppProcesses();
+			if (processes != null) {
+				for (ActivityManager.RunningAppProcessInfo process : processes) {
+					if (process.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+							&& context.getPackageName().equals(process.processName)) {
+						return false;
+					}
+				}
+			}
+			return true;
 		}
 		return true;
 	}
