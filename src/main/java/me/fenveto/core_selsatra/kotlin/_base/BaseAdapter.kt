@@ -28,6 +28,7 @@ abstract class BaseAdapter(id: Int, presenter: BasePresenter<*>?, context: Conte
     var page: Int = 0
     var context: Context
     private val pager: Boolean
+    private var pageRequested: Boolean = false
     val MIN_SIZE_PER_PAGE = 19
     val resId: Int
     val items: AdapterArrayList<Any> = AdapterArrayList()
@@ -56,7 +57,8 @@ abstract class BaseAdapter(id: Int, presenter: BasePresenter<*>?, context: Conte
                 // Binding the trailing loading row requests the next page; with no items loaded
                 // the page counter stays unchanged.
                 position == itemCount - 1 && page > 0 && pager -> {
-                    if (!items.isEmpty()) {
+                    if (!items.isEmpty() && !pageRequested) {
+                        pageRequested = true
                         page++
                         onNexPage(page)
                     }
@@ -255,6 +257,7 @@ abstract class BaseAdapter(id: Int, presenter: BasePresenter<*>?, context: Conte
 
     open fun setItems(items: List<Any>) {
         this.page = 1
+        this.pageRequested = false
         this.items.clear()
         this.items.addAll(items, this.page)
 
@@ -272,6 +275,7 @@ abstract class BaseAdapter(id: Int, presenter: BasePresenter<*>?, context: Conte
 
     open fun addItems(items: List<Any>) {
         val model = items.lastOrNull()
+        this.pageRequested = false
 
         if (model != null) {
             if (model is BaseModel) {
