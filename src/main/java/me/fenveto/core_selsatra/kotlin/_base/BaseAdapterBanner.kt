@@ -33,17 +33,19 @@ abstract class BaseAdapterBanner(idItem: Int, presenter: BasePresenter<*>?, cont
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         super.onViewAttachedToWindow(holder)
 
-        // Only view type 2 is logged as a banner view; the lookup below throws
-        // NoSuchElementException for any model.type other than "2", "3" or "4".
+        // Only view type 2 is logged as a banner view; the analytics event is skipped
+        // for any model.type other than "2", "3" or "4".
         if (holder.itemViewType == 2) {
             // adapterPosition can be NO_POSITION (-1) while the holder is being laid out, which
             // would make this index throw.
             val model = items[holder.adapterPosition] as ModelBanner
-            AnalyticApp.get().eventAdvertisementsBannerView(model.title, model.content, model.viewUrl, model.clickUrl, HashMap<String?, AdvertisementsBannerView>().apply {
+            HashMap<String?, AdvertisementsBannerView>().apply {
                 put(TYPE_BANNER_TITLE_DESC, AdvertisementsBannerView.IMAGE_TITLE)
                 put(TYPE_BANNER_DESC, AdvertisementsBannerView.IMAGE_DESC)
                 put(TYPE_BANNER_IMAGE, AdvertisementsBannerView.IMAGE)
-            }.getValue(model.type))
+            }[model.type]?.let { bannerView ->
+                AnalyticApp.get().eventAdvertisementsBannerView(model.title, model.content, model.viewUrl, model.clickUrl, bannerView)
+            }
 
             // Runs after the analytics event, once each time the holder is attached, so scrolling
             // a banner back into view reports it again.
