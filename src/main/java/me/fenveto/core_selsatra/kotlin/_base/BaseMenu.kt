@@ -70,7 +70,7 @@ class BaseMenu : FrameLayout {
             // Applying status here relies on itemsView already holding this row, which the add
             // above guarantees.
             if (item.status) {
-                // setEnable also turns off any earlier item marked active, so at most one stays
+                // setEnable also turns off any other item marked active, so at most one stays
                 // active after the rebuild.
                 setEnable(index)
             } else {
@@ -91,7 +91,7 @@ class BaseMenu : FrameLayout {
         // reset.
         items.forEachIndexed { i, item ->
             if (item.status && index != i) {
-                setDisable(i)
+                if (i < itemsView.size) setDisable(i)
                 item.status = false
             }
         }
