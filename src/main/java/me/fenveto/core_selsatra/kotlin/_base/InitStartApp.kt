@@ -29,7 +29,9 @@ internal class InitStartApp {
             DownloadFile.init(app)
             // Logging follows the debug flag, so release builds log nothing through Timber.
             Timber.enable(context.isDebug())
-            Stetho.initializeWithDefaults(context)
+            if (context.isDebug()) {
+                Stetho.initializeWithDefaults(context)
+            }
         }
     }
 }
