@@ -45,8 +45,8 @@ fun BaseAdapterBanner.Companion.onBindView(holder: View, model: ModelBanner) {
     } else {
         holder.findViewById<View>(R.id.bannerClick).addRipple()
         holder.findViewById<View>(R.id.bannerClick).setOnClickListener {
-            // getValue throws for any type other than "2", "3" or "4", so a clickable banner of
-            // another type crashes on tap.
+            // Types other than "2", "3" or "4" show the image alone, so they are reported as an
+            // image banner.
             AnalyticApp.get().eventAdvertisementsBannerTap(
                 model.title,
                 model.content,
@@ -56,7 +56,7 @@ fun BaseAdapterBanner.Companion.onBindView(holder: View, model: ModelBanner) {
                     "2" to AdvertisementsBannerView.IMAGE_TITLE,
                     "3" to AdvertisementsBannerView.IMAGE_DESC,
                     "4" to AdvertisementsBannerView.IMAGE
-                ).getValue(model.type))
+                ).getOrElse(model.type) { AdvertisementsBannerView.IMAGE })
 
             // Analytics are sent before the link opens.
             model.clickUrl.openUrl(it.context)
