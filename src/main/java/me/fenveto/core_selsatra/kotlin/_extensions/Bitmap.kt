@@ -59,11 +59,11 @@ private fun Bitmap.saveJPEG(context: Context, fileName: String) : Uri? {
             return null
         }
     } catch (e: IOException) {
-        // On an I/O failure the half-written entry is deleted, yet the non-null uri is still
-        // returned.
+        // On an I/O failure the half-written entry is deleted and null is returned.
         if (uri != null) {
             resolver.delete(uri, null, null)
         }
+        uri = null
     } finally {
         stream?.close()
     }
