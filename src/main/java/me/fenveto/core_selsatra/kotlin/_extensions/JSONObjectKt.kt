@@ -48,7 +48,7 @@ fun JSONObject.changeAddress() {
                 val result = JSONArray()
                 for (i in 0 until it.length()) {
                     val item = it.getJSONObject(i)
-                    item.keys().forEach { s ->
+                    item.keys().asSequence().toList().forEach { s ->
                         if(s == "address") {
                             val json = item.getJSONObject(s)
                             json.keys().forEach { s2 ->
