@@ -37,7 +37,7 @@ private fun List<ModelDiscussionReply>.repliesOrderByDate() : ArrayList<ModelDis
 private fun repliesOrderByParent( arrayList: ArrayList<ModelDiscussionReply>,
                                   parentKey: String = "00000000-0000-0000-0000-000000000000") : ArrayList<ModelDiscussionReply> {
     val sorted = arrayListOf<ModelDiscussionReply>()
-    val tmpListOfObj  = hashMapOf<String, ModelDiscussionReply>()
+    val tmpListOfObj  = linkedMapOf<String, ModelDiscussionReply>()
 
     arrayList.forEach {
         tmpListOfObj[it.id] = it
