@@ -49,12 +49,15 @@ interface ModelByIdBase<A> {
             else -> null
         }
         if (activity != null) {
+            val rootView = activity.window.decorView.rootView as ViewGroup
+            val current = rootView.findViewWithTag<View>(TAG_LOADING)
             when(type) {
                 TYPE_LOADING_START -> {
-                    val rootView = activity.window.decorView.rootView as ViewGroup
-                    // Each start inflates a new overlay onto the window root and overwrites
-                    // loading, so a repeated start leaves the earlier overlay attached.
+                    // Each start replaces this window's earlier overlay with a new one on the
+                    // window root and overwrites loading.
+                    (current?.parent as? ViewGroup)?.removeView(current)
                     loading = activity.layoutInflater.inflate(R.layout.view_common_loading, null)
+                    loading?.tag = TAG_LOADING
                     rootView.addView(loading)
 
                     loading?.run {
@@ -67,7 +70,7 @@ interface ModelByIdBase<A> {
                 }
                 TYPE_LOADING_STOP -> {
                     // Keeps the overlay shown but swaps the spinner for a failure message.
-                    loading?.run {
+                    current?.run {
                         findViewById<ProgressBar>(R.id.progressBar)?.apply {
                             visibility = View.GONE
                         }
@@ -79,7 +82,7 @@ interface ModelByIdBase<A> {
                 }
                 TYPE_LOADING_END -> {
                     // Only hidden, not removed from the view tree.
-                    loading?.visibility = View.GONE
+                    current?.visibility = View.GONE
                 }
             }
         }
@@ -89,6 +92,7 @@ interface ModelByIdBase<A> {
         const val TYPE_LOADING_START = 1
         const val TYPE_LOADING_END = 3
         const val TYPE_LOADING_STOP = 2
+        private const val TAG_LOADING = "ModelByIdBase.loading"
         /**
          * Shared by every implementer through the companion, so one screen's start replaces
          * another's reference.
