@@ -86,8 +86,8 @@ class FragmentChatTab: BaseFragmentKt(R.layout.common_layout_tab), ViewChatTab {
             }
 
             // Both tab fragments are built anew each time this runs, and the adapter is tied to
-            // the activity's fragment manager, not the child manager.
-            val adapter = BasePagerAdapterDelay(requireActivity().supportFragmentManager).apply {
+            // this fragment's child fragment manager.
+            val adapter = BasePagerAdapterDelay(childFragmentManager).apply {
                 addFragment(ChatDialogDirectFragment(), getString(R.string.chat_direct))
                 addFragment(ChatDialogGroupFragment(), getString(R.string.chat_group))
             }
@@ -141,14 +141,14 @@ class FragmentChatTab: BaseFragmentKt(R.layout.common_layout_tab), ViewChatTab {
 
     /**
      * The success message is posted first. After a 500 ms delay the progress bar is hidden and the
-     * direct chat is opened. The delayed block does not check that the fragment is still attached
-     * before calling context!!.
+     * direct chat is opened. The delayed block does nothing if the fragment is no longer attached.
      */
     override fun openChatDirect(id: String, userId: String, name: String) {
         rxBus.post(RxBusShowMessageSuccess(R.string.chat_added_chat_successful))
         Handler(Looper.getMainLooper()).postDelayed({
+            val ctx = context ?: return@postDelayed
             stateProgressBar(false)
-            startActivity(IntentChat.stViewDirect(context!!, id, name, userId))
+            startActivity(IntentChat.stViewDirect(ctx, id, name, userId))
         }, 500)
     }
 
@@ -159,8 +159,9 @@ class FragmentChatTab: BaseFragmentKt(R.layout.common_layout_tab), ViewChatTab {
     override fun openChatGroup(id: String, userIds: ArrayList<String>, name: String) {
         rxBus.post(RxBusShowMessageSuccess(R.string.chat_added_chat_successful))
         Handler(Looper.getMainLooper()).postDelayed({
+            val ctx = context ?: return@postDelayed
             stateProgressBar(false)
-            startActivity(IntentChat.stViewGroup(context!!, id, name, userIds))
+            startActivity(IntentChat.stViewGroup(ctx, id, name, userIds))
         }, 500)
     }
 
