@@ -5,6 +5,7 @@ import android.widget.ImageView
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
 import me.fenveto.core_selsatra.kotlin.chat.data_chat.ModelChatGroup
 
 /**
@@ -166,10 +167,10 @@ open class `ViewChatDialogGroup$$State` : MvpViewState<ViewChatDialogGroup>(), V
     }
 
     /**
-     * Holds the ImageView and Bitmap in the command queue for as long as the state lives, so they
-     * are kept in memory after their screen is gone.
+     * Applied only to views attached at call time and never stored, so the ImageView and Bitmap
+     * are not kept after their screen is gone.
      */
-    inner class SetGroupImageCommand internal constructor(@JvmField val key: String, @JvmField val imageView: ImageView, @JvmField val bitmap: Bitmap) : ViewCommand<ViewChatDialogGroup>("setGroupImage", AddToEndStrategy::class.java) {
+    inner class SetGroupImageCommand internal constructor(@JvmField val key: String, @JvmField val imageView: ImageView, @JvmField val bitmap: Bitmap) : ViewCommand<ViewChatDialogGroup>("setGroupImage", SkipStrategy::class.java) {
         override fun apply(viewChatDialogGroup: ViewChatDialogGroup) {
             viewChatDialogGroup.setGroupImage(key, imageView, bitmap)
         }
