@@ -3,6 +3,7 @@ package me.fenveto.core_selsatra.kotlin.chat.ui
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import me.fenveto.core_selsatra.data.local.models.chat.MessageDirect
 
 // Forwards each call to the attached views and queues it as a command for views attached later
@@ -88,8 +89,8 @@ class `ViewChatMessageDirect$$State`: MvpViewState<ViewChatMessageDirect>(), Vie
         mViewCommands.afterApply(command) }
 
     /**
-     * Under AddToEndStrategy this command stays queued, so a view that reattaches is asked to open
-     * the picker again.
+     * Under OneExecutionStateStrategy this command is dropped once applied, so a view that reattaches
+     * is not asked to open the picker again.
      */
     override fun openFilePicker() {
         val command: OpenFilePickerCommand = OpenFilePickerCommand()
@@ -181,10 +182,10 @@ class `ViewChatMessageDirect$$State`: MvpViewState<ViewChatMessageDirect>(), Vie
     }
 
     /**
-     * Every command uses AddToEndStrategy, so the queue keeps growing with each call and replays
-     * them all in call order.
+     * Most commands use AddToEndStrategy, so the queue keeps growing with each call and replays
+     * them all in call order; one-shot commands are dropped after they run once.
      */
-    inner class OpenChatGroupCommand(val id: String, val userIds: ArrayList<String>, val name: String) : ViewCommand<ViewChatMessageDirect>("openChatGroup", AddToEndStrategy::class.java) {
+    inner class OpenChatGroupCommand(val id: String, val userIds: ArrayList<String>, val name: String) : ViewCommand<ViewChatMessageDirect>("openChatGroup", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ViewChatMessageDirect) {
             mvpView.openChatGroup(id, userIds, name)
         }
@@ -193,7 +194,7 @@ class `ViewChatMessageDirect$$State`: MvpViewState<ViewChatMessageDirect>(), Vie
     /**
      * The string passed to ViewCommand is the command tag; each tag matches the method it replays.
      */
-    inner class CreateChatGroupCommand(val ids: ArrayList<String>): ViewCommand<ViewChatMessageDirect>("createChatGroup", AddToEndStrategy::class.java) {
+    inner class CreateChatGroupCommand(val ids: ArrayList<String>): ViewCommand<ViewChatMessageDirect>("createChatGroup", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ViewChatMessageDirect) {
             mvpView.createChatGroup(ids)
         }
@@ -208,7 +209,7 @@ class `ViewChatMessageDirect$$State`: MvpViewState<ViewChatMessageDirect>(), Vie
         }
     }
 
-    inner class OpenDialogYouBlockedCommand(val userName: String): ViewCommand<ViewChatMessageDirect>("openDialogYouBlocked", AddToEndStrategy::class.java) {
+    inner class OpenDialogYouBlockedCommand(val userName: String): ViewCommand<ViewChatMessageDirect>("openDialogYouBlocked", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ViewChatMessageDirect) {
             mvpView.openDialogYouBlocked(userName)
         }
@@ -226,7 +227,7 @@ class `ViewChatMessageDirect$$State`: MvpViewState<ViewChatMessageDirect>(), Vie
         }
     }
 
-    inner class OpenFilePickerCommand: ViewCommand<ViewChatMessageDirect>("openFilePicker", AddToEndStrategy::class.java) {
+    inner class OpenFilePickerCommand: ViewCommand<ViewChatMessageDirect>("openFilePicker", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ViewChatMessageDirect) {
             mvpView.openFilePicker()
         }
