@@ -44,6 +44,7 @@ class AdapterShareGroupList(idItem: Int, fragment: BaseFragment) : BaseAdapterFr
             // dialogPhoto would keep the previous group's picture.
             holder.findViewById<CircleImageView>(R.id.ivIconCommonSelect).setImageResource(R.drawable.common_default_image)
             val dialogPhoto = model.dialogPhoto
+            holder.findViewById<CircleImageView>(R.id.ivIconCommonSelect).setTag(R.id.ivIconCommonSelect, dialogPhoto)
             if(!dialogPhoto.isNullOrEmpty()) {
                 // A cached bitmap is shown at once. Otherwise the loading placeholder stays until
                 // generateGroupImage calls back.
@@ -56,7 +57,7 @@ class AdapterShareGroupList(idItem: Int, fragment: BaseFragment) : BaseAdapterFr
                     // The result is cached even when it is null, but only a non-null bitmap
                     // replaces the placeholder.
                     preferences.setBitmap(dialogPhoto, it)
-                    if(it != null)
+                    if(it != null && holder.findViewById<CircleImageView>(R.id.ivIconCommonSelect).getTag(R.id.ivIconCommonSelect) == dialogPhoto)
                         holder.findViewById<CircleImageView>(R.id.ivIconCommonSelect).setImageBitmap(it)
                 }
             }
