@@ -139,8 +139,8 @@ class PresenterReplies constructor(
     }
 
     /**
-     * This indicator is switched on but this chain has no doFinally, so it stays on until
-     * something else clears it; the same holds for addReply.
+     * This indicator is switched on here and cleared by doFinally once the request ends; the
+     * same holds for addReply.
      */
     override fun likeReply(replyId: String, status: Boolean) {
         viewState.stateRefreshingView(true)
@@ -150,6 +150,7 @@ class PresenterReplies constructor(
         }
         addToUndisposable(single
             .compose(ThreadSchedulers.singleSchedulers())
+            .doFinally { viewState.stateRefreshingView(false) }
             .subscribe({ _: Boolean ->
                 rxBus.post(RxBusUpdateItemPresenterPostsItem(replyId))
             }) { throwable: Throwable ->
@@ -165,6 +166,7 @@ class PresenterReplies constructor(
         }
         addToUndisposable(addReplySingle
             .compose(ThreadSchedulers.singleSchedulers())
+            .doFinally { viewState.stateRefreshingView(false) }
             .subscribe({ replies: ModelReplies? ->
                 when {
                     // In a public thread the list is keyed by this presenter's own replyId, which
