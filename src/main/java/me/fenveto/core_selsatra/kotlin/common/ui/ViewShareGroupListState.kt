@@ -3,6 +3,7 @@ package me.fenveto.core_selsatra.kotlin.common.ui
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 
 /**
  * Queues share-group list calls, to be replayed to views that attach later.
@@ -11,10 +12,10 @@ class `ViewShareGroupList$$State` :
         MvpViewState<ViewShareGroupList>(), ViewShareGroupList {
 
     /**
-     * Because the strategy appends, a view that reattaches gets onClickSave again for every
-     * earlier click.
+     * The strategy runs each click once, so a view that reattaches does not get onClickSave again
+     * for earlier clicks.
      */
-    inner class OnClickSaveCommand : ViewCommand<ViewShareGroupList>("onClickSave", AddToEndStrategy::class.java) {
+    inner class OnClickSaveCommand : ViewCommand<ViewShareGroupList>("onClickSave", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ViewShareGroupList) {
             mvpView.onClickSave()
         }
