@@ -3,6 +3,7 @@ package me.fenveto.core_selsatra.kotlin.common.ui
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 
 /**
  * Hand-written view state. Each method records a command before dispatch, so views attached later
@@ -133,7 +134,7 @@ open class `ViewShareUsersList$$State`: MvpViewState<ViewShareUsersList>(), View
 
     inner class OnClickSaveCommand: ViewCommand<ViewShareUsersList>(
             "onClickSave",
-            AddToEndStrategy::class.java
+            OneExecutionStateStrategy::class.java
     ) {
         override fun apply(mvpView: ViewShareUsersList) {
             mvpView.onClickSave()
