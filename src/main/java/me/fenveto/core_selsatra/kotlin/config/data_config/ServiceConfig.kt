@@ -38,9 +38,9 @@ class ServiceConfig(internal val api: ApiConfig) {
             api.getConfigAppCore("$urlConfig/settings?module=app-core")
                 .map {
                     val configAppCore = it.body()
-                    // The table is cleared before the null check, so an empty body leaves this
-                    // module with no stored rows at all.
-                    ModelConfigAppCore.clearTable()
+                    // The table is cleared only when a body arrived, so an empty body keeps the
+                    // rows already stored for this module.
+                    if (configAppCore != null) ModelConfigAppCore.clearTable()
                     // A null here flows into map, which RxJava rejects, so the chain errors and
                     // the later modules are not fetched.
                     configAppCore?.createOrUpdate()
@@ -51,7 +51,7 @@ class ServiceConfig(internal val api: ApiConfig) {
             api.getConfigLogin("$urlConfig/settings?module=login")
                 .map {
                     val configLogin = it.body()
-                    ModelConfigLogin.clearTable()
+                    if (configLogin != null) ModelConfigLogin.clearTable()
                     configLogin?.createOrUpdate()
                     configLogin
                 }
@@ -60,7 +60,7 @@ class ServiceConfig(internal val api: ApiConfig) {
             api.getConfigUser("$urlConfig/settings?module=user")
                 .map {
                     val configUser = it.body()
-                    ModelConfigUser.clearTable()
+                    if (configUser != null) ModelConfigUser.clearTable()
                     configUser?.createOrUpdate()
                     configUser
                 }
@@ -69,7 +69,7 @@ class ServiceConfig(internal val api: ApiConfig) {
             api.getConfigBackCore("$urlConfig/settings?module=back-core")
                 .map {
                     val configBackCore = it.body()
-                    ModelConfigBackCore.clearTable()
+                    if (configBackCore != null) ModelConfigBackCore.clearTable()
                     configBackCore?.createOrUpdate()
                     configBackCore
                 }
@@ -78,7 +78,7 @@ class ServiceConfig(internal val api: ApiConfig) {
             api.getConfigCore("$urlConfig/settings?module=core")
                 .map {
                     val configCore = it.body()
-                    ModelConfigCore.clearTable()
+                    if (configCore != null) ModelConfigCore.clearTable()
                     configCore?.createOrUpdate()
                     configCore
                 }
@@ -88,7 +88,7 @@ class ServiceConfig(internal val api: ApiConfig) {
             api.getConfigColor("$urlConfig/settings?module=styles")
                 .map {
                     val configColor = it.body()
-                    ModelConfigColor.clearTable()
+                    if (configColor != null) ModelConfigColor.clearTable()
                     configColor?.createOrUpdate()
                     configColor
                 }
