@@ -54,9 +54,10 @@ class ActivityEventPublicTab : BaseActivityKt(R.layout.common_layout_tab, false)
 
     override fun onUpdateView(model: EventView, isDb: Boolean) {
 
-        // A non-null presenter model means the tabs were already built, so later updates only
-        // refresh the General fragment at index 0 instead of adding fragments again.
-        if (presenter.model != null) {
+        // A non-null presenter model with pages in this activity's adapter means the tabs were
+        // already built, so later updates only refresh the General fragment at index 0 instead
+        // of adding fragments again.
+        if (presenter.model != null && adapter.count > 0) {
             if (isDb) return   // a cache copy that lands after the page was built must not hide what the server gave
             val fragment = adapter.getFragment(0)
             if (fragment is EventsPublicGeneralFragment) fragment.setEventView(model, isDb)
