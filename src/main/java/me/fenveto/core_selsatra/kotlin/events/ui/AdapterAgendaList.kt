@@ -99,9 +99,11 @@ class AdapterAgendaList(
         val p = presenter as CommonPresenterAgendaList
         // Impressions are only sent for type 1 rows in list mode.
         if (holder.itemViewType == 1 && p.isList()) {
-            // adapterPosition can be NO_POSITION (-1) if the item was removed before attach, which
-            // would make this lookup fail.
-            val model = items[holder.adapterPosition]
+            // adapterPosition can be NO_POSITION (-1) if the item was removed before attach; such
+            // rows send no impression.
+            val position = holder.adapterPosition
+            if (position == RecyclerView.NO_POSITION) return
+            val model = items[position]
             if (model is ModelAgenda) {
                 AnalyticApp.get().eventEventsScreenEventAgendaScreenSessionImpression(model.eventsId, eventTitle, model.id, model.text)
             }
