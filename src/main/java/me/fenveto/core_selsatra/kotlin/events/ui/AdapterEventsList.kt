@@ -89,14 +89,17 @@ class AdapterEventsList(adapterLayout: Int, fragment: BaseFragment, val rxBus: R
             // Clears the previous image first: the load is asynchronous, and a recycled row would
             // otherwise show the last event's picture until this one arrives or fails.
             holder.findViewById<ImageView>(R.id.ivEventsImageData).setImageResource(0)
+            holder.findViewById<ImageView>(R.id.ivEventsImageData).setTag(R.id.ivEventsImageData, model)
             BaseGlide.loadResize(holder.context, model.eventImage).listener(object : GladeListener {
                 override fun onResourceReady(drawable: Drawable) {
+                    if (holder.findViewById<ImageView>(R.id.ivEventsImageData).getTag(R.id.ivEventsImageData) !== model) return
                     holder.findViewById<ImageView>(R.id.ivEventsImageData).setImageDrawable(drawable)
                 }
 
                 // A failed load hides the image view even if eventImage was non-empty, so no blank
                 // frame is left in the row.
                 override fun onLoadFailed() {
+                    if (holder.findViewById<ImageView>(R.id.ivEventsImageData).getTag(R.id.ivEventsImageData) !== model) return
                     holder.findViewById<ImageView>(R.id.ivEventsImageData).visibility = View.GONE
                 }
             }).submit()
@@ -135,7 +138,7 @@ class AdapterEventsList(adapterLayout: Int, fragment: BaseFragment, val rxBus: R
         super.onViewAttachedToWindow(holder)
         // Impressions are sent only for view type 1 rows that hold an Event; other types are
         // skipped.
-        if(holder.itemViewType == 1){
+        if(holder.itemViewType == 1 && holder.adapterPosition != RecyclerView.NO_POSITION){
             // adapterPosition is read when attached; it indexes items directly, so items must not
             // change between binding and attachment.
             val model = items[holder.adapterPosition]
