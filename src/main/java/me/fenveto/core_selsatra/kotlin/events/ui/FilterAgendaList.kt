@@ -56,7 +56,7 @@ class FilterAgendaList @JvmOverloads constructor(
                             // Start and end are built in the same zone from the picked day, giving
                             // 00:00:00 to 23:59:59 of that day; this calendar is kept so the
                             // picker reopens on the chosen date.
-                            val calendar = Calendar.getInstance(TimeZone.getTimeZone("ETC"))
+                            val calendar = Calendar.getInstance(TimeZone.getDefault())
                             calendar.set(Calendar.YEAR, year)
                             calendar.set(Calendar.MONTH, month)
                             calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
@@ -68,7 +68,7 @@ class FilterAgendaList @JvmOverloads constructor(
                             // fields.
                             val dateStart = (calendar.timeInMillis / 1000).toInt()
 
-                            val endCalendar = Calendar.getInstance(TimeZone.getTimeZone("ETC"))
+                            val endCalendar = Calendar.getInstance(TimeZone.getDefault())
                             endCalendar.set(Calendar.YEAR, year)
                             endCalendar.set(Calendar.MONTH, month)
                             endCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
