@@ -85,8 +85,8 @@ class PresenterEventsList : BasePresenterKt<ViewEventsList>(), FilterSearchListP
                         viewState.addAdapterItems(it)
                     }
                 }, {
-                    // On failure the list is emptied, even when a later page was being loaded.
-                    viewState.setAdapterItems(emptyList())
+                    // On failure the list is emptied only when page 1 was being loaded.
+                    if (mPage == 1) viewState.setAdapterItems(emptyList())
                     mRxBus.post(RxBusShowMessageError(it))
                 }))
     }
