@@ -2,11 +2,11 @@ package me.fenveto.core_selsatra.kotlin.events.ui
 
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
-import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 
 /**
- * Queues openPdfFile; since every call is appended, a reattached view gets every file request made
- * before it attached.
+ * Queues openPdfFile; each file request is delivered once, and requests made while no view is
+ * attached are delivered when a view attaches.
  */
 class `ViewEventPublicGeneralMap$$State` : MvpViewState<ViewEventPublicGeneralMap>(), ViewEventPublicGeneralMap {
 
@@ -26,7 +26,7 @@ class `ViewEventPublicGeneralMap$$State` : MvpViewState<ViewEventPublicGeneralMa
         mViewCommands.afterApply(command)
     }
 
-    inner class OpenPdfFileCommand(val url: String) : ViewCommand<ViewEventPublicGeneralMap>("openPdfFile", AddToEndStrategy::class.java) {
+    inner class OpenPdfFileCommand(val url: String) : ViewCommand<ViewEventPublicGeneralMap>("openPdfFile", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ViewEventPublicGeneralMap) {
             mvpView.openPdfFile(url)
         }
