@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.selsatra.module.utils._extensions.setOnClickListenerFixDouble
@@ -17,12 +16,6 @@ import me.fenveto.core_selsatra.kotlin.events.ui.AdapterEventsList
 import me.fenveto.core_selsatra.kotlin.events.ui.PresenterEventsList
 
 /**
- * Tag views keyed by tag id plus key, kept across binds so each tag is inflated once and reused in
- * later rows.
- */
-val CACHE_TAGS_EVENTS = HashMap<String, View>()
-
-/**
  * Rebuilds the tag row of one item; an empty list hides the row and adds nothing.
  */
 fun AdapterEventsList.onBindTags(holder: View, list: RealmList<EventTags>, presenter: PresenterEventsList) {
@@ -30,20 +23,13 @@ fun AdapterEventsList.onBindTags(holder: View, list: RealmList<EventTags>, prese
     holder.findViewById<FlowLayout>(R.id.flNewsTags).visibility = if (list.isEmpty()) View.GONE else View.VISIBLE
     if (list.isEmpty()) return
     for (tag in list) {
-        // Only a missing key inflates a view, so the click listener is fixed at first creation and
-        // keeps that first presenter.
-        if (!CACHE_TAGS_EVENTS.containsKey(tag.tagId + tag.key)) {
-            CACHE_TAGS_EVENTS[tag.tagId + tag.key] = getViewTag(context, tag.tag, tag.tagBgColor, tag.tagTxtColor) {
-                // Adds each tag id once, then posts the whole selected set.
-                if (!presenter.tags.contains(tag.tagId)) presenter.tags.add(tag.tagId)
-                presenter.rxBus.post(RxBusModelSelectCommon("ADAPTER_COMMON_EVENT_TAG", presenter.tags,
-                        HashMap<String, String>()))
-            }
-        }
-        CACHE_TAGS_EVENTS[tag.tagId + tag.key]?.apply {
-            // A cached view can still sit in another row; a view with a parent cannot be added
-            // again, so detach it first.
-            if (parent != null) (parent as ViewGroup).removeView(this)
+        // Each bind inflates its own view, so the click listener uses the current presenter.
+        getViewTag(context, tag.tag, tag.tagBgColor, tag.tagTxtColor) {
+            // Adds each tag id once, then posts the whole selected set.
+            if (!presenter.tags.contains(tag.tagId)) presenter.tags.add(tag.tagId)
+            presenter.rxBus.post(RxBusModelSelectCommon("ADAPTER_COMMON_EVENT_TAG", presenter.tags,
+                    HashMap<String, String>()))
+        }.apply {
             holder.findViewById<FlowLayout>(R.id.flNewsTags).addView(this)
         }
     }
