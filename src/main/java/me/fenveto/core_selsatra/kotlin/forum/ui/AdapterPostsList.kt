@@ -123,9 +123,9 @@ class AdapterPostsList(layoutId: Int, activity: BaseActivity) : BaseAdapterBanne
         // Only rows of view type 1 log a post impression, once each time the row is attached to
         // the window.
         if (holder.itemViewType == 1) {
-            // adapterPosition can be NO_POSITION (-1) during layout changes, which would make this
-            // lookup throw.
-            val modelMetadata = items[holder.adapterPosition]
+            // adapterPosition can be NO_POSITION (-1) during layout changes, so the lookup yields
+            // null for a position outside the list.
+            val modelMetadata = items.getOrNull(holder.adapterPosition)
             if (modelMetadata is ModelPost) {
                 AnalyticApp.get().eventForumsScreenCategoriesScreenPostImpression(modelMetadata.categoryId, modelMetadata.category.name, modelMetadata.id, modelMetadata.forumText)
             }
