@@ -50,8 +50,8 @@ class PresenterCatPostsList : BasePresenterKt<ViewCatPostsList>(), FilterSearchL
 
     /**
      * Page 1 shows the refresh spinner and, when no filter is set, passes true as the last
-     * argument; doFinally always hides the spinner. On error the list is emptied and the delegate
-     * is never called.
+     * argument; doFinally always hides the spinner. On a page 1 error the list is emptied, and on
+     * any error the delegate is never called.
      */
     override fun getListPage(page: Int, delegate: (List<Any>) -> Unit) {
         doubleSuppress {
@@ -61,7 +61,7 @@ class PresenterCatPostsList : BasePresenterKt<ViewCatPostsList>(), FilterSearchL
                     .compose(ThreadSchedulers.singleSchedulers())
                     .doFinally { viewState.stateRefreshingView(false) }
                     .subscribe({models -> delegate(models)}, { error ->
-                        viewState.setAdapterItems(ArrayList())
+                        if (page == 1) viewState.setAdapterItems(ArrayList())
                         mRxBus.post(RxBusShowMessageError(error))
                     })
                     .also { addToUndisposable(it) }
