@@ -3,10 +3,11 @@ package me.fenveto.core_selsatra.kotlin.forum.ui
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 
 /**
- * This is the replaying view state for the add-post screen. Each call is queued before delivery
- * and replayed in order on attach.
+ * This is the replaying view state for the add-post screen. Each call is queued before delivery;
+ * the progress and category calls are replayed in order on attach, the one-off signals are not.
  */
 class `ViewPostAdd$$State`: MvpViewState<ViewPostAdd>(), ViewPostAdd {
 
@@ -26,8 +27,8 @@ class `ViewPostAdd$$State`: MvpViewState<ViewPostAdd>(), ViewPostAdd {
     }
 
     /**
-     * Under AddToEndStrategy this command stays queued, so a view that reattaches receives
-     * successAdd again.
+     * Under OneExecutionStateStrategy this command is delivered once and then leaves the queue,
+     * so a view that reattaches does not receive successAdd again.
      */
     override fun successAdd() {
         val successAdd = SuccessAddCommand()
@@ -42,7 +43,7 @@ class `ViewPostAdd$$State`: MvpViewState<ViewPostAdd>(), ViewPostAdd {
     }
 
     /**
-     * This one also stays queued, so a reattached view may be told to open the picker again.
+     * This one is also delivered once, so a reattached view is not told to open the picker again.
      */
     override fun openFilePicker() {
         val openFilePicker = OpenFilePickerCommand()
@@ -74,13 +75,13 @@ class `ViewPostAdd$$State`: MvpViewState<ViewPostAdd>(), ViewPostAdd {
         }
     }
 
-    inner class OpenFilePickerCommand: ViewCommand<ViewPostAdd>("openFilePicker", AddToEndStrategy::class.java) {
+    inner class OpenFilePickerCommand: ViewCommand<ViewPostAdd>("openFilePicker", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ViewPostAdd) {
             mvpView.openFilePicker()
         }
     }
 
-    inner class SuccessAddCommand: ViewCommand<ViewPostAdd>("successAdd", AddToEndStrategy::class.java) {
+    inner class SuccessAddCommand: ViewCommand<ViewPostAdd>("successAdd", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ViewPostAdd) {
             mvpView.successAdd()
         }
