@@ -30,6 +30,9 @@ fun AdapterPostsList.onBindFiles(holder: View, uploads: List<ModelPostUpload>, i
     holder.findViewById<LinearLayout>(R.id.llScrollViewFiles).visibility = if (uploads.isEmpty()) View.GONE else View.VISIBLE
     if (uploads.isEmpty()) return
 
+    // Rows built for another screen are dropped so they do not hold on to its context.
+    if (CACHE_FILES_POSTS.values.any { it.context != holder.context }) CACHE_FILES_POSTS.clear()
+
     // An empty id is shared by all posts without one, so its entry is never reused and is always
     // rebuilt.
     if (id.isEmpty()) CACHE_FILES_POSTS.remove("")
