@@ -51,10 +51,11 @@ class PresenterDiscussionReplyList constructor(private val communityKey: String,
     }
 
     /**
-     * The fetch does not use page: every page loads the whole reply list for the thread. Page 1
-     * replaces the items and any other page appends them.
+     * The fetch does not use page: page 1 loads the whole reply list for the thread and
+     * replaces the items, so later pages have nothing more to load.
      */
     override fun updateListPage(page: Int) {
+        if (page > 1) return
         viewState.stateRefreshingView(page == 1)
         val disposable = dataManager.hl.getListDiscussionReplies(discussionThreadKey)
                 .compose(ThreadSchedulers.singleSchedulers())
