@@ -5,10 +5,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 
 /**
  * Records every view call as a command so a view that attaches later can be replayed into the same
- * state; all commands use AddToEndStrategy, so each call is kept in the queue.
+ * state; most commands use AddToEndStrategy, so each call is kept in the queue, while onBack and
+ * onResult use OneExecutionStateStrategy and are delivered to a view only once.
  */
 class `ViewDiscussionList$$State` : MvpViewState<ViewDiscussionList>(), ViewDiscussionList {
 
@@ -204,7 +206,7 @@ class `ViewDiscussionList$$State` : MvpViewState<ViewDiscussionList>(), ViewDisc
         }
     }
 
-    inner class OnBackCommand : ViewCommand<ViewDiscussionList>("onBack", AddToEndStrategy::class.java) {
+    inner class OnBackCommand : ViewCommand<ViewDiscussionList>("onBack", OneExecutionStateStrategy::class.java) {
         /**
          * This apply takes a nullable view and skips the call on null, unlike most sibling
          * commands, whose parameter is non-null.
@@ -214,7 +216,7 @@ class `ViewDiscussionList$$State` : MvpViewState<ViewDiscussionList>(), ViewDisc
         }
     }
 
-    inner class OnResultCommand(val requestCode: Int, val resultCode: Int, val data: Intent) : ViewCommand<ViewDiscussionList>("onResult", AddToEndStrategy::class.java) {
+    inner class OnResultCommand(val requestCode: Int, val resultCode: Int, val data: Intent) : ViewCommand<ViewDiscussionList>("onResult", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ViewDiscussionList) {
             mvpView.onResult(requestCode, resultCode, data)
         }
