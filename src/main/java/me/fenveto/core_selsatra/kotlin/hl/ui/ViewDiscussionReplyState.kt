@@ -3,10 +3,11 @@ package me.fenveto.core_selsatra.kotlin.hl.ui
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 
 /**
- * Replays reply-screen calls to views that attach later; every command is kept to the end of the
- * queue.
+ * Replays reply-screen calls to views that attach later; the progress command is kept to the end
+ * of the queue, while success, back and access denied are delivered only once.
  */
 class `ViewDiscussionReply$$State` : MvpViewState<ViewDiscussionReply>(), ViewDiscussionReply {
 
@@ -72,7 +73,7 @@ class `ViewDiscussionReply$$State` : MvpViewState<ViewDiscussionReply>(), ViewDi
         mViewCommands.afterApply(successCommand)
     }
 
-    inner class SuccessCommand : ViewCommand<ViewDiscussionReply>("success", AddToEndStrategy::class.java) {
+    inner class SuccessCommand : ViewCommand<ViewDiscussionReply>("success", OneExecutionStateStrategy::class.java) {
         /**
          * A nullable parameter lets apply skip the call when given no view.
          */
@@ -81,13 +82,13 @@ class `ViewDiscussionReply$$State` : MvpViewState<ViewDiscussionReply>(), ViewDi
         }
     }
 
-    inner class OnBackCommand : ViewCommand<ViewDiscussionReply>("onBack", AddToEndStrategy::class.java) {
+    inner class OnBackCommand : ViewCommand<ViewDiscussionReply>("onBack", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ViewDiscussionReply) {
             mvpView.onBack()
         }
     }
 
-    inner class AccessIsDeniedCommand : ViewCommand<ViewDiscussionReply>("accessIsDenied", AddToEndStrategy::class.java) {
+    inner class AccessIsDeniedCommand : ViewCommand<ViewDiscussionReply>("accessIsDenied", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ViewDiscussionReply?) {
             mvpView?.accessIsDenied()
         }
