@@ -11,14 +11,14 @@ import org.joda.time.format.DateTimeFormat
  * neither pattern.
  */
 fun getDatePostedTime(datePosted: String): String {
-    // The raw offset and the DST savings are both added, whatever the date.
-    val offset = TimeZone.getDefault().rawOffset + TimeZone.getDefault().dstSavings
+    // The offset in force at the given instant, with DST savings only when they apply on that date.
+    val offset = { millis: Long -> TimeZone.getDefault().getOffset(millis).toLong() }
     // Try the format with milliseconds first, then without; 0 if neither matches
     val time = try {
-        DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").parseDateTime(datePosted).millis + offset
+        DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").parseDateTime(datePosted).millis.let { it + offset(it) }
     }catch (e : Exception){
         try {
-            DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").parseDateTime(datePosted).millis + offset
+            DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").parseDateTime(datePosted).millis.let { it + offset(it) }
         }catch (e1 : Exception){
             Timber.e(e1)
             0L
