@@ -51,19 +51,19 @@ fun ServiceMembers.getUserSelectFilter(filters: HashMap<String, String>, chapter
                     val currentDist = nearMeSpan.getLatDistanceKm()
 
                     distance = currentDist.toString()
-                    longitude = nearMeSpan.getLongDistanceKm(currentDist).toString()
+                    longitude = nearMeSpan.getLongDistanceKm(startLatitude?.toDoubleOrNull() ?: 0.0).toString()
                 }
                 "1" -> {
                     // The value 32.1868 km equals 20 miles.
                     val currentDist = 32.1868.getLatDistanceKm()
                     distance = currentDist.toString()
-                    longitude = 32.1868.getLongDistanceKm(currentDist).toString()
+                    longitude = 32.1868.getLongDistanceKm(startLatitude?.toDoubleOrNull() ?: 0.0).toString()
                 }
                 "2" -> {
                     // The value 1.60934 km equals 1 mile.
                     val currentDist = 1.60934.getLatDistanceKm()
                     distance = currentDist.toString()
-                    longitude = 1.60934.getLongDistanceKm(currentDist).toString()
+                    longitude = 1.60934.getLongDistanceKm(startLatitude?.toDoubleOrNull() ?: 0.0).toString()
                 }
             }
         } else {
@@ -92,8 +92,8 @@ fun ServiceMembers.getAllUsersNearMe(centerLat: String, centerLong: String, page
     // 10 km span gives about 0.0904.
     val currentDist = 0.009044289887579477 * nearMeSpan
     // This gives the longitude span in degrees, using 111.32 km per degree scaled by cos. The cos
-    // is applied to the latitude delta, not to centerLat.
-    val longitude = 1.0 / (cos(currentDist) * 111.32) * nearMeSpan
+    // is applied to centerLat, converted to radians.
+    val longitude = 1.0 / (cos(Math.toRadians(centerLat.toDoubleOrNull() ?: 0.0)) * 111.32) * nearMeSpan
 
     return api.getAllUsersNearMe(currentDist.toString(), longitude.toString(), centerLat, centerLong, page, 20).checkErrorA(rxBus).map { response ->
         response.body()?.let { body ->
