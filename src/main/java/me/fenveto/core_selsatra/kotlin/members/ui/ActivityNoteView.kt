@@ -78,13 +78,13 @@ class ActivityNoteView : BaseActivityKt(R.layout.activity_note_view), ViewNoteVi
 
         view.tvNoteEdit.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.drawlerMenu))
         view.tvNoteEdit.setOnClickListener {
-            // Assumes onUpdateView has already run; the action icon becomes tappable before the
+            // Does nothing until onUpdateView has run; the action icon becomes tappable before the
             // member loads.
-            startActivity(IntentMembers.stNoteUpdate(it.context, presenter.user!!.id))
+            presenter.user?.let { user -> startActivity(IntentMembers.stNoteUpdate(it.context, user.id)) }
             dialog.cancel()
         }
         // Nothing to delete when the note is empty
-        if (presenter.user!!.followNote.isEmpty()) {
+        if (presenter.user?.followNote.isNullOrEmpty()) {
             view.tvNoteDelete.visibility = View.GONE
             view.imageView16.visibility = View.GONE
         }
