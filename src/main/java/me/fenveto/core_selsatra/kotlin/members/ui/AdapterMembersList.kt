@@ -46,13 +46,13 @@ class AdapterMembersList(layoutId: Int, fragment: BaseFragment, val paddingTop: 
                 findViewById<ConstraintLayout>(R.id.clDataBlock).setPadding(0, if(model.flagText.isBlank()) 10.dpToPx() else 0, 0, 0)
                 if(model.flagText.isNotBlank()) {
                     findViewById<TextView>(R.id.tvSponsored).text = model.flagText
-                    findViewById<TextView>(R.id.tvSponsored).setTextColor(Color.parseColor(model.flagColorText?: ""))
+                    model.flagColorText?.let { findViewById<TextView>(R.id.tvSponsored).setTextColor(Color.parseColor(it)) }
                     // This config background is replaced two lines later by the member's own
-                    // flagColorBg.
+                    // flagColorBg when it is present.
                     findViewById<ConstraintLayout>(R.id.clSponsored).setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.badgeSponsoredBackground))
-                    // Color.parseColor throws on a string it cannot parse, so a non-blank flagText
-                    // needs a valid flagColorText and flagColorBg.
-                    val colorBg = Color.parseColor(model.flagColorBg?: "")
+                    // Color.parseColor throws on a string it cannot parse, so a non-null
+                    // flagColorText or flagColorBg must be valid.
+                    val colorBg = model.flagColorBg?.let { Color.parseColor(it) } ?: UtilsColor.parseColorConfig(ModelConfigColor.configColor?.badgeSponsoredBackground)
                     findViewById<ConstraintLayout>(R.id.clSponsored).setBackgroundColor(colorBg)
                     findViewById<ImageView>(R.id.imSponsoredArrow).setColorFilter(colorBg)
                 }
