@@ -56,7 +56,8 @@ class PresenterNoteList: BasePresenterKt<ViewNoteList>(), SimpleSearchListPresen
                     if (page == 1) viewState.setAdapterItems(models)
                     else viewState.addAdapterItems(models)
                 }, { throwable: Throwable ->
-                    viewState.setAdapterItems(ArrayList())
+                    // The loaded notes stay; a failed later page only ends paging.
+                    if (page > 1) viewState.addAdapterItems(ArrayList())
                     mRxBus.post(RxBusShowMessageError(throwable))
                 })
         addToUndisposable(disposable)
