@@ -2,6 +2,7 @@ package me.fenveto.core_selsatra.kotlin.members.ui
 
 import android.app.Activity
 import android.graphics.pdf.PdfDocument
+import android.view.View
 import android.widget.TextView
 import com.arellomobile.mvp.InjectViewState
 import com.selsatra.autogen.annotations.AutoInjectAppComponent
@@ -74,9 +75,9 @@ class PresenterNoteView(var user: ModelMember? = null): BasePresenterKt<ViewNote
                 pdfView.findViewById<TextView>(R.id.tvPdfTitle).text = fileName
                 pdfView.findViewById<TextView>(R.id.tvPdfNote).text = user.followNote
 
-                // These values are passed to measure as raw numbers rather than as MeasureSpec
-                // values.
-                pdfView.measure(width, height)
+                // The page size is passed to measure as exact MeasureSpec values.
+                pdfView.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
                 pdfView.layout(0, 0, width, height)
                 // The view is never attached to a window, so it must be measured and laid out by
                 // hand before draw.
