@@ -103,6 +103,7 @@ open class PresenterProfilePublic(
             viewState.stateProgressBar(true)
             // The status is flipped before the request, so the value sent is the new one. Any
             // value other than "0" becomes "0".
+            val previousStatus = user.followStatus
             user.followStatus = if (user.followStatus == "0")
                 "1"
             else
@@ -114,12 +115,14 @@ open class PresenterProfilePublic(
                     .subscribe(
                             {
                                 // Only a successful call re-enables the button with the new status
-                                // and persists it. On failure the flipped followStatus stays on
-                                // the in-memory user and the button stays "disable".
+                                // and persists it. On failure the previous followStatus is
+                                // restored and the button shows it again.
                                 viewState.changeStateBtnFavorite(user.followStatus)
                                 user.createOrUpdate()
                             },
                             {e ->
+                                user.followStatus = previousStatus
+                                viewState.changeStateBtnFavorite(user.followStatus)
                                 rxBus.post(RxBusShowMessageError(e))
                             }
                     )
