@@ -1,13 +1,13 @@
 package me.fenveto.core_selsatra.kotlin.members.ui
 
-import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 import me.fenveto.core_selsatra.base.BaseMvpView
 
 /**
- * openScan is queued to the end, so a view that attaches later still runs it.
+ * openScan runs once, so a view that attaches later still runs it if it was missed.
  */
-@StateStrategyType(value = AddToEndStrategy::class)
+@StateStrategyType(value = OneExecutionStateStrategy::class)
 interface ViewProfileQr : BaseMvpView {
     fun openScan()
 }
