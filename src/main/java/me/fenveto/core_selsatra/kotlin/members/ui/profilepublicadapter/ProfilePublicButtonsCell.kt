@@ -46,6 +46,7 @@ class ProfilePublicButtonsCell(view: View) : Cell<ProfilePublicButtonsCell.Model
             // INVISIBLE rather than GONE keeps the hidden message button's space, so the other
             // buttons stay in place. Any guest value other than "0" hides it.
             view.findViewById<FancyButton>(R.id.btnMessage).visibility = if (item().model.guest == "0") View.VISIBLE else View.INVISIBLE
+            view.findViewById<ConstraintLayout>(R.id.include_buttons).visibility = View.VISIBLE
         }else {
             view.findViewById<ConstraintLayout>(R.id.include_buttons).visibility = View.GONE
         }
