@@ -44,11 +44,13 @@ class ProfilePublicStringCell(view: View) : Cell<ProfilePublicStringCell.Model, 
             else
                 item().modelMemberPublic.value
         } else {
-            // A null value skips binding, so the description keeps whatever text it had from an
-            // earlier item.
-            item().modelMemberPublic.value?.let { value ->
+            // A null value clears the description so no text from an earlier item remains.
+            val value = item().modelMemberPublic.value
+            if (value != null) {
                 view.findViewById<HtmlTextView>(R.id.tvDescription).setLinksText(value)
                         .setListenerDeepLink { uri, context -> context.openDeepLink(uri) }
+            } else {
+                view.findViewById<HtmlTextView>(R.id.tvDescription).text = ""
             }
         }
     }
