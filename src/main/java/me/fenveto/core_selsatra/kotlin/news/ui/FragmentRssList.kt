@@ -54,6 +54,7 @@ class FragmentRssList : BaseFragmentKt(R.layout.fragmenty_news_rss_list), ViewRs
 
             // The player is created with the view, so play and pause before this do nothing
             // through the null-safe calls.
+            player?.release()
             player = HolderPlayer(context)
 
             AnalyticApp.get().eventNewsScreenTabOpened(getString(R.string.news_tab_rss).toUpperCase(Locale.ROOT))
