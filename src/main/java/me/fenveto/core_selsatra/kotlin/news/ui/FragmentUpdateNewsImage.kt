@@ -78,7 +78,8 @@ class FragmentUpdateNewsImage : BaseFragmentKt(R.layout.fragment_news_edit_news_
     }
 
     override fun onUpdateView(model: ModelNewsFeed, isDb: Boolean) {
-        if (model.newsType == "1" && presenter.chapter == null) {
+        if (model.newsType == "1" && (presenter.chapter == null ||
+                        (!ModelConfigAppCore.isEnableChapters() && presenter.newsId != model.id))) {
             with(binding) {
                 swipe.isEnabled = true
                 swipe.isRefreshing = false
