@@ -65,15 +65,16 @@ class FragmentUpdateNewsVideo : BaseFragmentKt(R.layout.fragment_news_edit_news_
     }
 
     override fun onUpdateView(model: ModelNewsFeed, isDb: Boolean) {
-        // Fills the form only for type "3" posts and only while no chapter is set, so a later
-        // refresh does not overwrite what the user has typed.
-        if(model.newsType == "3" && presenter.chapter == null) {
+        // Fills the form only for type "3" posts and only before the first load or while no
+        // chapter is set, so a later refresh does not overwrite what the user has typed.
+        if(model.newsType == "3" && (presenter.chapter == null || !swipe.isEnabled)) {
             swipe.isEnabled = true
             swipe.isRefreshing = false
             presenter.newsId = model.id
             // An empty chapter id is stored as null, which lets this block run again on the next
-            // update.
-            presenter.chapter = if(model.chapterId.isNotEmpty()) model.chapterId else null
+            // update; with chapters disabled it stays fixed to "0".
+            presenter.chapter = if(model.chapterId.isNotEmpty()) model.chapterId
+                else if(!ModelConfigAppCore.isEnableChapters()) "0" else null
             etSubgroup.setText(model.chapter.name)
             etTitle.setText(model.newsTitle)
             etText.setText(model.newsText)
