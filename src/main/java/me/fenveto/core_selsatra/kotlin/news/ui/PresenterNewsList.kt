@@ -122,9 +122,10 @@ class PresenterNewsList : BasePresenterKt<ViewNewsList>(),
                     .subscribe({
                         delegate(it)
                     }, {
-                        // On error the whole list is emptied, even when a later page failed to
-                        // load.
-                        viewState.setAdapterItems(listOf())
+                        // On error the list is emptied only when the first page failed to load;
+                        // items already loaded stay when a later page fails, and paging ends.
+                        if (page == 1) viewState.setAdapterItems(listOf())
+                        else viewState.addAdapterItems(listOf())
                         mRxBus.post(RxBusShowMessageError(it))
                     }))
         }
