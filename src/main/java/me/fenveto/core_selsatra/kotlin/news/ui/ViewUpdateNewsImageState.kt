@@ -3,6 +3,7 @@ package me.fenveto.core_selsatra.kotlin.news.ui
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import me.fenveto.core_selsatra.kotlin.news.data_news.ModelNewsFeed
 
 /**
@@ -58,8 +59,8 @@ class `ViewUpdateNewsImage$$State` : MvpViewState<ViewUpdateNewsImage>(), ViewUp
     }
 
     /**
-     * openImagePicker is queued under AddToEndStrategy like the rest, so reattaching a view
-     * replays it and opens the picker again.
+     * openImagePicker is queued under OneExecutionStateStrategy, so it runs once and is not
+     * replayed when a view reattaches.
      */
     override fun openImagePicker() {
         val command = OpenImagePickerCommand()
@@ -77,9 +78,9 @@ class `ViewUpdateNewsImage$$State` : MvpViewState<ViewUpdateNewsImage>(), ViewUp
     }
 
     /**
-     * AddToEndStrategy keeps this one-shot action in the queue, so every replay repeats it.
+     * OneExecutionStateStrategy drops this one-shot action once it has run, so replays do not repeat it.
      */
-    inner class OpenImagePickerCommand : ViewCommand<ViewUpdateNewsImage>("openImagePicker", AddToEndStrategy::class.java) {
+    inner class OpenImagePickerCommand : ViewCommand<ViewUpdateNewsImage>("openImagePicker", OneExecutionStateStrategy::class.java) {
         override fun apply(view: ViewUpdateNewsImage) {
             view.openImagePicker()
         }
