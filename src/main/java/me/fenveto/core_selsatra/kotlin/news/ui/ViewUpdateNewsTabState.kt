@@ -3,6 +3,7 @@ package me.fenveto.core_selsatra.kotlin.news.ui
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 
 /**
  * Moxy view state for ViewUpdateNewsTab; calls are queued for replay and forwarded to the attached
@@ -27,8 +28,8 @@ class `ViewUpdateNewsTab$$State` : MvpViewState<ViewUpdateNewsTab>(), ViewUpdate
     }
 
     /**
-     * updateSuccessfully is queued under AddToEndStrategy too, so a view attached afterwards still
-     * receives it and every replay repeats it.
+     * updateSuccessfully is queued under OneExecutionStateStrategy, so a view attached afterwards still
+     * receives it once and it is not replayed again.
      */
     override fun updateSuccessfully() {
         val command = UpdateSuccessfullyCommand()
@@ -67,9 +68,9 @@ class `ViewUpdateNewsTab$$State` : MvpViewState<ViewUpdateNewsTab>(), ViewUpdate
     }
 
     /**
-     * AddToEndStrategy keeps this command, so each reattach replays the success callback.
+     * OneExecutionStateStrategy drops this command once applied, so the success callback runs once.
      */
-    inner class UpdateSuccessfullyCommand : ViewCommand<ViewUpdateNewsTab>("updateSuccessfully", AddToEndStrategy::class.java) {
+    inner class UpdateSuccessfullyCommand : ViewCommand<ViewUpdateNewsTab>("updateSuccessfully", OneExecutionStateStrategy::class.java) {
         override fun apply(view: ViewUpdateNewsTab) {
             view.updateSuccessfully()
         }
