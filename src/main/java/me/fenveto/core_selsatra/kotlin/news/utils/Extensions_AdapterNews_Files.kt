@@ -16,7 +16,7 @@ import me.fenveto.core_selsatra.kotlin.news.ui.AdapterNews
 
 /**
  * Rows of file icons keyed by news id, so each row is built only once and reused when the item is
- * rebound. Nothing evicts entries.
+ * rebound. An entry is dropped when its row is detached from the window.
  */
 val CACHE_FILES = HashMap<String, View>()
 
@@ -44,6 +44,16 @@ fun AdapterNews.onBindFiles(holder: View, uploads: List<ModelNewsFeedUpload>, id
             orientation = LinearLayout.HORIZONTAL
         }
         uploads.forEach { file -> llFiles.addView(getFile(holder.context, file)) }
+        llFiles.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+
+            override fun onViewDetachedFromWindow(v: View) {
+                if (CACHE_FILES[id] === v) {
+                    CACHE_FILES.remove(id)
+                }
+                v.removeOnAttachStateChangeListener(this)
+            }
+        })
         CACHE_FILES[id] = llFiles
     }
     CACHE_FILES[id]?.let {
