@@ -49,6 +49,7 @@ fun AdapterNews.onBindViewForum(holder: View, model: ModelNewsFeed, position: In
     // Clears the previous item's picture so a recycled row never shows a stale image while the new
     // one loads.
     view.findViewById<ImageView>(R.id.ivNewsForumImageData).setImageResource(0)
+    view.setTag(R.id.ivNewsForumImageData, null)
     //detected upload for type image
     view.findViewById<ConstraintLayout>(R.id.clNewsForumImage).visibility = if (model.uploads.isEmpty()) View.GONE else View.VISIBLE
     // Only the first upload that is an image is shown; later uploads are ignored once one is
@@ -59,13 +60,16 @@ fun AdapterNews.onBindViewForum(holder: View, model: ModelNewsFeed, position: In
         // succeeds or fails.
         view.findViewById<ImageView>(R.id.ivNewsForumImageInfo).setImageResource(R.drawable.forum_default_load)
         if (Images.isImage(upload.url)) {
-            // The listener touches this row view later, so if the row is rebound before loading
-            // ends, the result can land on another item.
+            // The listener touches this row view later, so it only applies the result while the
+            // row is still bound to this upload.
+            view.setTag(R.id.ivNewsForumImageData, upload.url)
             BaseGlide.loadResize(view.context, upload.url) .listener(object : GladeListener{
                 override fun onLoadFailed() {
+                    if (view.getTag(R.id.ivNewsForumImageData) != upload.url) return
                     view.findViewById<ImageView>(R.id.ivNewsForumImageInfo).setImageResource(R.drawable.news_default_image)
                 }
                 override fun onResourceReady(drawable: Drawable) {
+                    if (view.getTag(R.id.ivNewsForumImageData) != upload.url) return
                     view.findViewById<ImageView>(R.id.ivNewsForumImageData).setImageDrawable(drawable)
                 }
             }).submit()
