@@ -42,6 +42,7 @@ fun AdapterNews.onBindLinks(holder: View, model: ModelNewsFeed) {
     // preview.
     holder.findViewById<ImageView>(R.id.imNewsLink).visibility = View.GONE
     holder.findViewById<TextView>(R.id.tvNewsLinkTitle).visibility = View.GONE
+    holder.findViewById<WebView>(R.id.wvNewsLink).tag = model.newsLink
     // File links get a static icon by extension and never load in the WebView, so they never reach
     // the cache.
     if (model.newsLink.isFileByExtension()) {
@@ -65,6 +66,7 @@ fun AdapterNews.onBindLinks(holder: View, model: ModelNewsFeed) {
             // The page icon is the signal to reveal the preview; a page that never reports an icon
             // leaves title and image hidden and uncached.
             override fun onReceivedIcon(webView: WebView, icon: Bitmap) {
+                if (webView.tag != model.newsLink) return
                 holder.findViewById<TextView>(R.id.tvNewsLinkTitle).visibility = View.VISIBLE
                 holder.findViewById<ImageView>(R.id.imNewsLink).visibility = View.VISIBLE
                 holder.findViewById<TextView>(R.id.tvNewsLinkTitle).text = webView.title
