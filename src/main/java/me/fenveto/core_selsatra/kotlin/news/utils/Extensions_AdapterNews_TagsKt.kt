@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.selsatra.module.utils._extensions.setOnClickListenerFixDouble
 import com.nex3z.flowlayout.FlowLayout
+import java.lang.ref.WeakReference
 import java.util.HashMap
 import me.fenveto.core_selsatra.R
 import me.fenveto.core_selsatra.kotlin._interfaces.CommonPresenterNews
@@ -21,10 +22,19 @@ import me.fenveto.core_selsatra.kotlin.news.ui.PresenterNewsList
 // Tag views keyed by tag id + feed item id
 val CACHE_TAGS: HashMap<String, View> = HashMap()
 
+private var cacheTagsPresenter: WeakReference<CommonPresenterNews>? = null
+private var cacheTagsContext: WeakReference<Context>? = null
+
 /**
- * Fills the tag row from CACHE_TAGS, building each tag view once per tag and feed item pair.
+ * Fills the tag row from CACHE_TAGS, building each tag view once per tag and feed item pair for
+ * the current presenter and context.
  */
 fun AdapterNews.onBindTags(holder: View, model: ModelNewsFeed, presenter: CommonPresenterNews) {
+    if (cacheTagsPresenter?.get() !== presenter || cacheTagsContext?.get() !== context) {
+        CACHE_TAGS.clear()
+        cacheTagsPresenter = WeakReference(presenter)
+        cacheTagsContext = WeakReference(context)
+    }
     holder.findViewById<FlowLayout>(R.id.flNewsTags).removeAllViews()
     // Cleared and hidden before the early return, so a reused holder never shows another item's
     // tags.
