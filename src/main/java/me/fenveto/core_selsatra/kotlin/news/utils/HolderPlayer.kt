@@ -74,7 +74,7 @@ class HolderPlayer(context: Context) {
 
             // Seeks to a percentage of the duration, e.g. 60000 ms at progress 25 gives 600 * 25 =
             // 15000 ms.
-            player?.seekTo(player?.duration!!.div(100) * payerProgress.progress)
+            player?.let { it.seekTo(it.duration.div(100) * payerProgress.progress) }
             player?.play()
             task { curPos, duration ->
                 payerTrackTime.text = HelperDate.milliSecondsToTimer(curPos)
