@@ -117,4 +117,9 @@ class ActivityMain : BaseActivityFile(R.layout.main_other_activity), ViewMain, L
     fun onAppForegroundStop() {
         InitAfterLoginChat.stop()
     }
+
+    override fun onDestroy() {
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
+        super.onDestroy()
+    }
 }
