@@ -69,7 +69,7 @@ class FragmentQrTab : BaseFragmentKt(R.layout.common_layout_tab), ViewQrTab {
 
             // Tab order fixes the positions the page listener relies on: 0 my card, 1 saved cards,
             // 2 scan.
-            val adapter = BasePagerAdapterDelay(requireActivity().supportFragmentManager).apply {
+            val adapter = BasePagerAdapterDelay(childFragmentManager).apply {
                 addFragment(FragmentMyCard(), getString(R.string.qr_hub_tab_my_card))
                 addFragment(FragmentCards(), getString(R.string.qr_hub_tab_saved))
                 addFragment(FragmentScanQr(), getString(R.string.qr_hub_tab_scan))
