@@ -35,8 +35,8 @@ class PresenterMemberQrCard(val userId: String,
                     isAdd = it
                     viewState.stateRefreshingView(false)
                 }) {
-                    // On failure the refreshing state is never cleared here; only the error is
-                    // posted.
+                    // On failure the refreshing state is cleared and the error is posted.
+                    viewState.stateRefreshingView(false)
                     mRxBus.post(RxBusShowMessageError(it))
                 }
         addToUndisposable(disposable)
@@ -58,6 +58,7 @@ class PresenterMemberQrCard(val userId: String,
                     }
                     viewState.stateRefreshingView(false)
                 }) {
+                    viewState.stateRefreshingView(false)
                     mRxBus.post(RxBusShowMessageError(it))
                 }
         addToUndisposable(disposable)
