@@ -112,7 +112,7 @@ class ActivityResources : BaseActivityKt(R.layout.activity_resources), ViewResou
         searchView.closeSearch()
     }
 
-    @OnClick(R.id.ivSearchView)
+    @OnClick(R.id.ivAction1)
     override fun ivSearchViewClicked() {
         searchView.openSearchCustom()
     }
