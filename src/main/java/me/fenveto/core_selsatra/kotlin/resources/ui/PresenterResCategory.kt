@@ -58,9 +58,9 @@ class PresenterResCategory: BasePresenterKt<ViewResCategory>(),
                     if (page == 1) viewState.setAdapterItems(models)
                     else viewState.addAdapterItems(models)
                 }) { throwable ->
-                    viewState.setAdapterItems(ArrayList())
-                    // On failure the list is emptied before the error message is posted, so stale
-                    // items are not left on screen.
+                    if (page == 1) viewState.setAdapterItems(ArrayList())
+                    // When the first page fails the list is emptied before the error message is
+                    // posted, so stale items are not left on screen.
                     mRxBus.post(RxBusShowMessageError(throwable))
                 })
     }
