@@ -53,7 +53,7 @@ class PresenterResources(val categoryId: String) : BasePresenterKt<ViewResources
                     if (page == 1) viewState.setAdapterItems(list)
                     else viewState.addAdapterItems(list)
                 }) { throwable ->
-                    viewState.setAdapterItems(emptyList())
+                    if (page == 1) viewState.setAdapterItems(emptyList())
                     mRxBus.post(RxBusShowMessageError(throwable))
                 })
     }
