@@ -55,9 +55,11 @@ class PresenterSchedule : BasePresenterKt<ViewSchedule>(), SimpleSearchListPrese
                     viewState.addAdapterItems(models)
                 }
             }, { error ->
-                viewState.setAdapterItems(emptyList())
-                // On failure the list is cleared, and the error goes out on the bus instead of to
-                // the view.
+                if (page == 1) {
+                    viewState.setAdapterItems(emptyList())
+                }
+                // On failure of the first page the list is cleared, and the error goes out on the
+                // bus instead of to the view.
                 mRxBus.post(RxBusShowMessageError(error))
             })
         )
