@@ -216,14 +216,15 @@ class FragmentSettingsMenu : BaseFragmentKt(R.layout.fragment_settings_menu), Vi
 
     /**
      * Adds one row per non-empty integration line name at the top of the container, ahead of its
-     * existing children. The index is the position after filtering, so if only the line 2 name is
-     * set, it becomes row 0 and opens with "LINE_1_TYPE_KEY".
+     * existing children. The index is the position before filtering, so each row opens with the
+     * type key of its own line.
      */
     private fun initIntegrateProfile(view: LinearLayout) {
         // With both names empty, no rows are added.
         listOf(ModelConfigAppCore.getUpdateLine1Name(), ModelConfigAppCore.getUpdateLine2Name())
-            .filter { !it.isEmpty() }
-            .mapIndexed { index, s ->
+            .withIndex()
+            .filter { !it.value.isEmpty() }
+            .map { (index, s) ->
                 LayoutInflater.from(context).inflate(R.layout.view_settings_item, null).apply {
                     findViewById<ConstraintLayout>(R.id.clSettingsItem).let {
                         findViewById<TextView>(R.id.tvSettingsItem).apply {
