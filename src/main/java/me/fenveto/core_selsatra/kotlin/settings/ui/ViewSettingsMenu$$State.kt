@@ -3,15 +3,16 @@ package me.fenveto.core_selsatra.kotlin.settings.ui
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 
 /**
  * Queues settings menu commands, so a view that attaches later still gets them.
  */
 class `ViewSettingsMenu$$State` : MvpViewState<ViewSettingsMenu>(), ViewSettingsMenu {
     /**
-     * AddToEndStrategy keeps this command in the queue, so a reattaching view gets it on replay.
+     * OneExecutionStateStrategy keeps this command queued until a view receives it once, then drops it.
      */
-    inner class OpenWelcomeActivityCommand : ViewCommand<ViewSettingsMenu>("openWelcomeActivity", AddToEndStrategy::class.java) {
+    inner class OpenWelcomeActivityCommand : ViewCommand<ViewSettingsMenu>("openWelcomeActivity", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ViewSettingsMenu) {
             mvpView.openWelcomeActivity()
         }
