@@ -13,7 +13,11 @@ import me.fenveto.core_selsatra.kotlin.other.utils.diffutil.DiffUtilable
 
 @Layout( R.layout.cell_update_string )
 class UpdateStringCell( view: View ): Cell<UpdateStringCell.UpdateStringModel, UpdateStringCell.OnUpdateStringCellListener>(view) {
+    private var textWatcher: TextWatcher? = null
+
     override fun bindView() {
+        textWatcher?.let { view.textInputEditText.removeTextChangedListener(it) }
+        textWatcher = null
         view.group_view.isVisible = item().isGroupVisible
         view.groupNameView.text = item().section
         // A null value is shown as empty text rather than "null".
@@ -36,8 +40,8 @@ class UpdateStringCell( view: View ): Cell<UpdateStringCell.UpdateStringModel, U
         }
         else {
             view.click_layout.visibility = View.GONE
-            // A new watcher is added on each bind and never removed, so each change writes into
-            // the item bound last.
+            // A new watcher is added on each bind after the previous one is removed, so each
+            // change writes into the item bound last.
             view.textInputEditText.addTextChangedListener(object : TextWatcher {
                 override fun afterTextChanged(p0: Editable?) {
                     // The model is mutated in place before the listener runs, so the listener sees
@@ -54,7 +58,7 @@ class UpdateStringCell( view: View ): Cell<UpdateStringCell.UpdateStringModel, U
 
                 }
 
-            })
+            }.also { textWatcher = it })
         }
     }
 
