@@ -2,6 +2,7 @@ package me.fenveto.core_selsatra.kotlin.settings.ui.updateprofile.list
 
 import android.app.DatePickerDialog
 import java.util.Calendar
+import java.util.Locale
 import me.fenveto.core_selsatra.feature.utils.HelperDate
 import me.fenveto.core_selsatra.kotlin.other.utils.diffutil.DeviceUtils
 import me.fenveto.core_selsatra.kotlin.settings.ui.updateprofile.cells.UpdateDateCell
@@ -23,7 +24,7 @@ class ActivityUpdateLineInitAdapterClosure1x1( private val line: ActivityUpdateL
                 if (it is UpdateDateCell.UpdateDateModel && it.field == model.field) {
                     // DatePicker months are zero-based, so one is added; picking 5 March 2021
                     // gives "2021-03-05".
-                    val newVal = String.format( "%04d-%02d-%02d", view.year, view.month + 1, view.dayOfMonth )
+                    val newVal = String.format( Locale.US, "%04d-%02d-%02d", view.year, view.month + 1, view.dayOfMonth )
                     return@map UpdateDateCell.UpdateDateModel(model.field, newVal, model.type, model.title,
                             model.section, model.required, model.isGroupVisible)
                 } else {
