@@ -28,6 +28,7 @@ class PresenterUpdateLineSelect(model: UpdateStringCell.UpdateStringModel) : Bas
     FiltersListPresenter {
     var model: UpdateStringCell.UpdateStringModel = model
     var search: String? = null
+    private var listRequestId = 0
 
     /**
      * This is the same list object as StaticVariable.FILTER_CHAPTER_ITEMS, not a copy, so changes
@@ -59,6 +60,8 @@ class PresenterUpdateLineSelect(model: UpdateStringCell.UpdateStringModel) : Bas
     override fun updateListPage(page: Int) {
         // The refreshing indicator is shown only for page 1, so later pages load without the
         // full-list spinner.
+        if (page == 1) listRequestId++
+        val requestId = listRequestId
         viewState.stateRefreshingView(page == 1)
 
         val disposable = mDataManager.common
@@ -72,17 +75,18 @@ class PresenterUpdateLineSelect(model: UpdateStringCell.UpdateStringModel) : Bas
                 )
             }
             .compose(ThreadSchedulers.singleSchedulers())
-            .doFinally { viewState.stateRefreshingView(false) }
+            .doFinally { if (requestId == listRequestId) viewState.stateRefreshingView(false) }
             .subscribe({
+                if (requestId != listRequestId) return@subscribe
                 if (page == 1) {
                     viewState.setAdapterItems(it)
                 } else {
                     viewState.addAdapterItems(it)
                 }
             }, {
-                // On failure the list is emptied even when a later page failed, so items already
-                // shown are dropped as well.
-                viewState.setAdapterItems(listOf())
+                if (requestId != listRequestId) return@subscribe
+                // On failure of the first page the list is emptied; items of earlier pages stay.
+                if (page == 1) viewState.setAdapterItems(listOf())
                 mRxBus.post(RxBusShowMessageError(it))
             })
 
