@@ -60,10 +60,10 @@ fun ModelAgendaSpeaker.compare(model: ModelAgendaSpeaker): Boolean {
 }
 
 /**
- * Checks only as many items as this list holds; extra items in models are ignored, missing ones
- * throw.
+ * Lists of different sizes are not equal; otherwise items are compared index by index.
  */
 fun List<ModelAgendaSpeaker>.compare(models: List<ModelAgendaSpeaker>): Boolean {
+    if (this.size != models.size) return false
     var compare: Boolean = true
     this.forEachIndexed { i, modelAgendaSpeaker ->
         if (!modelAgendaSpeaker.compare(models[i])) {
