@@ -64,9 +64,10 @@ fun ModelAgendaUpload.compare(model: ModelAgendaUpload): Boolean {
 }
 
 /**
- * Not length-checked: a longer models list passes, a shorter one throws IndexOutOfBoundsException.
+ * Lists of different sizes are not equal; otherwise items are compared index by index.
  */
 fun List<ModelAgendaUpload>.compare(models: List<ModelAgendaUpload>): Boolean {
+    if (this.size != models.size) return false
     var compare: Boolean = true
     this.forEachIndexed { i, modelAgendaUpload ->
         if (!modelAgendaUpload.compare(models[i])) {
