@@ -57,10 +57,10 @@ fun ModelBookmark.compare(model: ModelBookmark): Boolean {
 }
 
 /**
- * Only this list's length is walked: surplus items in models are ignored, a shorter models list
- * throws.
+ * Lists of different sizes are not equal; otherwise items are compared index by index.
  */
 fun List<ModelBookmark>.compare(models: List<ModelBookmark>): Boolean {
+    if (this.size != models.size) return false
     var compare: Boolean = true
     this.forEachIndexed { i, modelBookmark ->
         if (!modelBookmark.compare(models[i])) {
