@@ -56,8 +56,8 @@ fun ModelCalendarAgenda.compare(model: ModelCalendarAgenda): Boolean {
 }
 
 fun List<ModelCalendarAgenda>.compare(models: List<ModelCalendarAgenda>): Boolean {
-    // models must have at least as many items as this list. Extra items at the end of models are
-    // not compared.
+    // Lists of different sizes are not equal; otherwise items are compared in order.
+    if (this.size != models.size) return false
     var count = 0
     this.forEach { entity ->  if (!entity.compare(models[count++])) return false }
 
