@@ -60,8 +60,8 @@ fun ModelCatPost.compare(model: ModelCatPost): Boolean {
 }
 
 fun List<ModelCatPost>.compare(models: List<ModelCatPost>): Boolean {
-    // models must have at least as many items as this list. Extra items at the end of models are
-    // not compared.
+    // Lists of different sizes are not equal; otherwise items are compared in order.
+    if (this.size != models.size) return false
     var count = 0
     this.forEach { entity ->  if (!entity.compare(models[count++])) return false }
 
