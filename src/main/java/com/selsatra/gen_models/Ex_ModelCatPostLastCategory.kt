@@ -57,8 +57,8 @@ fun ModelCatPostLastCategory.compare(model: ModelCatPostLastCategory): Boolean {
 }
 
 fun List<ModelCatPostLastCategory>.compare(models: List<ModelCatPostLastCategory>): Boolean {
-    // models must have at least as many items as this list. Extra items at the end of models are
-    // not compared.
+    // Lists of different sizes are not equal; otherwise items are compared in order.
+    if (this.size != models.size) return false
     var count = 0
     this.forEach { entity ->  if (!entity.compare(models[count++])) return false }
 
