@@ -64,6 +64,9 @@ public fun ModelCatPostLastUser.compare(model: ModelCatPostLastUser): Boolean = 
 
 public fun List<ModelCatPostLastUser>.compare(models: List<ModelCatPostLastUser>): Boolean {
 
+      if (this.size != models.size) {
+          return false
+      }
       for ((index, model) in this.withIndex()) {
           if (!model.compare(models[index])) {
               return false
