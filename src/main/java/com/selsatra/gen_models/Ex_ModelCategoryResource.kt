@@ -54,6 +54,9 @@ public fun ModelCategoryResource.compare(model: ModelCategoryResource): Boolean 
 
 public fun List<ModelCategoryResource>.compare(models: List<ModelCategoryResource>): Boolean {
 
+      if (this.size != models.size) {
+          return false
+      }
       for ((index, model) in this.withIndex()) {
           if (!model.compare(models[index])) {
               return false
