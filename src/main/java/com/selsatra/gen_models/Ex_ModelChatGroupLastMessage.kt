@@ -56,6 +56,9 @@ public fun ModelChatGroupLastMessage.compare(model: ModelChatGroupLastMessage): 
 public fun List<ModelChatGroupLastMessage>.compare(models: List<ModelChatGroupLastMessage>):
     Boolean {
 
+      if (this.size != models.size) {
+          return false
+      }
       for ((index, model) in this.withIndex()) {
           if (!model.compare(models[index])) {
               return false
