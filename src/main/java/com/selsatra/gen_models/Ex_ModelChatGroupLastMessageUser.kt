@@ -56,6 +56,9 @@ public fun ModelChatGroupLastMessageUser.compare(model: ModelChatGroupLastMessag
 public fun List<ModelChatGroupLastMessageUser>.compare(models: List<ModelChatGroupLastMessageUser>):
     Boolean {
 
+      if (this.size != models.size) {
+          return false
+      }
       for ((index, model) in this.withIndex()) {
           if (!model.compare(models[index])) {
               return false
