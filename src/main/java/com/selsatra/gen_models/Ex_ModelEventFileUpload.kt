@@ -55,6 +55,9 @@ public fun ModelEventFileUpload.compare(model: ModelEventFileUpload): Boolean = 
 
 public fun List<ModelEventFileUpload>.compare(models: List<ModelEventFileUpload>): Boolean {
 
+      if (this.size != models.size) {
+          return false
+      }
       for ((index, model) in this.withIndex()) {
           if (!model.compare(models[index])) {
               return false
