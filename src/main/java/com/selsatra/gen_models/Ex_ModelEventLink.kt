@@ -52,6 +52,9 @@ public fun ModelEventLink.compare(model: ModelEventLink): Boolean = this
 
 public fun List<ModelEventLink>.compare(models: List<ModelEventLink>): Boolean {
 
+      if (this.size != models.size) {
+          return false
+      }
       for ((index, model) in this.withIndex()) {
           if (!model.compare(models[index])) {
               return false
