@@ -64,6 +64,9 @@ public fun ModelEventPartner.compare(model: ModelEventPartner): Boolean = this
 
 public fun List<ModelEventPartner>.compare(models: List<ModelEventPartner>): Boolean {
 
+      if (this.size != models.size) {
+          return false
+      }
       for ((index, model) in this.withIndex()) {
           if (!model.compare(models[index])) {
               return false
