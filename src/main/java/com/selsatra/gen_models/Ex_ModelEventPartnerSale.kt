@@ -53,6 +53,9 @@ public fun ModelEventPartnerSale.compare(model: ModelEventPartnerSale): Boolean 
 
 public fun List<ModelEventPartnerSale>.compare(models: List<ModelEventPartnerSale>): Boolean {
 
+      if (this.size != models.size) {
+          return false
+      }
       for ((index, model) in this.withIndex()) {
           if (!model.compare(models[index])) {
               return false
