@@ -93,9 +93,10 @@ fun ModelMember.compare(model: ModelMember): Boolean {
 }
 
 /**
- * Only this list's indices are visited; models may be longer unnoticed, and a shorter one throws.
+ * Lists of different sizes are not equal; otherwise items are compared index by index.
  */
 fun List<ModelMember>.compare(models: List<ModelMember>): Boolean {
+    if (this.size != models.size) return false
     this.forEachIndexed { index, member ->
         if (!member.compare(models[index])) {
             return false
