@@ -62,10 +62,10 @@ fun ModelMemberAddress.compare(model: ModelMemberAddress): Boolean {
 }
 
 /**
- * Only indices of this list are checked: a longer models list still returns true, a shorter one
- * throws IndexOutOfBoundsException.
+ * Lists of different sizes are not equal; otherwise items are compared index by index.
  */
 fun List<ModelMemberAddress>.compare(models: List<ModelMemberAddress>): Boolean {
+    if (this.size != models.size) return false
     this.forEachIndexed { index, address ->
         if(!address.compare(models[index])){
             return false
