@@ -51,9 +51,10 @@ fun ModelMemberCard.compare(model: ModelMemberCard): Boolean {
 }
 
 /**
- * Walks only this list; extra entries in models are ignored and fewer entries throw.
+ * Lists of different sizes are not equal; otherwise items are compared index by index.
  */
 fun List<ModelMemberCard>.compare(models: List<ModelMemberCard>): Boolean {
+    if (this.size != models.size) return false
     this.forEachIndexed { index, card ->
         if(!card.compare(models[index])){
             return false
