@@ -53,10 +53,10 @@ fun ModelMemberChapter.compare(model: ModelMemberChapter): Boolean {
 }
 
 /**
- * Checks indices of this list only, so a longer models list can still compare true and a shorter
- * one throws.
+ * Lists of different sizes are not equal; otherwise items are compared index by index.
  */
 fun List<ModelMemberChapter>.compare(models: List<ModelMemberChapter>): Boolean {
+    if (this.size != models.size) return false
     this.forEachIndexed { index, chapter ->
         if(!chapter.compare(models[index])){
             return false
