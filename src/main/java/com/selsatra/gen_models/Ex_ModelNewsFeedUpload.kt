@@ -54,8 +54,8 @@ fun ModelNewsFeedUpload.compare(model: ModelNewsFeedUpload): Boolean {
 }
 
 fun List<ModelNewsFeedUpload>.compare(models: List<ModelNewsFeedUpload>): Boolean {
-    // Only walks this list: a longer models list still returns true, and a shorter one throws
-    // IndexOutOfBoundsException.
+    // Lists of different sizes are not equal; otherwise items are compared in order.
+    if (size != models.size) return false
     forEachIndexed { index, t ->
         if (t.compare(models[index])) {
         } else {
