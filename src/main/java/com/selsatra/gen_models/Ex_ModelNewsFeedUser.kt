@@ -67,8 +67,8 @@ fun ModelNewsFeedUser.compare(model: ModelNewsFeedUser): Boolean {
 }
 
 fun List<ModelNewsFeedUser>.compare(models: List<ModelNewsFeedUser>): Boolean {
-    // Index-based pairing: models must have at least as many items as this list, and its extra
-    // items are never checked.
+    // Lists of different sizes are not equal; otherwise items are compared in order.
+    if (size != models.size) return false
     forEachIndexed { index, t ->
         if (t.compare(models[index])) {
         } else {
