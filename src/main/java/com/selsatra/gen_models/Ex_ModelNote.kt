@@ -53,8 +53,8 @@ fun ModelNote.compare(model: ModelNote): Boolean {
 }
 
 fun List<ModelNote>.compare(models: List<ModelNote>): Boolean {
-    // Throws IndexOutOfBoundsException when models is shorter than this list; extra items in
-    // models are not compared.
+    // Lists of different sizes are not equal; otherwise items are compared in order.
+    if (size != models.size) return false
     forEachIndexed { index, t ->
         if (t.compare(models[index])) {
         } else {
