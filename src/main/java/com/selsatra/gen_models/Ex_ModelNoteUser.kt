@@ -60,7 +60,8 @@ fun ModelNoteUser.compare(model: ModelNoteUser): Boolean {
 }
 
 fun List<ModelNoteUser>.compare(models: List<ModelNoteUser>): Boolean {
-    // Pairs items by index; a shorter models list throws, and a longer one still returns true.
+    // Lists of different sizes are not equal; otherwise items are compared in order.
+    if (size != models.size) return false
     forEachIndexed { index, t ->
         if (t.compare(models[index])) {
         } else {
