@@ -49,10 +49,10 @@ fun List<ModelPodcast>.toJson(): JSONArray {
 fun ModelPodcast.compare(model: ModelPodcast): Boolean
 	= this.toJsonFull().toString() == model.toJsonFull().toString()
 /**
- * Walks only this list's indices: a longer models list still returns true, a shorter one throws
- * IndexOutOfBoundsException.
+ * Lists of different sizes are not equal; otherwise items are compared index by index.
  */
 fun List<ModelPodcast>.compare(models: List<ModelPodcast>): Boolean {
+	if (size != models.size) return false
 	forEachIndexed { index, iter ->
 		if (!iter.compare(models[index])) return false
 	}
