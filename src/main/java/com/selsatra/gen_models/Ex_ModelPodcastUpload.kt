@@ -38,10 +38,10 @@ fun List<ModelPodcastUpload>.toJson(): JSONArray {
 fun ModelPodcastUpload.compare(model: ModelPodcastUpload): Boolean
 	= this.toJsonFull().toString() == model.toJsonFull().toString()
 /**
- * Only this list's length is checked; extra items in models are ignored and fewer throw
- * IndexOutOfBoundsException.
+ * Lists of different sizes are not equal; otherwise items are compared index by index.
  */
 fun List<ModelPodcastUpload>.compare(models: List<ModelPodcastUpload>): Boolean {
+	if (size != models.size) return false
 	forEachIndexed { index, iter ->
 		if (!iter.compare(models[index])) return false
 	}
