@@ -41,10 +41,10 @@ fun List<ModelPostCategory>.toJson(): JSONArray {
 fun ModelPostCategory.compare(model: ModelPostCategory): Boolean
 	= this.toJsonFull().toString() == model.toJsonFull().toString()
 /**
- * Stops at the first mismatch; only this list's indices are visited, so a shorter models list
- * throws.
+ * Stops at the first mismatch; lists of different sizes are not equal.
  */
 fun List<ModelPostCategory>.compare(models: List<ModelPostCategory>): Boolean {
+	if (size != models.size) return false
 	forEachIndexed { index, iter ->
 		if (!iter.compare(models[index])) return false
 	}
