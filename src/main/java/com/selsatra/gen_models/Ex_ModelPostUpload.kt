@@ -34,10 +34,10 @@ fun List<ModelPostUpload>.toJson(): JSONArray {
 fun ModelPostUpload.compare(model: ModelPostUpload): Boolean
 	= this.toJsonFull().toString() == model.toJsonFull().toString()
 /**
- * Only indices of this list are compared; extra models pass, missing ones throw
- * IndexOutOfBoundsException.
+ * Lists of different sizes are not equal; otherwise items are compared index by index.
  */
 fun List<ModelPostUpload>.compare(models: List<ModelPostUpload>): Boolean {
+	if (size != models.size) return false
 	forEachIndexed { index, iter ->
 		if (!iter.compare(models[index])) return false
 	}
