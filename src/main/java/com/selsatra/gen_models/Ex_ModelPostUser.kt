@@ -61,6 +61,9 @@ public fun ModelPostUser.compare(model: ModelPostUser): Boolean = this
 
 public fun List<ModelPostUser>.compare(models: List<ModelPostUser>): Boolean {
 
+      if (this.size != models.size) {
+          return false
+      }
       for ((index, model) in this.withIndex()) {
           if (!model.compare(models[index])) {
               return false
