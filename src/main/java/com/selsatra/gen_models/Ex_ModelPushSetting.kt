@@ -53,6 +53,9 @@ public fun ModelPushSetting.compare(model: ModelPushSetting): Boolean = this
 
 public fun List<ModelPushSetting>.compare(models: List<ModelPushSetting>): Boolean {
 
+      if (this.size != models.size) {
+          return false
+      }
       for ((index, model) in this.withIndex()) {
           if (!model.compare(models[index])) {
               return false
