@@ -59,6 +59,9 @@ public fun ModelReplies.compare(model: ModelReplies): Boolean = this
 
 public fun List<ModelReplies>.compare(models: List<ModelReplies>): Boolean {
 
+      if (this.size != models.size) {
+          return false
+      }
       for ((index, model) in this.withIndex()) {
           if (!model.compare(models[index])) {
               return false
