@@ -61,6 +61,9 @@ public fun ModelRepliesChildren.compare(model: ModelRepliesChildren): Boolean = 
 
 public fun List<ModelRepliesChildren>.compare(models: List<ModelRepliesChildren>): Boolean {
 
+      if (this.size != models.size) {
+          return false
+      }
       for ((index, model) in this.withIndex()) {
           if (!model.compare(models[index])) {
               return false
