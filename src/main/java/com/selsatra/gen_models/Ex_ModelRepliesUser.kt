@@ -62,6 +62,9 @@ public fun ModelRepliesUser.compare(model: ModelRepliesUser): Boolean = this
 
 public fun List<ModelRepliesUser>.compare(models: List<ModelRepliesUser>): Boolean {
 
+      if (this.size != models.size) {
+          return false
+      }
       for ((index, model) in this.withIndex()) {
           if (!model.compare(models[index])) {
               return false
