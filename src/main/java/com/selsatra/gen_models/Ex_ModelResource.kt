@@ -52,6 +52,9 @@ public fun ModelResource.compare(model: ModelResource): Boolean = this
 
 public fun List<ModelResource>.compare(models: List<ModelResource>): Boolean {
 
+      if (this.size != models.size) {
+          return false
+      }
       for ((index, model) in this.withIndex()) {
           if (!model.compare(models[index])) {
               return false
