@@ -58,6 +58,9 @@ public fun ModelResourceUpload.compare(model: ModelResourceUpload): Boolean = th
 
 public fun List<ModelResourceUpload>.compare(models: List<ModelResourceUpload>): Boolean {
 
+      if (this.size != models.size) {
+          return false
+      }
       for ((index, model) in this.withIndex()) {
           if (!model.compare(models[index])) {
               return false
