@@ -129,8 +129,8 @@ class GenMapperResponse<T>(private val gson: Gson, private val type: Type, val a
                             .asResponseBody("application/json; charset=UTF-8".toMediaType())
                 }
             } catch (e: Exception) {
-                e.printStackTrace()
-                Log.e("convert", Unit.toString())
+                Log.e("convert", e.message, e)
+                throw e
             }
         }
         //</editor-fold>
@@ -139,8 +139,8 @@ class GenMapperResponse<T>(private val gson: Gson, private val type: Type, val a
         // The original body is closed here even when the parser reads the rebuilt buffer, so the
         // network response is always released after parsing.
         value.use {
-            // The adapter reads from the reader made over the rebuilt body when mapping succeeded,
-            // or over the original body otherwise.
+            // The adapter reads from the reader made over the rebuilt body for the listed types,
+            // or over the original body otherwise; a failed mapping has already thrown.
             val result = adapter.read(jsonReader)
             // Anything left after the first complete value, such as a second object, causes a
             // failure instead of being silently ignored.
