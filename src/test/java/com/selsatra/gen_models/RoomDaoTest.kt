@@ -4,6 +4,7 @@ import android.app.Application
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelCacheSecurity
 import me.fenveto.core_selsatra.kotlin.members.data_members.ModelBookmark
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -48,5 +49,14 @@ class RoomDaoTest {
         assertTrue(ModelCacheSecurity.isUserLogin())
         assertEquals("5", ModelCacheSecurity.getUserId())
         assertEquals("token-5", ModelCacheSecurity.getToken())
+    }
+
+    @Test
+    fun bookmarkListsOfDifferentSizesCompareUnequal() {
+        val first = ModelBookmark("7", "First title", "Text")
+        val second = ModelBookmark("8", "Second title", "Text")
+
+        assertFalse(listOf(first).compare(listOf(first, second)))
+        assertFalse(listOf(first, second).compare(listOf(first)))
     }
 }
