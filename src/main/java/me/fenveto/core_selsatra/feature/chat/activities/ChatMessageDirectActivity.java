@@ -99,7 +99,7 @@ public class ChatMessageDirectActivity extends BaseActivity implements ViewChatM
     private int mChatId;
     private int mChatUserId;
     private String mChatName;
-    private boolean mStateMessageAttachment;
+    private boolean mStateMessageAttachment = true;
 
     @Override
     public boolean isHideKeyboard() {
@@ -372,8 +372,8 @@ public class ChatMessageDirectActivity extends BaseActivity implements ViewChatM
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // The button is recomputed only after attachment sending has finished; while an
-                // upload runs, stateProgressMessageAttachment keeps it disabled.
+                // The button is recomputed while no attachment send runs; while an upload runs,
+                // stateProgressMessageAttachment keeps it disabled.
                 if (mStateMessageAttachment) sendIconStatus();
             }
 
@@ -575,8 +575,8 @@ public class ChatMessageDirectActivity extends BaseActivity implements ViewChatM
 
     @Override
     public void stateProgressMessageAttachment(boolean enable) {
-        // The flag is true only after an attachment send has finished. While it is false, typing
-        // does not recompute the send button, so the button stays as set here.
+        // The flag is false only while an attachment send runs. While it is false, typing does
+        // not recompute the send button, so the button stays as set here.
         mStateMessageAttachment = false;
         mInputMessage.getButton().setEnabled(!enable);
         if (!enable) {
