@@ -228,4 +228,16 @@ class MainJobsTest {
         val web = host.waitFor("the browser") { host.external.lastOrNull()?.takeIf { it.action == Intent.ACTION_VIEW } }
         assertEquals("https://localhost:8443/spring", web.dataString)
     }
+
+    // Job 73 in the background: the app's own task is still listed, but its process is not in front, so a push shows.
+    @Test
+    fun pushShowsWhenTheAppIsInTheBackgroundWithItsTaskListed() {
+        host.logIn()
+        val am = shadowOf(host.app.getSystemService(ActivityManager::class.java))
+        am.setTasks(listOf(ActivityManager.RunningTaskInfo().apply { topActivity = ComponentName(host.app, ActivityMain::class.java) }))
+        am.setProcesses(listOf(ActivityManager.RunningAppProcessInfo(host.app.packageName, android.os.Process.myPid(), arrayOf(host.app.packageName))
+            .apply { importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED }))
+        push("title" to "Thyroid", "body" to "Shown from the background")
+        assertEquals("Shown from the background", host.waitFor("the notification") { notifications().firstOrNull() }.text())
+    }
 }
