@@ -58,9 +58,9 @@ class PresenterAgendaList(val eventId: String,
                         viewState.addAdapterItems(models)
                     }
                 }, { throwable ->
-                    viewState.setAdapterItems(ArrayList())
-                    // On failure the list is emptied even when a later page failed, so earlier
-                    // pages are lost too.
+                    // On failure the list is emptied only when page 1 failed; earlier pages stay
+                    // when a later page fails.
+                    if (page == 1) viewState.setAdapterItems(ArrayList())
                     mRxBus.post(RxBusShowMessageError(throwable))
                 })
         // Kept so the request is disposed with the presenter rather than outliving it.
