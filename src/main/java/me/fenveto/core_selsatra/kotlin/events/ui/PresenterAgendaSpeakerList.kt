@@ -52,7 +52,7 @@ class PresenterAgendaSpeakerList(
 
     /**
      * Page 1 replaces the adapter items and shows the refresh spinner; later pages append. Any
-     * error clears the list and posts a message.
+     * error posts a message; a page 1 error also clears the list.
      */
     override fun updateListPage(page: Int) {
         viewState.stateRefreshingView(page == 1)
@@ -87,7 +87,7 @@ class PresenterAgendaSpeakerList(
                     viewState.addAdapterItems(list)
                 }
             }, { e ->
-                viewState.setAdapterItems(ArrayList())
+                if (page == 1) viewState.setAdapterItems(ArrayList())
                 mRxBus.post(RxBusShowMessageError(e))
             })
         )
