@@ -49,9 +49,9 @@ class PresenterEventFilesList(var actionId: String)
                     if (page == 1) viewState.setAdapterItems(models)
                     else viewState.addAdapterItems(models)
                 }, { e ->
-                    viewState.setAdapterItems(ArrayList())
-                    // On failure the list is emptied before the error is posted, so stale cached
-                    // rows are not left showing.
+                    if (page == 1) viewState.setAdapterItems(ArrayList())
+                    // On a page 1 failure the list is emptied before the error is posted, so stale
+                    // cached rows are not left showing; a later page's failure keeps earlier pages.
                     mRxBus.post(RxBusShowMessageError(e))
                 })
         )
