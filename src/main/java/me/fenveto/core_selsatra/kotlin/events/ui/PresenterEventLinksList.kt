@@ -48,9 +48,9 @@ class PresenterEventLinksList(var actionId: String)
                     if (page == 1) viewState.setAdapterItems(models)
                     else viewState.addAdapterItems(models)
                 }, { e ->
-                    viewState.setAdapterItems(ArrayList())
-                    // A failed load empties the list, including cached rows, and then reports the
-                    // error.
+                    if (page == 1) viewState.setAdapterItems(ArrayList())
+                    // A failed first page empties the list, including cached rows; a failed later
+                    // page keeps earlier pages. Either way the error is reported.
                     mRxBus.post(RxBusShowMessageError(e))
                 })
         )
