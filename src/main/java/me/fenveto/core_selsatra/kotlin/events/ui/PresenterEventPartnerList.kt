@@ -53,7 +53,7 @@ class PresenterEventPartnerList(private var groupId: String)
                     if (page == 1) viewState.setAdapterItems(models)
                     else viewState.addAdapterItems(models)
                 }, { e ->
-                    viewState.setAdapterItems(ArrayList())
+                    if (page == 1) viewState.setAdapterItems(ArrayList())
                     mRxBus.post(RxBusShowMessageError(e))
                 }))
     }
