@@ -54,9 +54,10 @@ class PresenterEventSpeakerList(var eventId: String) : BasePresenterKt<ViewEvent
                         }
                     },
                     {
-                        // On failure the list is cleared rather than left showing stale or cached
-                        // rows, and the error goes to the bus for display.
-                        viewState.setAdapterItems(arrayListOf())
+                        // On a page 1 failure the list is cleared rather than left showing stale or
+                        // cached rows; a later page's failure keeps earlier pages. The error goes to
+                        // the bus for display.
+                        if (page == 1) viewState.setAdapterItems(arrayListOf())
                         mRxBus.post(RxBusShowMessageError(it))
                     }
                 )
