@@ -70,9 +70,9 @@ class PresenterPostsList(
                     .subscribe({ list ->
                         delegate(list)
                     }, { e ->
-                        viewState.setAdapterItems(listOf())
-                        // On failure the list is emptied first and the error is then posted on the
-                        // bus to be shown.
+                        if (page == 1) viewState.setAdapterItems(listOf())
+                        // On a page 1 failure the list is emptied first; a later page's failure
+                        // keeps earlier pages. The error is then posted on the bus to be shown.
                         mRxBus.post(RxBusShowMessageError(e))
                     })
                     .let(::addToUndisposable)
