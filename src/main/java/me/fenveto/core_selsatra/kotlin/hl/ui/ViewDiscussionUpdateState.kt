@@ -3,10 +3,12 @@ package me.fenveto.core_selsatra.kotlin.hl.ui
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 
 /**
- * Replays update-screen calls to views attached later; with AddToEndStrategy every call is kept
- * and replayed in order.
+ * Replays update-screen calls to views attached later; with AddToEndStrategy the progress and
+ * community calls are kept and replayed in order, while success, onBack and accessIsDenied use
+ * OneExecutionStateStrategy and are delivered to a view only once.
  */
 class `ViewDiscussionUpdate$$State` : MvpViewState<ViewDiscussionUpdate>(), ViewDiscussionUpdate {
 
@@ -91,19 +93,19 @@ class `ViewDiscussionUpdate$$State` : MvpViewState<ViewDiscussionUpdate>(), View
         mViewCommands.afterApply(successCommand)
     }
 
-    inner class SuccessCommand : ViewCommand<ViewDiscussionUpdate>("success", AddToEndStrategy::class.java) {
+    inner class SuccessCommand : ViewCommand<ViewDiscussionUpdate>("success", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ViewDiscussionUpdate?) {
             mvpView?.success()
         }
     }
 
-    inner class OnBackCommand : ViewCommand<ViewDiscussionUpdate>("onBack", AddToEndStrategy::class.java) {
+    inner class OnBackCommand : ViewCommand<ViewDiscussionUpdate>("onBack", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ViewDiscussionUpdate?) {
             mvpView?.onBack()
         }
     }
 
-    inner class AccessIsDeniedCommand : ViewCommand<ViewDiscussionUpdate>("accessIsDenied", AddToEndStrategy::class.java) {
+    inner class AccessIsDeniedCommand : ViewCommand<ViewDiscussionUpdate>("accessIsDenied", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ViewDiscussionUpdate?) {
             mvpView?.accessIsDenied()
         }
