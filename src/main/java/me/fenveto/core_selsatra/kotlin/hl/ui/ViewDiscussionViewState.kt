@@ -3,6 +3,7 @@ package me.fenveto.core_selsatra.kotlin.hl.ui
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 
 /**
  * Replays view-screen calls, so a view attached later gets the same collapse and progress state.
@@ -58,7 +59,7 @@ class `ViewDiscussionView$$State` : MvpViewState<ViewDiscussionView>(), ViewDisc
         mViewCommands.afterApply(onBackCommand)
     }
 
-    inner class OnBackCommand : ViewCommand<ViewDiscussionView>("onBack", AddToEndStrategy::class.java) {
+    inner class OnBackCommand : ViewCommand<ViewDiscussionView>("onBack", OneExecutionStateStrategy::class.java) {
         /**
          * Unlike the other two commands here, this apply takes a non-null view.
          */
