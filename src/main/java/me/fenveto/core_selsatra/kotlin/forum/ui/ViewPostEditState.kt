@@ -3,6 +3,7 @@ package me.fenveto.core_selsatra.kotlin.forum.ui
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 
 import me.fenveto.core_selsatra.kotlin.forum.data_forum.ModelPost
 
@@ -27,8 +28,8 @@ class `ViewPostEdit$$State`: MvpViewState<ViewPostEdit>(), ViewPostEdit {
     }
 
     /**
-     * Because this command is kept in the queue, successEdit is replayed to every view that
-     * attaches later.
+     * Under OneExecutionStateStrategy this command is delivered once and then leaves the queue,
+     * so a view that reattaches does not receive successEdit again.
      */
     override fun successEdit() {
         val successEdit = SuccessEditCommand()
@@ -43,7 +44,8 @@ class `ViewPostEdit$$State`: MvpViewState<ViewPostEdit>(), ViewPostEdit {
     }
 
     /**
-     * The picker request is kept in the queue too, so it is replayed to a view that reattaches.
+     * The picker request is also delivered once, so a reattached view is not told to open the
+     * picker again.
      */
     override fun openFilePicker() {
         val openFilePicker = OpenFilePickerCommand()
@@ -104,14 +106,14 @@ class `ViewPostEdit$$State`: MvpViewState<ViewPostEdit>(), ViewPostEdit {
     }
 
     inner class OpenFilePickerCommand:
-            ViewCommand<ViewPostEdit>("openFilePicker", AddToEndStrategy::class.java) {
+            ViewCommand<ViewPostEdit>("openFilePicker", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ViewPostEdit) {
             mvpView.openFilePicker()
         }
     }
 
     inner class SuccessEditCommand:
-            ViewCommand<ViewPostEdit>("successEdit", AddToEndStrategy::class.java) {
+            ViewCommand<ViewPostEdit>("successEdit", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ViewPostEdit) {
             mvpView.successEdit()
         }
