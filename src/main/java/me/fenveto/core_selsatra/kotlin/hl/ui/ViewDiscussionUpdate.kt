@@ -1,5 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.hl.ui
 
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
+import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 import me.fenveto.core_selsatra.base.BaseMvpView
 
 /**
@@ -8,7 +10,10 @@ import me.fenveto.core_selsatra.base.BaseMvpView
 interface ViewDiscussionUpdate : BaseMvpView {
     fun stateProgressBar(state: Boolean)
     fun updateCommunity()
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun success()
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun onBack()
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun accessIsDenied()
 }
