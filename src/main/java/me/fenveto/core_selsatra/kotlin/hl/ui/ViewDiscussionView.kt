@@ -1,5 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.hl.ui
 
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
+import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 import me.fenveto.core_selsatra.base.BaseMvpView
 
 /**
@@ -7,6 +9,7 @@ import me.fenveto.core_selsatra.base.BaseMvpView
  */
 interface ViewDiscussionView : BaseMvpView {
 
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun onBack()
     fun collapsing(status: Boolean)
     fun stateProgressBar(state: Boolean)
