@@ -1,5 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.forum.ui
 
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
+import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 import me.fenveto.core_selsatra.base.BaseMvpView
 import me.fenveto.core_selsatra.kotlin.forum.data_forum.ModelPost
 
@@ -9,7 +11,9 @@ import me.fenveto.core_selsatra.kotlin.forum.data_forum.ModelPost
 interface ViewPostEdit: BaseMvpView {
     fun updateCategory()
     fun stateProgressBar(state: Boolean)
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun successEdit()
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun openFilePicker()
     fun setDataPost(postDetail: ModelPost?)
 }
