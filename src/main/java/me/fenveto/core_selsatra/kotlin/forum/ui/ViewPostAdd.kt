@@ -1,5 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.forum.ui
 
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
+import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 import me.fenveto.core_selsatra.base.BaseMvpView
 
 /**
@@ -9,6 +11,8 @@ import me.fenveto.core_selsatra.base.BaseMvpView
 interface ViewPostAdd: BaseMvpView {
     fun updateCategory()
     fun stateProgressBar(state: Boolean)
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun successAdd()
+    @StateStrategyType(OneExecutionStateStrategy::class)
     fun openFilePicker()
 }
