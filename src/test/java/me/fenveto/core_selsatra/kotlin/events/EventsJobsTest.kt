@@ -325,4 +325,41 @@ class EventsJobsTest {
         host.shows("Add to schedule")
         assertTrue(links("event-users-schedule").isEmpty())
     }
+
+    @Test
+    fun aTurnedEventPageKeepsItsTabs() {
+        val event = openEvent<ActivityEventPublicTab>()
+        // Turning the phone builds the page again while its presenter keeps the event.
+        event.recreate()
+        host.idle()
+        val again = host.waitFor("the page built again") { (host.current as? ActivityEventPublicTab)?.takeIf { it !== event } }
+        host.waitFor("the page's tabs") { again.findViewById<com.google.android.material.tabs.TabLayout>(me.fenveto.core_selsatra.R.id.tabLayout)?.takeIf { it.tabCount == 3 } }
+        host.tap("Agenda")
+        host.shows("Opening keynote")
+    }
+
+    @Test
+    fun theAgendasDateFilterTakesThePhonesDay() {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
+        try {
+            // a session on the evening before the event's day (already that day in GMT) and one at noon on it
+            val day = java.util.Calendar.getInstance().apply { timeInMillis = host.backend.get("events", "1").get("event_start").asLong * 1000; set(java.util.Calendar.HOUR_OF_DAY, 21); set(java.util.Calendar.MINUTE, 0) }
+            val evening = day.timeInMillis / 1000 - 24 * 3600
+            host.backend.remove("event-agenda", "1"); host.backend.remove("event-agenda", "2")
+            for ((id, title, from) in listOf(Triple(4, "Evening reception", evening), Triple(5, "Closing lunch", evening + 15 * 3600)))
+                host.backend.put("event-agenda", """{"events_agenda_id": $id, "events_id": 1, "events_agenda_text": "$title", "events_agenda_from": $from, "events_agenda_to": ${from + 1800}, "session_location": "Room 2", "session_description": "", "session_qa_is_available": 0, "session_qa_auto_complete": 0, "timezone_utc": "-05:00", "timezone_code": "EST", "track_id": "", "upload_ids": []}""")
+            openEvent<ActivityEventPublicTab>()
+            host.tap("Agenda")
+            host.shows("Evening reception")
+            host.tap("Date")
+            val picker = host.waitFor("the date picker") { ShadowDialog.getLatestDialog() as? android.app.DatePickerDialog }
+            picker.updateDate(day.get(java.util.Calendar.YEAR), day.get(java.util.Calendar.MONTH), day.get(java.util.Calendar.DAY_OF_MONTH))
+            host.tap(picker.getButton(android.content.DialogInterface.BUTTON_POSITIVE))
+            host.waitFor("the day's sessions") { host.texts().takeIf { "Evening reception" !in it } }
+            host.shows("Closing lunch")
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
 }
