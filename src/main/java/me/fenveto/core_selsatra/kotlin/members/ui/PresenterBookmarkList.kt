@@ -53,9 +53,12 @@ class PresenterBookmarkList : BasePresenterKt<ViewBookmarkList>(), SimpleSearchL
                         viewState.addAdapterItems(it)
 
                 }, {
-                    // On failure the list is emptied and the error is posted on the bus for
-                    // display.
-                    viewState.setAdapterItems(arrayListOf())
+                    // A failed first page empties the list; a failed later page keeps the loaded
+                    // items and ends paging. The error is posted on the bus for display.
+                    if (page == 1)
+                        viewState.setAdapterItems(arrayListOf())
+                    else
+                        viewState.addAdapterItems(arrayListOf())
                     mRxBus.post(RxBusShowMessageError(it))
                 }))
     }
