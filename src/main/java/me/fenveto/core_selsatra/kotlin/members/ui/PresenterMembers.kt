@@ -63,7 +63,10 @@ class PresenterMembers : BasePresenterKt<ViewMembers>(), FilterSearchListPresent
                         viewState.addAdapterItems(it)
 
                 }, {
-                    viewState.setAdapterItems(emptyList())
+                    if (page == 1)
+                        viewState.setAdapterItems(emptyList())
+                    else
+                        viewState.addAdapterItems(emptyList())
                     mRxBus.post(RxBusShowMessageError(it))
                 }))
     }
