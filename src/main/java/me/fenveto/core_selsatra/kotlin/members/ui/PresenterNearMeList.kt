@@ -57,9 +57,13 @@ class PresenterNearMeList : BasePresenterKt<ViewNearMeList>(), SimpleListPresent
                         // replace-or-append rule.
                         rxBus.post(RxBusMoreUsersNearMeMap(page, it))
                     }, {
-                        // On failure the list is emptied and the error is shown; the map receives
+                        // A failed first page empties the list, a failed later page keeps the
+                        // loaded members and ends paging; the error is shown and the map receives
                         // nothing.
-                        viewState.setAdapterItems(emptyList())
+                        if (page == 1)
+                            viewState.setAdapterItems(emptyList())
+                        else
+                            viewState.addAdapterItems(emptyList())
                         rxBus.post(RxBusShowMessageError(it))
                     })
             )
