@@ -50,9 +50,13 @@ class PresenterRssList(var rssId: String): BasePresenterKt<ViewRssList>(), Simpl
                                 viewState.addAdapterItems(it)
                             }
                         }, {
-                            // Any failure, on any page, empties the whole list and then posts the
-                            // error for display.
-                            viewState.setAdapterItems(emptyList())
+                            // A failed first page empties the list; a failed later page keeps the
+                            // loaded items and ends paging. The error is then posted for display.
+                            if (page == 1) {
+                                viewState.setAdapterItems(emptyList())
+                            } else {
+                                viewState.addAdapterItems(emptyList())
+                            }
                             mRxBus.post(RxBusShowMessageError(it))
                         }))
     }
