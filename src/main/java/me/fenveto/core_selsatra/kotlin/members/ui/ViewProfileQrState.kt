@@ -2,10 +2,10 @@ package me.fenveto.core_selsatra.kotlin.members.ui
 
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
-import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 
 /**
- * Queues openScan calls and replays each one on views that attach after the call.
+ * Runs openScan once, on a view attached now or on the first one that attaches later.
  */
 class `ViewProfileQr$$State` : MvpViewState<ViewProfileQr>(),
         ViewProfileQr {
@@ -28,10 +28,10 @@ class `ViewProfileQr$$State` : MvpViewState<ViewProfileQr>(),
     }
 
     /**
-     * Carries no arguments; each queued instance repeats openScan on replay.
+     * Carries no arguments; it is dropped once applied, so a reattached view does not repeat it.
      */
     inner class OpenScanCommand :
-            ViewCommand<ViewProfileQr>("openScan", AddToEndStrategy::class.java) {
+            ViewCommand<ViewProfileQr>("openScan", OneExecutionStateStrategy::class.java) {
 
         override fun apply(mvpView: ViewProfileQr) {
             mvpView.openScan()
