@@ -1,5 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.news.ui
 
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
+import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 import me.fenveto.core_selsatra.base.BaseMvpView
 import me.fenveto.core_selsatra.kotlin.news.data_news.ModelNewsFeed
 
@@ -11,5 +13,6 @@ interface ViewUpdateNewsImage : BaseMvpView {
     fun onUpdateView(model: ModelNewsFeed, isDb: Boolean)
     fun updateSelectGroups(title: String)
     fun validate()
+    @StateStrategyType(value = OneExecutionStateStrategy::class)
     fun openImagePicker()
 }
