@@ -1,5 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.news.ui
 
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
+import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 import me.fenveto.core_selsatra.base.BaseMvpView
 
 /**
@@ -7,6 +9,7 @@ import me.fenveto.core_selsatra.base.BaseMvpView
  */
 interface ViewUpdateNewsTab : BaseMvpView {
     fun getView()
+    @StateStrategyType(value = OneExecutionStateStrategy::class)
     fun updateSuccessfully()
     fun stateProgressBar(state: Boolean)
 }
