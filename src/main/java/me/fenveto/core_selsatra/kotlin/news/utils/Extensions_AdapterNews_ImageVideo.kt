@@ -57,13 +57,16 @@ fun AdapterNews.onBindNewsYouTube(holder: View, model: ModelNewsFeed) {
         model.newsImage
     else "https://img.youtube.com/vi/${model.newsVideoCode}/0.jpg"
 
-    //show preview image
+    //show preview image; the result applies only while the row is still bound to this preview
+    holder.setTag(R.id.ivNewsPreviewYt, previewImage)
     BaseGlide.loadResize(holder.context, previewImage).listener(object : GladeListener {
         override fun onLoadFailed() {
+            if (holder.getTag(R.id.ivNewsPreviewYt) != previewImage) return
             holder.findViewById<ConstraintLayout>(R.id.clNewsYouTube).visibility = View.GONE
         }
 
         override fun onResourceReady(drawable: Drawable) {
+            if (holder.getTag(R.id.ivNewsPreviewYt) != previewImage) return
             holder.findViewById<ImageView>(R.id.ivNewsPreviewYt).setImageDrawable(drawable)
             // The click is wired only after the preview loads, so a failed preview leaves nothing
             // to tap.
@@ -99,12 +102,16 @@ fun AdapterNews.onBindNewsImage(holder: View, model: ModelNewsFeed) {
     holder.findViewById<ConstraintLayout>(R.id.clNewsImage).visibility = if (model.newsImage.isEmpty()) View.GONE else View.VISIBLE
     holder.findViewById<ImageView>(R.id.ivNewsImageData).setImageResource(0)
     holder.findViewById<ImageView>(R.id.ivNewsImageInfo).setImageResource(R.drawable.forum_default_load)
+    // The result applies only while the row is still bound to this image.
+    holder.setTag(R.id.ivNewsImageData, model.newsImage)
     BaseGlide.loadResize(holder.context, model.newsImage).listener(object : GladeListener{
         override fun onLoadFailed() {
+            if (holder.getTag(R.id.ivNewsImageData) != model.newsImage) return
             holder.findViewById<ImageView>(R.id.ivNewsImageInfo).setImageResource(R.drawable.news_default_image)
         }
 
         override fun onResourceReady(drawable: Drawable) {
+            if (holder.getTag(R.id.ivNewsImageData) != model.newsImage) return
             holder.findViewById<ImageView>(R.id.ivNewsImageData).setImageDrawable(drawable)
         }
 
