@@ -33,13 +33,13 @@ class ProfilePublicHeaderCell(view: View) : Cell<ProfilePublicHeaderCell.Model, 
         // leaves the previous binding's badge values in place, but the whole block is hidden.
         if (item().model.flagText.isNotBlank()) {
             view.findViewById<TextView>(R.id.tvSponsored).text = item().model.flagText
-            // Color.parseColor throws IllegalArgumentException on a malformed string, so
-            // flagColorText must be a valid colour such as "#RRGGBB".
-            view.findViewById<TextView>(R.id.tvSponsored).setTextColor(Color.parseColor(item().model.flagColorText))
+            // Color.parseColor throws IllegalArgumentException on a malformed string, so a
+            // non-null flagColorText must be a valid colour such as "#RRGGBB".
+            item().model.flagColorText?.let { view.findViewById<TextView>(R.id.tvSponsored).setTextColor(Color.parseColor(it)) }
             view.findViewById<ConstraintLayout>(R.id.clSponsored).setBackgroundColor(UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.badgeSponsoredBackground))
             // The same parsed background is applied to the arrow's tint, so the block and its
-            // arrow match.
-            val bgColor = Color.parseColor(item().model.flagColorBg)
+            // arrow match; a null flagColorBg keeps the config background.
+            val bgColor = item().model.flagColorBg?.let { Color.parseColor(it) } ?: UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.badgeSponsoredBackground)
             view.findViewById<ConstraintLayout>(R.id.clSponsored).setBackgroundColor(bgColor)
             view.findViewById<ImageView>(R.id.imSponsoredArrow).setColorFilter(bgColor)
         }
