@@ -342,4 +342,18 @@ class NewsJobsTest {
         host.waitFor("the player") { main.findViewById<TextView>(R.id.payerTitle).takeIf { it.isShown && it.text == "Episode 2: Screening" } }
         host.waitFor("the row shows pause") { host.texts(row).takeIf { "Pause" in it } }
     }
+
+    @Test
+    fun aLaterPageThatFailsKeepsTheLoadedFeed() {
+        for (i in 1..20) host.backend.put("news", """{"news_id":${100 + i},"news_title":"Older post $i","news_text":"From the archive.","news_type":"1","news_image":"","news_video":"","news_link":"","news_status":1,"news_date":1,"created":${1000 + i},"user_id":2,"allow_comments":1,"chapter_id":"","tags":[],"uploads":[],"views_count":0}""")
+        val main = openNews()
+        val adapter = main.supportFragmentManager.findFragmentById(R.id.container)!!.requireView()
+            .findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerView).adapter as me.fenveto.core_selsatra.kotlin._base.BaseAdapter
+        host.waitFor("the feed's first page") { adapter.items.size.takeIf { it >= 20 } }
+        // The network goes away; scrolling to the end asks for the next page, which fails and ends paging.
+        host.backend.stop()
+        host.waitFor("the next page failed") { adapter.page.takeIf { it == -1 } ?: null.also { host.seek("No such post") } }
+        assertTrue(adapter.items.size >= 20)
+        assertTrue(adapter.items.any { it is me.fenveto.core_selsatra.kotlin.news.data_news.ModelNewsFeed && it.newsTitle == "Older post 20" })
+    }
 }
