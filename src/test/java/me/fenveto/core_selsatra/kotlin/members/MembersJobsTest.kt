@@ -174,4 +174,19 @@ class MembersJobsTest {
         host.waitForActivity<ChatMessageDirectActivity>()
         assertTrue(host.backend.list("chats").any { it.get("type").asString == "direct" && it.get("users_ids").toString().contains("\"4\"") })
     }
+
+    @Test
+    fun aFavouriteThatFailsCanBeTriedAgain() {
+        openMembers()
+        host.tap("Alex Rivera")
+        host.waitForActivity<ActivityProfilePublic>()
+        host.waitFor("the profile") { host.texts().takeIf { "Endocrinologist" in it } }
+        // The network goes away: the change is refused, and the button comes back as it was.
+        host.backend.stop()
+        host.tap("Add to favourites")
+        host.waitFor("the refusal shown") { host.toast() }
+        host.idle(200)
+        assertTrue(host.current.findViewById<View>(R.id.btnFavorite).isEnabled)
+        assertTrue("Add to favourites" in host.texts())
+    }
 }
