@@ -50,9 +50,9 @@ class PresenterCards : BasePresenterKt<ViewCards>(), SimpleListPresenter, Presen
                 .compose(ThreadSchedulers.singleSchedulers())
                 .doFinally { viewState.stateRefreshingView(false) }
                 .subscribe({ delegate(it) }) {
-                    // Any failure empties the list, whatever page was requested, then reports the
-                    // error on the bus.
-                    viewState.setAdapterItems(arrayListOf())
+                    // A failed first page empties the list; any failure reports the error on the
+                    // bus.
+                    if (page == 1) viewState.setAdapterItems(arrayListOf())
                     mRxBus.post(RxBusShowMessageError(it))
                 }
         // Kept with the presenter's disposables so the request is released when the presenter is.
