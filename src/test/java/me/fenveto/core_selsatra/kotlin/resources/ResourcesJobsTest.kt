@@ -5,12 +5,16 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Environment
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.selsatra.thyroid.R
+import me.fenveto.core_selsatra.kotlin._base.BaseAdapter
+import me.fenveto.core_selsatra.kotlin.other.ui.ActivityMain
 import me.fenveto.core_selsatra.kotlin.resources.ui.ActivityResources
 import me.fenveto.core_selsatra.kotlin.resources.ui.FragmentResCategory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import com.liulishuo.filedownloader.services.FileDownloadService
@@ -18,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stub.host.AppHost
 import java.io.File
 
@@ -79,5 +84,22 @@ class ResourcesJobsTest {
         val list = host.waitForActivity<ActivityResources>()
         host.waitFor("nothing found") { list.findViewById<View>(R.id.noFound).takeIf { it.isShown } }
         assertFalse("guideline.txt" in host.texts())
+    }
+
+    /** The connection drops while scrolling: the next page fails, and the folders already shown stay. */
+    @Test
+    fun aFailedLaterPageKeepsTheFoldersShown() {
+        for (id in 10..40) host.backend.put("resource-category", """{"resource_category_id":$id,"resource_category_name":"Folder $id","resource_category_status":1,"chapter_id":"","pin_to_top":0,"sponsored_by":""}""")
+        openResources()
+        val fragment = (host.current as ActivityMain).supportFragmentManager.findFragmentById(R.id.container)!!.view!!
+        val list = fragment.findViewById<RecyclerView>(R.id.recyclerView)
+        host.waitFor("the first page") { (list.adapter as BaseAdapter).items.takeIf { it.size >= 20 } }
+        val before = ShadowToast.getLatestToast()
+        host.backend.stop()
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        host.waitFor("the failed page's message") { ShadowToast.getLatestToast()?.takeIf { it !== before } }
+        host.idle()
+        assertTrue((list.adapter as BaseAdapter).items.isNotEmpty())
+        assertFalse(fragment.findViewById<View>(R.id.noFound).isShown)
     }
 }
