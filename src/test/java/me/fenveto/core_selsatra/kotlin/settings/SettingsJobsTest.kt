@@ -13,6 +13,7 @@ import me.fenveto.core_selsatra.kotlin.settings.ui.ActivityChangePassword
 import me.fenveto.core_selsatra.kotlin.settings.ui.ActivityMembersBlocked
 import me.fenveto.core_selsatra.kotlin.settings.ui.ActivityNotification
 import me.fenveto.core_selsatra.kotlin.settings.ui.FragmentSettingsMenu
+import me.fenveto.core_selsatra.kotlin.settings.ui.updateprofile.list.ActivityUpdateLine
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -164,5 +165,15 @@ class SettingsJobsTest {
         confirmDialog()
         host.waitForActivity<ActivityWelcome>()
         assertNull(user())
+    }
+
+    /** With only the second profile line named, its settings row opens the second line's form. */
+    @Test
+    fun theOnlyNamedProfileLineOpensItsOwnForm() {
+        host.backend.settings("app-core").addProperty("update_line1_name", "")
+        openSettings()
+        host.tap("Interests")
+        val form = host.waitForActivity<ActivityUpdateLine>()
+        host.waitFor("the second line's field") { form.findViewById<EditText>(R.id.textInputEditText)?.text?.toString()?.takeIf { it == "Healthcare" } }
     }
 }
