@@ -3,6 +3,7 @@ package me.fenveto.core_selsatra.kotlin.chat.ui
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 
 /**
  * Moxy view state for ViewChatTab, built the same way: queue the command, then apply it to
@@ -75,22 +76,22 @@ class `ViewChatTab$$State` : MvpViewState<ViewChatTab>(), ViewChatTab {
      * The ArrayList is kept by reference, so changes made to it before replay are seen by the
      * view.
      */
-    inner class OpenChatGroupCommand(val id: String, val userIds: ArrayList<String>, val name: String) : ViewCommand<ViewChatTab>("openChatGroup", AddToEndStrategy::class.java) {
+    inner class OpenChatGroupCommand(val id: String, val userIds: ArrayList<String>, val name: String) : ViewCommand<ViewChatTab>("openChatGroup", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ViewChatTab) {
             mvpView.openChatGroup(id, userIds, name)
         }
     }
 
-    inner class OpenChatDirectCommand(val id: String, val userId: String, val name: String) : ViewCommand<ViewChatTab>("openChatDirect", AddToEndStrategy::class.java) {
+    inner class OpenChatDirectCommand(val id: String, val userId: String, val name: String) : ViewCommand<ViewChatTab>("openChatDirect", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ViewChatTab) {
             mvpView.openChatDirect(id, userId, name)
         }
     }
 
     /**
-     * AddToEndStrategy keeps every create request, so a view that attaches late replays each one.
+     * Each create request runs once, on the view attached then or the next one to attach.
      */
-    inner class CreateChatGroupCommand(val ids: ArrayList<String>) : ViewCommand<ViewChatTab>("createChatGroup", AddToEndStrategy::class.java) {
+    inner class CreateChatGroupCommand(val ids: ArrayList<String>) : ViewCommand<ViewChatTab>("createChatGroup", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ViewChatTab) {
             mvpView.createChatGroup(ids)
         }
