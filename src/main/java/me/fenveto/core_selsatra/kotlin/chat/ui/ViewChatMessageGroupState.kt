@@ -3,6 +3,7 @@ package me.fenveto.core_selsatra.kotlin.chat.ui
 import com.arellomobile.mvp.viewstate.MvpViewState
 import com.arellomobile.mvp.viewstate.ViewCommand
 import com.arellomobile.mvp.viewstate.strategy.AddToEndStrategy
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
 import me.fenveto.core_selsatra.data.local.models.chat.MessageGroup
 
 // Forwards each call to the attached views and queues it as a command for views attached later
@@ -172,7 +173,7 @@ class `ViewChatMessageGroup$$State`: MvpViewState<ViewChatMessageGroup>(), ViewC
         }
     }
 
-    inner class OpenFilePickerCommand: ViewCommand<ViewChatMessageGroup>("openFilePicker", AddToEndStrategy::class.java) {
+    inner class OpenFilePickerCommand: ViewCommand<ViewChatMessageGroup>("openFilePicker", OneExecutionStateStrategy::class.java) {
         override fun apply(mvpView: ViewChatMessageGroup) {
             mvpView.openFilePicker()
         }
