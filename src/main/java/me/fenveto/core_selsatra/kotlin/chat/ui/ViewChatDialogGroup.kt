@@ -2,6 +2,8 @@ package me.fenveto.core_selsatra.kotlin.chat.ui
 
 import android.graphics.Bitmap
 import android.widget.ImageView
+import com.arellomobile.mvp.viewstate.strategy.SkipStrategy
+import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 import me.fenveto.core_selsatra.base.BaseMvpView
 import me.fenveto.core_selsatra.kotlin.chat.data_chat.ModelChatGroup
 
@@ -15,8 +17,9 @@ interface ViewChatDialogGroup : BaseMvpView {
     fun setAdapterItems(items: List<ModelChatGroup>)
     fun addAdapterItems(items: List<ModelChatGroup>)
     /**
-     * The ImageView and Bitmap are passed through the view state, which keeps them in its queue.
+     * The ImageView and Bitmap go only to views attached at the call; the view state does not keep them.
      */
+    @StateStrategyType(value = SkipStrategy::class)
     fun setGroupImage(key: String, imageView: ImageView, bitmap: Bitmap)
     fun updateGroupDialog(dialog: ModelChatGroup)
     /**
