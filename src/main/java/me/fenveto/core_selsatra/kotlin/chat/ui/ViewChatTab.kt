@@ -1,5 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.chat.ui
 
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
+import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 import me.fenveto.core_selsatra.base.BaseMvpView
 
 /**
@@ -8,9 +10,12 @@ import me.fenveto.core_selsatra.base.BaseMvpView
 interface ViewChatTab : BaseMvpView {
     fun stateProgressBar(state: Boolean)
 
+    @StateStrategyType(value = OneExecutionStateStrategy::class)
     fun openChatDirect(id: String, userId: String, name: String)
 
+    @StateStrategyType(value = OneExecutionStateStrategy::class)
     fun openChatGroup(id: String, userIds: ArrayList<String>, name: String)
 
+    @StateStrategyType(value = OneExecutionStateStrategy::class)
     fun createChatGroup(ids: ArrayList<String>)
 }
