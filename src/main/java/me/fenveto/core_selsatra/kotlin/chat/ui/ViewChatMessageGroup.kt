@@ -1,5 +1,7 @@
 package me.fenveto.core_selsatra.kotlin.chat.ui
 
+import com.arellomobile.mvp.viewstate.strategy.OneExecutionStateStrategy
+import com.arellomobile.mvp.viewstate.strategy.StateStrategyType
 import me.fenveto.core_selsatra.base.BaseMvpView
 import me.fenveto.core_selsatra.data.local.models.chat.MessageGroup
 
@@ -16,6 +18,7 @@ interface ViewChatMessageGroup: BaseMvpView {
     fun setAllMessageGroup(messagesDirect: List<MessageGroup?>, isClear: Boolean)
     fun addNewMessageGroup(messageDirect: MessageGroup)
     fun updateUnreadMessage(messageDirect: MessageGroup)
+    @StateStrategyType(value = OneExecutionStateStrategy::class)
     fun openFilePicker()
     fun stateProgressMessageAttachment(isShow: Boolean)
     fun addUser(userIds: ArrayList<String>)
