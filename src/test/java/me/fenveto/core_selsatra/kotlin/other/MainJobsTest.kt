@@ -240,4 +240,18 @@ class MainJobsTest {
         push("title" to "Thyroid", "body" to "Shown from the background")
         assertEquals("Shown from the background", host.waitFor("the notification") { notifications().firstOrNull() }.text())
     }
+
+    // A banner of another type than the three named ones shows the image alone, counts its impression and opens its link.
+    @Test
+    fun bannerOfAnotherTypeShowsCountsAndOpens() {
+        host.backend.get("banners", "1").apply {
+            addProperty("banner_type", "1")
+            addProperty("banner_click_url", "https://localhost:8443/spring")
+        }
+        val main = logIn()
+        host.waitFor("the impression") { host.backend.get("banners", "1").takeIf { it.has("views") } }
+        host.tap(host.waitFor("the banner's link") { main.findViewById<View>(R.id.bannerClick)?.takeIf { it.hasOnClickListeners() } })
+        val web = host.waitFor("the browser") { host.external.lastOrNull()?.takeIf { it.action == Intent.ACTION_VIEW } }
+        assertEquals("https://localhost:8443/spring", web.dataString)
+    }
 }
