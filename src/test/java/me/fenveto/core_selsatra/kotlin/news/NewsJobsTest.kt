@@ -356,4 +356,18 @@ class NewsJobsTest {
         assertTrue(adapter.items.size >= 20)
         assertTrue(adapter.items.any { it is me.fenveto.core_selsatra.kotlin.news.data_news.ModelNewsFeed && it.newsTitle == "Older post 20" })
     }
+
+    @Test
+    fun refusedCommentLikeEndsItsProgress() {
+        openNews()
+        openPost("New thyroid screening study")
+        val view = host.waitForActivity<ActivityNewsView>()
+        val row = replyRow("Thanks for sharing!")
+        // The comment went away on the server: the like is refused, said so, and the progress ends.
+        host.backend.remove("news-replies", "1")
+        host.tap(row.findViewById<View>(R.id.clButtonLike))
+        host.waitFor("the refusal shown") { host.toast() }
+        host.waitFor("the progress ended") { view.findViewById<View>(android.R.id.content).findViewById<View>(R.id.progressBar).takeIf { it.visibility == View.GONE } }
+        assertTrue(host.backend.list("rel:news-replies-upvote").isEmpty())
+    }
 }
