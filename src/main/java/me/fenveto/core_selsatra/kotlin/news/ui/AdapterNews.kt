@@ -105,8 +105,8 @@ abstract class AdapterNews(id: Int, presenter: BasePresenter<*>?, context: Conte
     override fun onViewAttachedToWindow(holder: RecyclerView.ViewHolder) {
         super.onViewAttachedToWindow(holder)
         // Type 1 rows are cast to ModelNewsFeed, so every item shown with that type must be a feed
-        // item or the cast fails.
-        if (holder.itemViewType == 1) {
+        // item or the cast fails. A row with no adapter position (-1) is skipped.
+        if (holder.itemViewType == 1 && holder.adapterPosition != RecyclerView.NO_POSITION) {
             val model = items[holder.adapterPosition] as ModelNewsFeed
             when (model.type) {
                 "news" -> {
