@@ -35,9 +35,8 @@ abstract class BaseAdapterBanner(idItem: Int, presenter: BasePresenter<*>?, cont
 
         // Only view type 2 is logged as a banner view; the analytics event is skipped
         // for any model.type other than "2", "3" or "4".
-        if (holder.itemViewType == 2) {
-            // adapterPosition can be NO_POSITION (-1) while the holder is being laid out, which
-            // would make this index throw.
+        // A holder with no adapter position (-1), as while it is being laid out, is skipped.
+        if (holder.itemViewType == 2 && holder.adapterPosition != RecyclerView.NO_POSITION) {
             val model = items[holder.adapterPosition] as ModelBanner
             HashMap<String?, AdvertisementsBannerView>().apply {
                 put(TYPE_BANNER_TITLE_DESC, AdvertisementsBannerView.IMAGE_TITLE)
