@@ -90,6 +90,9 @@ public class ChatDialogGroupFragment extends BaseFragment implements ViewChatDia
                     // The default image goes in first, so a recycled row never keeps the previous
                     // dialog's avatar while this one loads.
                     imageView.setImageResource(R.drawable.common_default_image);
+                    // The url marks which dialog the view shows now, so a late image for a
+                    // recycled row is not put on it.
+                    imageView.setTag(R.id.dialogAvatar, url);
                     if(!url.isEmpty()) {
                         // The presenter builds the image in the background and hands it back
                         // through setGroupImage, which also caches it by url.
@@ -174,7 +177,7 @@ public class ChatDialogGroupFragment extends BaseFragment implements ViewChatDia
         // A null view means there is nothing to show, and the bitmap is not cached either.
         if(imageViews != null) {
             preferences.getValue().setBitmap(url, bitmap);
-            imageViews.setImageBitmap(bitmap);
+            if(url.equals(imageViews.getTag(R.id.dialogAvatar))) imageViews.setImageBitmap(bitmap);
         }
     }
 
