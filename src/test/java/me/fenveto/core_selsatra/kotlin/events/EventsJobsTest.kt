@@ -54,6 +54,18 @@ class EventsJobsTest {
         return event
     }
 
+    /**
+     * Back on the event page, which loads its event again when it starts and then rebuilds its sections:
+     * a person waits for that before tapping on, else the tap can land on a section that is just being replaced.
+     */
+    private fun backToTheEvent() {
+        val event = host.activities.filterIsInstance<ActivityEventPublicTab>().last()
+        fun info() = event.adapter.getFragment(0).childFragmentManager.findFragmentById(R.id.fragmentContainerGeneralInfo)
+        val before = info()
+        host.current.onBackPressed(); host.idle()
+        host.waitFor("the event page rebuilt") { info()?.takeIf { it !== before && it.isResumed } }
+    }
+
     private fun openSession(title: String = "Opening keynote"): AgendaPublicActivity {
         openEvent<ActivityEventPublicTab>()
         host.tap("Agenda")
@@ -209,7 +221,7 @@ class EventsJobsTest {
         host.tap("Programme")
         host.waitForActivity<ActivityEventFilesList>()
         host.shows("programme.txt")
-        host.current.onBackPressed(); host.idle()
+        backToTheEvent()
         host.tap("Venue")
         host.waitForActivity<ActivityEventLinksList>()
         host.shows("Travel information")
@@ -242,7 +254,7 @@ class EventsJobsTest {
         host.waitForActivity<ActivitySpeakerView>()
         host.shows("Leads screening studies.")
         host.shows("Research highlights")
-        host.current.onBackPressed(); host.idle()
+        backToTheEvent()
         host.tap("See all")
         host.waitForActivity<ActivityEventSpeakerList>()
         host.tap("Dr. Morgan Hale")
