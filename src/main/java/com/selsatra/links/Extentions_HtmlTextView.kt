@@ -34,7 +34,7 @@ private fun parseUser(context: Context, linksData: LinksData, deepLink: (Uri, Co
       val uri = DeepLinking.getUri(Links.DEEP_LINK_KEY + "://user/" + userID)
       if (uri != null) deepLink(uri, context)
       BLOCK = true
-      Timer().schedule(ExtentionsHtmlTextViewParseUserInvokeInlinedScheduleClosure1x1x1(), 1000L)
+      Timer().schedule(ExtentionsHtmlTextViewUserLinkUnblock(), 1000L)
     }
     linksData.links.add(linkTag)
   }
@@ -195,7 +195,7 @@ fun HtmlTextView.setTextWithLinks(
     if (text_2.contains("…")) listener()
     else text_2.openUrl(context)
     BLOCK = true
-    Timer().schedule(ExtentionsHtmlTextViewSetTextWithLinksInvokeInlinedScheduleClosure4x1(), 1000L)
+    Timer().schedule(ExtentionsHtmlTextViewPhoneLinkUnblock(), 1000L)
   }
   val emailData = Link(EMAIL)
   emailData.setTextColor(if (Links.COLOR_TEXT_LINK != 0) Links.COLOR_TEXT_LINK else ContextCompat.getColor(context, R.color.libTextLink))
@@ -206,7 +206,7 @@ fun HtmlTextView.setTextWithLinks(
       text_2.openUrl(context)
     }
     BLOCK = true
-    Timer().schedule(ExtentionsHtmlTextViewSetTextWithLinksInvokeInlinedScheduleClosure5x1(), 1000L)
+    Timer().schedule(ExtentionsHtmlTextViewEmailLinkUnblock(), 1000L)
   }
   val urlData = Link(URL)
   urlData.setTextColor(if (Links.COLOR_TEXT_LINK != 0) Links.COLOR_TEXT_LINK else ContextCompat.getColor(context, R.color.libTextLink))
@@ -217,7 +217,7 @@ fun HtmlTextView.setTextWithLinks(
       if (uri != null) deepLink(uri, context)
     } else text_2.openUrl(context)
     BLOCK = true
-    Timer().schedule(ExtentionsHtmlTextViewSetTextWithLinksInvokeInlinedScheduleClosure6x1(), 1000L)
+    Timer().schedule(ExtentionsHtmlTextViewUrlLinkUnblock(), 1000L)
   }
 
   linksData.links.apply {

@@ -5,7 +5,7 @@ import java.util.TimerTask
 /**
  * Timer task whose only effect is setting BLOCK back to false.
  */
-class ExtentionsHtmlTextViewSetTextWithLinksInvokeInlinedScheduleClosure5x1 : TimerTask() {
+class ExtentionsHtmlTextViewEmailLinkUnblock : TimerTask() {
 
     override fun run() {
         BLOCK = false

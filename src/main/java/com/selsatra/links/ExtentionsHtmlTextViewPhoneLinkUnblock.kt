@@ -5,7 +5,7 @@ import java.util.TimerTask
 /**
  * Timer task whose only effect is setting BLOCK back to false.
  */
-class ExtentionsHtmlTextViewSetTextWithLinksInvokeInlinedScheduleClosure4x1 : TimerTask() {
+class ExtentionsHtmlTextViewPhoneLinkUnblock : TimerTask() {
 
     override fun run() {
         BLOCK = false
