@@ -3,6 +3,6 @@ package com.selsatra.links
 /**
  * Another no-op listener; calling it does nothing.
  */
-internal object ExtentionsHtmlTextViewMListenerClosure2: () -> Unit {
+internal object ExtentionsHtmlTextViewUntaggedListener: () -> Unit {
     override fun invoke() {}
 }

@@ -6,6 +6,6 @@ import android.net.Uri
 /**
  * Second no-op handler of the same shape, also ignoring both arguments.
  */
-internal object ExtentionsHtmlTextViewMDeepLinkClosure2 : (Uri, Context) -> Unit {
+internal object ExtentionsHtmlTextViewUntaggedDeepLink : (Uri, Context) -> Unit {
     override fun invoke(uri: Uri, context: Context) {}
 }

@@ -6,6 +6,6 @@ import android.net.Uri
 /**
  * No-op handler; invoking it with any uri and context has no effect.
  */
-internal object ExtentionsHtmlTextViewMDeepLinkClosure : (Uri, Context) -> Unit {
+internal object ExtentionsHtmlTextViewUnsetDeepLink : (Uri, Context) -> Unit {
     override fun invoke(uri: Uri, context: Context) {}
 }

@@ -3,6 +3,6 @@ package com.selsatra.links
 /**
  * No-op listener with no arguments; calling it does nothing.
  */
-internal object ExtentionsHtmlTextViewMListenerClosure: () -> Unit {
+internal object ExtentionsHtmlTextViewUnsetListener: () -> Unit {
     override fun invoke() {}
 }
