@@ -3,6 +3,6 @@ package com.selsatra.links
 /**
  * No-op callback taking no arguments; calling it does nothing.
  */
-internal object ExtentionsHtmlTextViewSetTextWithLinksClosure2: () -> Unit {
+internal object ExtentionsHtmlTextViewDefaultListener: () -> Unit {
     override fun invoke() {}
 }

@@ -6,6 +6,6 @@ import android.net.Uri
 /**
  * No-op link handler; the uri and context are ignored.
  */
-internal object ExtentionsHtmlTextViewSetTextWithLinksClosure : (Uri, Context) -> Unit {
+internal object ExtentionsHtmlTextViewDefaultDeepLink : (Uri, Context) -> Unit {
     override fun invoke(uri: Uri, context: Context) {}
 }
