@@ -201,12 +201,12 @@ class ModelMember(
             // The custom fields to collect are the SerializedName values of every annotated field
             // of ModelMemberCustom, so adding an annotated field there adds its key here without
             // editing this call.
-            jsonObject.fieldCustomAdd("member_custom", *keys) { ModelMemberCompanionMapperClosure3(it) }
+            jsonObject.fieldCustomAdd("member_custom", *keys) { ModelMemberCustomFieldsMapper(it) }
 
-            jsonObject.fieldCustomAdd("addresses", "addresses->*") { ModelMemberCompanionMapperClosure4(it) }
+            jsonObject.fieldCustomAdd("addresses", "addresses->*") { ModelMemberAddressesMapper(it) }
 
             // The is_hide_my_group value is built from the entries of the chapters array.
-            jsonObject.fieldCustomAdd("is_hide_my_group", "chapters->*") { ModelMemberCompanionMapperClosure5(it) }
+            jsonObject.fieldCustomAdd("is_hide_my_group", "chapters->*") { ModelMemberHideMyGroupMapper(it) }
 
             // Store each item's "keys" array as its JSON string form
             if(jsonObject.has("update_line1")){

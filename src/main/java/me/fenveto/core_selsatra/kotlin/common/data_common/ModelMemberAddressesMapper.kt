@@ -3,7 +3,7 @@ package me.fenveto.core_selsatra.kotlin.common.data_common
 import com.selsatra.gen_models.unit.fieldJsonObjectUp
 import org.json.JSONArray
 
-internal object ModelMemberCompanionMapperClosure4 : (LinkedHashMap<String, Any?>) -> Any? {
+internal object ModelMemberAddressesMapper : (LinkedHashMap<String, Any?>) -> Any? {
     override fun invoke(fieldCustomAdd: LinkedHashMap<String, Any?>): Any? {
         // Returns Unit, not null, when "addresses->*" is missing or is not a JSONArray.
         val addressArray = fieldCustomAdd["addresses->*"] as? JSONArray ?: return Unit

@@ -2,7 +2,7 @@ package me.fenveto.core_selsatra.kotlin.common.data_common
 
 import org.json.JSONObject
 
-internal object ModelMemberCompanionMapperClosure3 : (LinkedHashMap<String, Any?>) -> Any? {
+internal object ModelMemberCustomFieldsMapper : (LinkedHashMap<String, Any?>) -> Any? {
     /**
      * Copies the map entries into a JSONObject in the map's insertion order, so key order is kept.
      */
