@@ -104,7 +104,7 @@ class PresenterReplies constructor(
     override fun updateListPage(page: Int) {
         // The closure receives the page number along with this presenter, so results are applied
         // to the right page.
-        getListPage(page, PresenterRepliesUpdateListPageClosure(page, this))
+        getListPage(page, PresenterRepliesPageLoaded(page, this))
     }
 
     override fun deleteReply(replyId: String, parentId: String) {
@@ -220,7 +220,7 @@ class PresenterReplies constructor(
     private fun subscribe4(): RxBusSubscribe<out Any?> {
         return RxBusSubscribe(
             RxBusUpdateItemPresenterRepliesList::class.java,
-            { rx: RxBusUpdateItemPresenterRepliesList -> getAdapter(PresenterRepliesSubscribe4Closure1x1(this, rx)) }
+            { rx: RxBusUpdateItemPresenterRepliesList -> getAdapter(PresenterRepliesItemRefresh(this, rx)) }
         )
     }
 

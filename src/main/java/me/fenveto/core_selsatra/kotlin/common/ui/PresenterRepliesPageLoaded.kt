@@ -3,7 +3,7 @@ package me.fenveto.core_selsatra.kotlin.common.ui
 /**
  * Adapter callback for one loaded page of replies.
  */
-internal class PresenterRepliesUpdateListPageClosure(private val page: Int, private val presenter: PresenterReplies)
+internal class PresenterRepliesPageLoaded(private val page: Int, private val presenter: PresenterReplies)
     : Function1<List<Any>, Unit> {
     override fun invoke(models: List<Any>) {
         // Page 1 replaces the adapter contents and later pages append, so loading page 1 again

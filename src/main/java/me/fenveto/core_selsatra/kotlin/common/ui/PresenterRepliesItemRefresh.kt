@@ -12,7 +12,7 @@ import me.fenveto.core_selsatra.kotlin.common.data_common.ModelReplies
  * Callback run on a replies list adapter when an item-update bus event arrives, and rx.value holds
  * the id of the reply to refresh.
  */
-internal class PresenterRepliesSubscribe4Closure1x1(private val presenter: PresenterReplies
+internal class PresenterRepliesItemRefresh(private val presenter: PresenterReplies
                                                     , private val rx: RxBusUpdateItemPresenterRepliesList)
     : Function1<RecyclerView.Adapter<*>, Unit> {
     override fun invoke(adapter: RecyclerView.Adapter<*>) {
