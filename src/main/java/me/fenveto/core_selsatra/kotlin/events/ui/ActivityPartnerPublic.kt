@@ -84,12 +84,12 @@ class ActivityPartnerPublic : BaseActivityKt(R.layout.activity_events_partner_pu
         infoPhoneVal.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.link))
         infoPhoneVal.text = model.contactPhone.trim()
         infoPhoneBlock.visibility = if (infoPhoneVal.text.toString().isEmpty()) View.GONE else View.VISIBLE
-        infoPhoneBlock.setOnClickListenerFixDouble(ActivityPartnerPublicOnUpdateViewClosure2(model))
+        infoPhoneBlock.setOnClickListenerFixDouble(ActivityPartnerPublicPhoneClick(model))
 
         infoEmailVal.setTextColor(UtilsColor.parseColorConfig(ModelConfigColor.configColor?.link))
         infoEmailVal.text = model.contactEmail.trim()
         infoEmailBlock.visibility = if (infoEmailVal.text.toString().isEmpty()) View.GONE else View.VISIBLE
-        infoEmailBlock.setOnClickListenerFixDouble(ActivityPartnerPublicOnUpdateViewClosure3(model))
+        infoEmailBlock.setOnClickListenerFixDouble(ActivityPartnerPublicEmailClick(model))
 
         // City and state are trimmed and blanks dropped before joining, so "Austin" with an empty
         // state gives "Austin" with no trailing comma.
@@ -104,7 +104,7 @@ class ActivityPartnerPublic : BaseActivityKt(R.layout.activity_events_partner_pu
         // value keeps it visible.
         includeInfo.visibility = if (infoNameVal.text.toString().isEmpty() && infoTitleVal.text.toString().isEmpty() && infoPhoneVal.text.toString().isEmpty() && infoEmailVal.text.toString().isEmpty() && infoLocationVal.text.toString().isEmpty()) View.GONE else View.VISIBLE
 
-        tvPartnerDesc.setLinksText(model.description).setListenerDeepLink(ActivityPartnerPublicOnUpdateViewClosure6)
+        tvPartnerDesc.setLinksText(model.description).setListenerDeepLink(ActivityPartnerPublicDeepLinkHandler)
         // Visibility checks the trimmed description, so whitespace-only text hides the block even
         // though the raw text is still set.
         infoDescBlock.visibility = if (model.description.trim().isEmpty()) View.GONE else View.VISIBLE
@@ -134,7 +134,7 @@ class ActivityPartnerPublic : BaseActivityKt(R.layout.activity_events_partner_pu
                 pdfView.visibility = View.GONE
 
                 BaseGlide.loadResize(this, model.map).into(locationImage)
-                locationImage.setOnClickListenerFixDouble(ActivityPartnerPublicOnUpdateViewClosure7(model))
+                locationImage.setOnClickListenerFixDouble(ActivityPartnerPublicMapClick(model))
             }
         }else {
             locationLineBlock.visibility = View.GONE

@@ -8,7 +8,7 @@ import me.fenveto.core_selsatra.kotlin._extensions.openDeepLink
 /**
  * Stateless, so one shared object serves every deep link opened from the partner screen.
  */
-internal object ActivityPartnerPublicOnUpdateViewClosure6 : (Uri, Context) -> Unit {
+internal object ActivityPartnerPublicDeepLinkHandler : (Uri, Context) -> Unit {
     override fun invoke(uri: Uri, context: Context) {
         context.openDeepLink(uri)
     }

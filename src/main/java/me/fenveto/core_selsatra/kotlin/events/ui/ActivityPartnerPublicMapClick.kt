@@ -9,7 +9,7 @@ import me.fenveto.core_selsatra.kotlin.events.data_events.ModelEventPartner
 /**
  * Click handler that opens the partner's map image in a full image viewer.
  */
-internal class ActivityPartnerPublicOnUpdateViewClosure7(private val model: ModelEventPartner) : (View) -> Unit {
+internal class ActivityPartnerPublicMapClick(private val model: ModelEventPartner) : (View) -> Unit {
     override fun invoke(v: View) {
         v.context.startActivity(IntentCommon.viewImage(v.context, model.map))
     }

@@ -10,7 +10,7 @@ import me.fenveto.core_selsatra.kotlin.events.data_events.ModelEventPartner
  * Click handler for a partner's phone field; the stored number may hold brackets, dashes or spaces
  * that the link opener should not see.
  */
-internal class ActivityPartnerPublicOnUpdateViewClosure2(private val model: ModelEventPartner) : (View) -> Unit {
+internal class ActivityPartnerPublicPhoneClick(private val model: ModelEventPartner) : (View) -> Unit {
     override fun invoke(v: View) {
         // Strip brackets, dashes and whitespace so the phone number can be opened as a link
         model.contactPhone.replace("""[()\-\s]""".toRegex(), "").openUrl(v.context)

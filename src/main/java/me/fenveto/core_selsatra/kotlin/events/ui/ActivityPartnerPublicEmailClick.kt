@@ -10,7 +10,7 @@ import me.fenveto.core_selsatra.kotlin.events.data_events.ModelEventPartner
  * Click handler that opens the partner's contact email, trimmed so stray surrounding whitespace
  * does not reach the link.
  */
-internal class ActivityPartnerPublicOnUpdateViewClosure3(private val model: ModelEventPartner) : (View) -> Unit {
+internal class ActivityPartnerPublicEmailClick(private val model: ModelEventPartner) : (View) -> Unit {
     override fun invoke(v: View) {
         // An empty or blank email is passed through unchanged.
         model.contactEmail.trim().openUrl(v.context)
