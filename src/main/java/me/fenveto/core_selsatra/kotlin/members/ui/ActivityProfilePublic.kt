@@ -116,10 +116,10 @@ class ActivityProfilePublic : BaseActivityKt(R.layout.activity_profile_public), 
                 }
             })
         }
-        adapter.cell(ProfilePublicStringCell::class, ActivityProfilePublicInitAdapterClosure3)
+        adapter.cell(ProfilePublicStringCell::class, ActivityProfilePublicStringCellSetup)
         adapter.cell(ProfilePublicContactCell::class) {
             item(ProfilePublicContactCell.Model::class)
-            listener(ActivityProfilePublicInitAdapterClosure4x1(this@ActivityProfilePublic))
+            listener(ActivityProfilePublicContactListener(this@ActivityProfilePublic))
         }
 
         recycler_view.adapter = adapter

@@ -6,7 +6,7 @@ import io.erva.celladapter.x.Cell
 
 import me.fenveto.core_selsatra.kotlin.members.ui.profilepublicadapter.ProfilePublicContactCell
 
-class ActivityProfilePublicInitAdapterClosure4x1 internal constructor(private val activity: ActivityProfilePublic) : Cell.Listener<ProfilePublicContactCell.Model> {
+class ActivityProfilePublicContactListener internal constructor(private val activity: ActivityProfilePublic) : Cell.Listener<ProfilePublicContactCell.Model> {
 
     /**
      * Opens the member's public value as a link when the contact cell is tapped; nothing happens

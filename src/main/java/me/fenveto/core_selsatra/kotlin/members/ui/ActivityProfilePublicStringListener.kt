@@ -7,4 +7,4 @@ import me.fenveto.core_selsatra.kotlin.members.ui.profilepublicadapter.ProfilePu
 /**
  * Listener type for string cells; it declares no members of its own.
  */
-class ActivityProfilePublicInitAdapterClosure3x1 : Cell.Listener<ProfilePublicStringCell.Model>
+class ActivityProfilePublicStringListener : Cell.Listener<ProfilePublicStringCell.Model>

@@ -8,10 +8,10 @@ import me.fenveto.core_selsatra.kotlin.members.ui.profilepublicadapter.ProfilePu
  * Binds string-cell models to a click listener; the builder returned by listener() is what the
  * adapter keeps.
  */
-internal object ActivityProfilePublicInitAdapterClosure3 : (CellAdapter.CellDataBuilder) -> CellAdapter.CellDataBuilder {
+internal object ActivityProfilePublicStringCellSetup : (CellAdapter.CellDataBuilder) -> CellAdapter.CellDataBuilder {
 
     override fun invoke(cell: CellAdapter.CellDataBuilder): CellAdapter.CellDataBuilder {
         cell.item(ProfilePublicStringCell.Model::class)
-        return cell.listener(ActivityProfilePublicInitAdapterClosure3x1())
+        return cell.listener(ActivityProfilePublicStringListener())
     }
 }
