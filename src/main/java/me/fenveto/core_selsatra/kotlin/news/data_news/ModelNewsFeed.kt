@@ -86,10 +86,10 @@ class ModelNewsFeed(
         @GenMapper
         @Throws(JSONException::class)
         fun mapper(jsonObject: JSONObject): JSONObject {
-            jsonObject.change("forum_id", ModelNewsFeedCompanionMapperClosure(jsonObject))
-            jsonObject.change("news_id", ModelNewsFeedCompanionMapperClosure2(jsonObject))
-            jsonObject.change("poll_id", ModelNewsFeedCompanionMapperClosure3(jsonObject))
-            jsonObject.change("newsFollows", ModelNewsFeedCompanionMapperClosure4)
+            jsonObject.change("forum_id", ModelNewsFeedForumMapper(jsonObject))
+            jsonObject.change("news_id", ModelNewsFeedNewsMapper(jsonObject))
+            jsonObject.change("poll_id", ModelNewsFeedPollMapper(jsonObject))
+            jsonObject.change("newsFollows", ModelNewsFeedFollowsMapper)
             return jsonObject
         }
     }

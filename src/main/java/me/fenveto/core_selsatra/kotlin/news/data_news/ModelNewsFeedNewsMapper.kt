@@ -3,13 +3,13 @@ package me.fenveto.core_selsatra.kotlin.news.data_news
 import org.json.JSONObject
 
 /**
- * Same as the forum mapper, but it tags the id as "poll".
+ * Same as the forum mapper, but it tags the id as "news".
  */
-internal class ModelNewsFeedCompanionMapperClosure3(private val jsonObject: JSONObject): (Any?) -> Any? {
+internal class ModelNewsFeedNewsMapper(private val jsonObject: JSONObject): (Any?) -> Any? {
     override fun invoke(obj: Any?): Any? {
         if (obj is Int) {
             jsonObject.put("id", obj)
-            jsonObject.put("type", "poll")
+            jsonObject.put("type", "news")
         }
         return null
     }

@@ -7,7 +7,7 @@ import org.json.JSONArray
  * entries without one. For example, [{user_id:5},{},{user_id:9}] becomes "5,9". An empty array
  * gives "", and a non-array gives null.
  */
-internal object ModelNewsFeedCompanionMapperClosure4: (Any?) -> Any? {
+internal object ModelNewsFeedFollowsMapper: (Any?) -> Any? {
     override fun invoke(obj: Any?): Any? {
         return if (obj is JSONArray) {
             val list: ArrayList<String> = arrayListOf()
