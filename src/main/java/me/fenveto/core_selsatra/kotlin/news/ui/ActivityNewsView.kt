@@ -247,7 +247,7 @@ class ActivityNewsView : BaseActivityKt(R.layout.activity_news_post_public), Vie
             mBottomSheetDialog.dismiss()
         }
 
-        view.tvCancel.setOnClickListenerFixDouble(ActivityNewsViewOpenMenuDialogBottomClosure3(mBottomSheetDialog))
+        view.tvCancel.setOnClickListenerFixDouble(ActivityNewsViewMenuCancelClick(mBottomSheetDialog))
     }
 
 }

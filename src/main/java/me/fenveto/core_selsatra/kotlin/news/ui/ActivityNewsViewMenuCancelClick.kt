@@ -6,7 +6,7 @@ import android.view.View
 /**
  * Used as a click handler that only closes the dialog it was built with.
  */
-internal class ActivityNewsViewOpenMenuDialogBottomClosure3(private val dialog: Dialog) : (View) -> Unit {
+internal class ActivityNewsViewMenuCancelClick(private val dialog: Dialog) : (View) -> Unit {
     override fun invoke(it: View) {
         dialog.dismiss()
     }
