@@ -138,7 +138,7 @@ class FragmentNewsList : BaseFragmentKt(R.layout.fragment_news_list), ViewNewsLi
                 UtilsColor.parseColorConfig(ModelConfigColor.getConfigColor()?.navigationBarIconTint)
             )
             rootView.findViewById<FloatingActionButton>(R.id.fabCommonAdd).hide()
-            rootView.findViewById<FloatingActionButton>(R.id.fabCommonAdd).setOnClickListenerFixDouble(FragmentNewsListOnCreateViewClosure1x5)
+            rootView.findViewById<FloatingActionButton>(R.id.fabCommonAdd).setOnClickListenerFixDouble(FragmentNewsListAddClick)
 
             AnalyticApp.get().eventNewsScreenTabOpened(getString(R.string.news_tab_list).uppercase())
         }

@@ -8,7 +8,7 @@ import me.fenveto.core_selsatra.kotlin._intents.updateNews
  * Stateless click handler shared as one object; it reads the context from the clicked view, so it
  * holds no reference to any fragment.
  */
-internal object FragmentNewsListOnCreateViewClosure1x5 : (View) -> Unit {
+internal object FragmentNewsListAddClick : (View) -> Unit {
     override fun invoke(v: View) {
         v.context.startActivity(IntentNews.updateNews(v.context))
     }
