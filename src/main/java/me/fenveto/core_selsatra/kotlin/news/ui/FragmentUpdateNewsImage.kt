@@ -64,8 +64,8 @@ class FragmentUpdateNewsImage : BaseFragmentKt(R.layout.fragment_news_edit_news_
             etSubgroup.setOnClickListener {
                 it.context.startActivity(IntentSelect.view(it.context, "ADAPTER_COMMON_CHAPTER_VALUE", presenter.chapter))
             }
-            addImageBlock.addImageClick.setOnClickListener(FragmentUpdateNewsImageOnCreateViewClosure1x4(this@FragmentUpdateNewsImage))
-            ivImageClick.setOnClickListener(FragmentUpdateNewsImageOnCreateViewClosure1x4(this@FragmentUpdateNewsImage))
+            addImageBlock.addImageClick.setOnClickListener(FragmentUpdateNewsImagePickClick(this@FragmentUpdateNewsImage))
+            ivImageClick.setOnClickListener(FragmentUpdateNewsImagePickClick(this@FragmentUpdateNewsImage))
         }
         showImage()
     }

@@ -6,7 +6,7 @@ import android.view.View
  * Click handler that asks the presenter to open the file picker, going through the permission
  * request first; the clicked view is ignored.
  */
-internal class FragmentUpdateNewsImageOnCreateViewClosure1x4(private val image: FragmentUpdateNewsImage) : Function1<View, Unit> {
+internal class FragmentUpdateNewsImagePickClick(private val image: FragmentUpdateNewsImage) : Function1<View, Unit> {
 
     override fun invoke(it: View) {
         image.presenter.openFilePickerWithPermission()
