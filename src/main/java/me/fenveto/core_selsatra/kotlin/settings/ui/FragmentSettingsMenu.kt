@@ -138,24 +138,24 @@ class FragmentSettingsMenu : BaseFragmentKt(R.layout.fragment_settings_menu), Vi
                 var tmpUrl = this.privacyPolicy
                 findViewById<ConstraintLayout>(R.id.layoutPrivacyPolicy).let {
                     it.visibility = if (tmpUrl.isNotEmpty()) View.VISIBLE else View.GONE
-                    it.setOnClickListenerFixDouble(FragmentSettingsMenuOnCreateViewClosure1x3x1(tmpUrl, this@initView))
+                    it.setOnClickListenerFixDouble(FragmentSettingsMenuPrivacyPolicyClick(tmpUrl, this@initView))
                 }
                 tmpUrl = this.termsOfUse
                 findViewById<ConstraintLayout>(R.id.layoutTermsUse).let {
                     it.visibility = if (tmpUrl.isNotEmpty()) View.VISIBLE else View.GONE
-                    it.setOnClickListenerFixDouble(FragmentSettingsMenuOnCreateViewClosure1x3x2(tmpUrl, this@initView))
+                    it.setOnClickListenerFixDouble(FragmentSettingsMenuTermsOfUseClick(tmpUrl, this@initView))
                 }
                 tmpUrl = this.contactUsUrl
                 findViewById<ConstraintLayout>(R.id.layoutContactUs).let {
                     // Only the contact URL is trimmed, so a whitespace-only contact URL hides its
                     // row, while a whitespace-only privacy or terms URL still shows.
                     it.visibility = if (tmpUrl.trim().isNotEmpty()) View.VISIBLE else View.GONE
-                    it.setOnClickListenerFixDouble(FragmentSettingsMenuOnCreateViewClosure1x3x3(tmpUrl, this@initView))
+                    it.setOnClickListenerFixDouble(FragmentSettingsMenuContactUsClick(tmpUrl, this@initView))
                 }
                 findViewById<ConstraintLayout>(R.id.layoutChangePassword).let {
                     it.visibility = if (ModelConfigAppCore.isChangePassword()) View.VISIBLE else View.GONE
                     it.setOnClickListenerFixDouble(
-                        FragmentSettingsMenuOnCreateViewClosure1x3x4(this@FragmentSettingsMenu, this@initView)
+                        FragmentSettingsMenuChangePasswordClick(this@FragmentSettingsMenu, this@initView)
                     )
                 }
             }

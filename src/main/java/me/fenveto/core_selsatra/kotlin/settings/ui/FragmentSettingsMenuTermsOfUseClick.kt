@@ -7,7 +7,7 @@ import com.selsatra.links.openUrl
 /**
  * Opens the terms of use string in the view's context.
  */
-internal class FragmentSettingsMenuOnCreateViewClosure1x3x2(val termsOfUse: String, val thisInitView: View): Function1<View, Unit> {
+internal class FragmentSettingsMenuTermsOfUseClick(val termsOfUse: String, val thisInitView: View): Function1<View, Unit> {
     override fun invoke(it: View) {
         termsOfUse.openUrl(thisInitView.context) }
 }

@@ -7,7 +7,7 @@ import com.selsatra.links.openUrl
 /**
  * Opens the contact URL in the view's context.
  */
-internal class FragmentSettingsMenuOnCreateViewClosure1x3x3(val contactUsUrl: String, val thisInitView: View): Function1<View, Unit> {
+internal class FragmentSettingsMenuContactUsClick(val contactUsUrl: String, val thisInitView: View): Function1<View, Unit> {
     override fun invoke(it: View) {
         contactUsUrl.openUrl(thisInitView.context) }
 }

@@ -7,7 +7,7 @@ import com.selsatra.links.openUrl
 /**
  * Opens the privacy policy string in the view's context.
  */
-internal class FragmentSettingsMenuOnCreateViewClosure1x3x1(val privacyPolicy: String, val thisInitView: View): Function1<View, Unit> {
+internal class FragmentSettingsMenuPrivacyPolicyClick(val privacyPolicy: String, val thisInitView: View): Function1<View, Unit> {
     override fun invoke(it: View) {
         privacyPolicy.openUrl(thisInitView.context) }
 }
