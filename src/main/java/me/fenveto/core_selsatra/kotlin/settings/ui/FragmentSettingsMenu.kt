@@ -163,10 +163,10 @@ class FragmentSettingsMenu : BaseFragmentKt(R.layout.fragment_settings_menu), Vi
                 initIntegrateProfile(it)
             }
             findViewById<ConstraintLayout>(R.id.layoutNotificationSettings).setOnClickListenerFixDouble(
-                FragmentSettingsMenuOnCreateViewClosure1x4(this@FragmentSettingsMenu, this@initView)
+                FragmentSettingsMenuNotificationSettingsClick(this@FragmentSettingsMenu, this@initView)
             )
             findViewById<ConstraintLayout>(R.id.layoutBlockedMembers).setOnClickListenerFixDouble(
-                FragmentSettingsMenuOnCreateViewClosure1x5(this@FragmentSettingsMenu, this@initView)
+                FragmentSettingsMenuBlockedMembersClick(this@FragmentSettingsMenu, this@initView)
             )
             findViewById<ConstraintLayout>(R.id.layoutQrRotate).let {
                 // The QR row appears only when QR_IS_SHOW is set. Its handler is attached either

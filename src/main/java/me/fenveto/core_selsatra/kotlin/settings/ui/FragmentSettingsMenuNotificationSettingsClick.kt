@@ -8,7 +8,7 @@ import me.fenveto.core_selsatra.kotlin._intents.changePushSettings
 /**
  * Skipped silently when fragment.activity is null, meaning the fragment is not attached.
  */
-internal class FragmentSettingsMenuOnCreateViewClosure1x4(val fragment: FragmentSettingsMenu, val thisInitView: View): Function1<View, Unit> {
+internal class FragmentSettingsMenuNotificationSettingsClick(val fragment: FragmentSettingsMenu, val thisInitView: View): Function1<View, Unit> {
     override fun invoke(it: View) {
         fragment.activity?.startActivity(IntentSettings.changePushSettings(thisInitView.context)) }
 }
