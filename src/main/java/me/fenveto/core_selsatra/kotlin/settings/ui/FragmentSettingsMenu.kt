@@ -172,10 +172,10 @@ class FragmentSettingsMenu : BaseFragmentKt(R.layout.fragment_settings_menu), Vi
                 // The QR row appears only when QR_IS_SHOW is set. Its handler is attached either
                 // way.
                 it.visibility = if (QR_IS_SHOW) View.VISIBLE else View.GONE
-                it.setOnClickListenerFixDouble(FragmentSettingsMenuOnCreateViewClosure1x6(this@initView))
+                it.setOnClickListenerFixDouble(FragmentSettingsMenuQrRotateClick(this@initView))
             }
             findViewById<ConstraintLayout>(R.id.layoutChatShow).setOnClickListenerFixDouble(
-                FragmentSettingsMenuOnCreateViewClosure1x7(this@initView)
+                FragmentSettingsMenuChatShowClick(this@initView)
             )
             // When configUser is null, this row keeps its layout-defined visibility, but the click
             // handler below is still attached.
@@ -185,7 +185,7 @@ class FragmentSettingsMenu : BaseFragmentKt(R.layout.fragment_settings_menu), Vi
                 }
             }
             findViewById<ConstraintLayout>(R.id.layoutAvailableSearch).setOnClickListenerFixDouble(
-                FragmentSettingsMenuOnCreateViewClosure1x9(this@FragmentSettingsMenu, this@initView)
+                FragmentSettingsMenuLocationClick(this@FragmentSettingsMenu, this@initView)
             )
             findViewById<ConstraintLayout>(R.id.layoutLogout).setOnClickListenerFixDouble(
                 FragmentSettingsMenuOnCreateViewClosure1x10(this@initView, this@FragmentSettingsMenu)

@@ -11,7 +11,7 @@ import me.fenveto.core_selsatra.kotlin.common.data_common.ModelSettingsLocal
 /**
  * The click toggles the switch by hand, then persists the new state as "1" or "0".
  */
-internal class FragmentSettingsMenuOnCreateViewClosure1x6(val thisInitView: View): Function1<View, Unit> {
+internal class FragmentSettingsMenuQrRotateClick(val thisInitView: View): Function1<View, Unit> {
     override fun invoke(it: View) {
         thisInitView.findViewById<Switch>(R.id.switchQrRotate).isChecked = !thisInitView.findViewById<Switch>(R.id.switchQrRotate).isChecked
         val model = ModelSettingsLocal.model

@@ -14,7 +14,7 @@ import me.fenveto.core_selsatra.kotlin._base.updateLocation
  * Turning location on is optimistic: hideLocation is saved as "0" before the update result is
  * known.
  */
-internal class FragmentSettingsMenuOnCreateViewClosure1x9(val fragment: FragmentSettingsMenu, val thisInitView: View) : Function1<View, Unit> {
+internal class FragmentSettingsMenuLocationClick(val fragment: FragmentSettingsMenu, val thisInitView: View) : Function1<View, Unit> {
     override fun invoke(it: View) {
         with(fragment) {
             // Switch on: hide location; switch off: show location and request a location update

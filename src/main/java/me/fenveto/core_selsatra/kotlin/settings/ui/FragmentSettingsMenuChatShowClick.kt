@@ -11,7 +11,7 @@ import me.fenveto.core_selsatra.kotlin.common.data_common.ModelSettingsLocal
 /**
  * Same toggle-then-persist pattern as the QR switch, storing "1" or "0" in showChat.
  */
-internal class FragmentSettingsMenuOnCreateViewClosure1x7(val thisInitView: View): Function1<View, Unit> {
+internal class FragmentSettingsMenuChatShowClick(val thisInitView: View): Function1<View, Unit> {
     override fun invoke(it: View) {
         thisInitView.findViewById<Switch>(R.id.switchChatShow).isChecked = !thisInitView.findViewById<Switch>(R.id.switchChatShow).isChecked
         val model = ModelSettingsLocal.model
