@@ -188,11 +188,11 @@ class FragmentSettingsMenu : BaseFragmentKt(R.layout.fragment_settings_menu), Vi
                 FragmentSettingsMenuLocationClick(this@FragmentSettingsMenu, this@initView)
             )
             findViewById<ConstraintLayout>(R.id.layoutLogout).setOnClickListenerFixDouble(
-                FragmentSettingsMenuOnCreateViewClosure1x10(this@initView, this@FragmentSettingsMenu)
+                FragmentSettingsMenuLogoutClick(this@initView, this@FragmentSettingsMenu)
             )
 
             findViewById<ConstraintLayout>(R.id.layoutDeleteAccount).setOnClickListenerFixDouble(
-                FragmentSettingsMenuOnCreateViewClosure1x11(this@initView, this@FragmentSettingsMenu)
+                FragmentSettingsMenuDeleteAccountClick(this@initView, this@FragmentSettingsMenu)
             )
             // This fires the settings-screen analytics event each time the view is created.
             AnalyticApp.get().eventSettingsScreen()

@@ -13,7 +13,7 @@ import me.fenveto.core_selsatra.kotlin.config.utils.UtilsColor
  * Click handler for logout. It asks for confirmation first because logging out cannot be undone
  * from this screen.
  */
-internal class FragmentSettingsMenuOnCreateViewClosure1x10(val thisInitView: View, val fragment: FragmentSettingsMenu): Function1<View, Unit> {
+internal class FragmentSettingsMenuLogoutClick(val thisInitView: View, val fragment: FragmentSettingsMenu): Function1<View, Unit> {
     override fun invoke(it: View) {
         // cancelable(false) means a back press or outside tap does nothing, so the dialog only
         // closes through OK or Cancel. The title colour falls back to whatever parseColorConfig

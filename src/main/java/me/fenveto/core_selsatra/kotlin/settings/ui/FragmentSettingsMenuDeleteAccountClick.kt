@@ -13,7 +13,7 @@ import me.fenveto.core_selsatra.kotlin.config.utils.UtilsColor
  * Click handler for account deletion. It uses a title plus explanatory content and a Delete label,
  * making the action harder to trigger by mistake.
  */
-internal class FragmentSettingsMenuOnCreateViewClosure1x11(val thisInitView: View, val fragment: FragmentSettingsMenu): Function1<View, Unit> {
+internal class FragmentSettingsMenuDeleteAccountClick(val thisInitView: View, val fragment: FragmentSettingsMenu): Function1<View, Unit> {
     override fun invoke(it: View) {
         // The dialog is not cancelable, so deleteAccount runs only on an explicit Delete press and
         // never on a dismiss.
