@@ -142,15 +142,15 @@ class ActivityUpdateLine : BaseActivityKt(R.layout.activity_settings_update), Vi
     private fun initAdapter() {
         adapter.cell(UpdateDateCell::class) {
             item(UpdateDateModel::class)
-            listener(ActivityUpdateLineInitAdapterClosure1x1(this@ActivityUpdateLine))
+            listener(ActivityUpdateLineDateListener(this@ActivityUpdateLine))
         }
         adapter.cell(UpdateStringCell::class) {
             item(UpdateStringModel::class)
-            listener(ActivityUpdateLineInitAdapterClosure2x1(this@ActivityUpdateLine))
+            listener(ActivityUpdateLineStringListener(this@ActivityUpdateLine))
         }
         adapter.cell(UpdatePhotoCell::class) {
             item(UpdatePhotoModel::class)
-            listener(ActivityUpdateLineInitAdapterClosure3x1(this@ActivityUpdateLine))
+            listener(ActivityUpdateLinePhotoListener(this@ActivityUpdateLine))
         }
         recycler_view.adapter = adapter
     }

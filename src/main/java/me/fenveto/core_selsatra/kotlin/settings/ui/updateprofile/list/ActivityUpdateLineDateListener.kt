@@ -7,7 +7,7 @@ import me.fenveto.core_selsatra.feature.utils.HelperDate
 import me.fenveto.core_selsatra.kotlin.other.utils.diffutil.DeviceUtils
 import me.fenveto.core_selsatra.kotlin.settings.ui.updateprofile.cells.UpdateDateCell
 
-class ActivityUpdateLineInitAdapterClosure1x1( private val line: ActivityUpdateLine ): UpdateDateCell.OnUpdateDateCellListener {
+class ActivityUpdateLineDateListener( private val line: ActivityUpdateLine ): UpdateDateCell.OnUpdateDateCellListener {
 
     override fun onSelectDateClicked(model: UpdateDateCell.UpdateDateModel) {
         val calendar = Calendar.getInstance()

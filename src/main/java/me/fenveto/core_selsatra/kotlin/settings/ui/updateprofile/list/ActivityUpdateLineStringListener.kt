@@ -3,7 +3,7 @@ package me.fenveto.core_selsatra.kotlin.settings.ui.updateprofile.list
 import me.fenveto.core_selsatra.kotlin._intents.IntentSelect
 import me.fenveto.core_selsatra.kotlin.settings.ui.updateprofile.cells.UpdateStringCell
 
-class ActivityUpdateLineInitAdapterClosure2x1( private val line: ActivityUpdateLine ): UpdateStringCell.OnUpdateStringCellListener {
+class ActivityUpdateLineStringListener( private val line: ActivityUpdateLine ): UpdateStringCell.OnUpdateStringCellListener {
 
     override fun onValueChangedListener(value: String, model: UpdateStringCell.UpdateStringModel) {
         val newItems = line.adapter.items.map {

@@ -2,7 +2,7 @@ package me.fenveto.core_selsatra.kotlin.settings.ui.updateprofile.list
 
 import me.fenveto.core_selsatra.kotlin.settings.ui.updateprofile.cells.UpdatePhotoCell
 
-class ActivityUpdateLineInitAdapterClosure3x1( private val line: ActivityUpdateLine ): UpdatePhotoCell.OnPhotoEditClickListener {
+class ActivityUpdateLinePhotoListener( private val line: ActivityUpdateLine ): UpdatePhotoCell.OnPhotoEditClickListener {
 
     override fun onPhotoEditClicked(model: UpdatePhotoCell.UpdatePhotoModel) {
         // Only the field name is passed; the photo update itself is left to presenter_2.
