@@ -5,7 +5,7 @@ import me.fenveto.core_selsatra.kotlin.settings.ui.updateprofile.cells.UpdatePho
 class ActivityUpdateLinePhotoListener( private val line: ActivityUpdateLine ): UpdatePhotoCell.OnPhotoEditClickListener {
 
     override fun onPhotoEditClicked(model: UpdatePhotoCell.UpdatePhotoModel) {
-        // Only the field name is passed; the photo update itself is left to presenter_2.
+        // Only the field name is passed; the photo update itself is left to the presenter.
         line.presenter.updatePhoto(model.field)
     }
 
