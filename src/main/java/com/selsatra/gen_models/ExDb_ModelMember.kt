@@ -20,7 +20,7 @@ fun ModelMember.Companion.findByUserId(userId: String): List<ModelMember> {
         fmember.chapters = ModelMemberChapter.findByForeignUid(fmember.uid)
         fmember.memberCustom = ModelMemberCustom.findByForeignUid(fmember.uid).firstOrNull()?:ModelMemberCustom()
         fmember.publicList = ModelMemberPublic.findByForeignUid(fmember.uid)
-        fmember.privateList = ModelMemberPublic.findByForeignUid(fmember.uid)
+        fmember.privateList = ModelMemberPublic.findByForeignUid(fmember.uid + PRIVATE_LIST)
         fmember.qrList = ModelMemberQr.findByForeignUid(fmember.uid)
         fmember.updateLine1 = ModelMemberUpdateLine1.findByForeignUid(fmember.uid)
         fmember.updateLine2 = ModelMemberUpdateLine2.findByForeignUid(fmember.uid)
@@ -36,7 +36,7 @@ infix fun ModelMember.Companion.findByType(type: String): List<ModelMember>
     fmember.chapters = ModelMemberChapter.findByForeignUid(fmember.uid)
     fmember.memberCustom = ModelMemberCustom.findByForeignUid(fmember.uid).firstOrNull()?:ModelMemberCustom()
     fmember.publicList = ModelMemberPublic.findByForeignUid(fmember.uid)
-    fmember.privateList = ModelMemberPublic.findByForeignUid(fmember.uid)
+    fmember.privateList = ModelMemberPublic.findByForeignUid(fmember.uid + PRIVATE_LIST)
     fmember.qrList = ModelMemberQr.findByForeignUid(fmember.uid)
     fmember.updateLine1 = ModelMemberUpdateLine1.findByForeignUid(fmember.uid)
     fmember.updateLine2 = ModelMemberUpdateLine2.findByForeignUid(fmember.uid)
@@ -51,7 +51,7 @@ fun ModelMember.Companion.findByUserIdByType(userId: String, type: String): List
     fmember.chapters = ModelMemberChapter.findByForeignUid(fmember.uid)
     fmember.memberCustom = ModelMemberCustom.findByForeignUid(fmember.uid).firstOrNull()?:ModelMemberCustom()
     fmember.publicList = ModelMemberPublic.findByForeignUid(fmember.uid)
-    fmember.privateList = ModelMemberPublic.findByForeignUid(fmember.uid)
+    fmember.privateList = ModelMemberPublic.findByForeignUid(fmember.uid + PRIVATE_LIST)
     fmember.qrList = ModelMemberQr.findByForeignUid(fmember.uid)
     fmember.updateLine1 = ModelMemberUpdateLine1.findByForeignUid(fmember.uid)
     fmember.updateLine2 = ModelMemberUpdateLine2.findByForeignUid(fmember.uid)
@@ -75,7 +75,7 @@ fun ModelMember.Companion.findAll(): List<ModelMember>
     fmember.chapters = ModelMemberChapter.findByForeignUid(fmember.uid)
     fmember.memberCustom = ModelMemberCustom.findByForeignUid(fmember.uid).firstOrNull()?:ModelMemberCustom()
     fmember.publicList = ModelMemberPublic.findByForeignUid(fmember.uid)
-    fmember.privateList = ModelMemberPublic.findByForeignUid(fmember.uid)
+    fmember.privateList = ModelMemberPublic.findByForeignUid(fmember.uid + PRIVATE_LIST)
     fmember.qrList = ModelMemberQr.findByForeignUid(fmember.uid)
     fmember.updateLine1 = ModelMemberUpdateLine1.findByForeignUid(fmember.uid)
     fmember.updateLine2 = ModelMemberUpdateLine2.findByForeignUid(fmember.uid)
@@ -97,7 +97,7 @@ fun List<ModelMember>.createOrUpdate() = forEach { item ->
         ModelMemberChapter.findByForeignUid(item.uid).delete()
         ModelMemberCustom.findByForeignUid(item.uid).delete()
         ModelMemberPublic.findByForeignUid(item.uid).delete()
-        ModelMemberPublic.findByForeignUid(item.uid).delete()
+        ModelMemberPublic.findByForeignUid(item.uid + PRIVATE_LIST).delete()
         ModelMemberQr.findByForeignUid(item.uid).delete()
         ModelMemberUpdateLine1.findByForeignUid(item.uid).delete()
         ModelMemberUpdateLine2.findByForeignUid(item.uid).delete()
@@ -109,7 +109,7 @@ fun List<ModelMember>.createOrUpdate() = forEach { item ->
         item.chapters.insert(item.uid)
         item.memberCustom.insert(item.uid)
         item.publicList.insert(item.uid)
-        item.privateList.insert(item.uid)
+        item.privateList.insert(item.uid + PRIVATE_LIST)
         item.qrList.insert(item.uid)
         item.updateLine1.insert(item.uid)
         item.updateLine2.insert(item.uid)
@@ -125,13 +125,18 @@ fun List<ModelMember>.createOrUpdate() = forEach { item ->
         item.chapters.insert(item.uid)
         item.memberCustom.insert(item.uid)
         item.publicList.insert(item.uid)
-        item.privateList.insert(item.uid)
+        item.privateList.insert(item.uid + PRIVATE_LIST)
         item.qrList.insert(item.uid)
         item.updateLine1.insert(item.uid)
         item.updateLine2.insert(item.uid)
     }
 }
 private fun getUid(): String = UUID.randomUUID().toString()
+/**
+ * The private list is stored in the same table as the public one, under the member's uid with
+ * this suffix, so the two lists are read back apart.
+ */
+private const val PRIVATE_LIST = ":private"
 
 /**
  * Clears every child table outright, including children of members that are not of any particular
