@@ -55,9 +55,10 @@ public class ModelViewSurvey extends RealmObject {
                            ViewSurveyUser user, RealmList<ViewSurveyAnswer> pollsAnswers,
                            int feedType, int vote, String id, int requireAnswerOption, int type, int displayPoll) {
         this.pollsAnswers = null;
-        // This is plain string concatenation with no separator. For example, id "f", pollId "12"
-        // and type 3 give "f123". A null id or pollId becomes the text "null".
-        this.key = id  + pollId + type;
+        // This is plain string concatenation, with "_" between the parts so that no two id pairs
+        // join to the same text. For example, id "f", pollId "12" and type 3 give "f_12_3". A null
+        // id or pollId becomes the text "null".
+        this.key = id  + "_" + pollId + "_" + type;
         this.pollId = pollId;
         this.userId = userId;
         this.pollDate = pollDate;

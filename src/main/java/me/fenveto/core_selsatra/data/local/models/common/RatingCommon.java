@@ -36,9 +36,9 @@ public class RatingCommon extends RealmObject {
                         float ratingTotal, float ratingFlag, float displayRating, int vote,
                         String id, int type, int order) {
         // The int ratingId comes first, but the String id turns the whole expression into
-        // concatenation. For example, 5 + "a" + 2 gives "5a2", not a sum. A null id becomes
-        // "null".
-        this.key = ratingId + id + type;
+        // concatenation, with "_" between the parts. For example, ratingId 5, id "a" and type 2
+        // give "5_a_2", not a sum. A null id becomes "null".
+        this.key = ratingId + "_" + id + "_" + type;
         this.ratingId = ratingId;
         this.ratingName = ratingName;
         this.ratingStatus = ratingStatus;

@@ -31,9 +31,9 @@ public class ViewSurveyAnswer extends RealmObject {
 
     public ViewSurveyAnswer(String pollAnswerId, int pollId, String pollAnswer, int pollAnswerCount,
                             int isCustom, int selected, String id, int type) {
-        // This is concatenation with no separator. For example, id "f", pollAnswerId "7" and type
-        // 1 give "f71". Null parts become the text "null".
-        this.key = id + pollAnswerId + type;
+        // This is concatenation with "_" between the parts. For example, id "f", pollAnswerId "7"
+        // and type 1 give "f_7_1". Null parts become the text "null".
+        this.key = id + "_" + pollAnswerId + "_" + type;
         this.pollAnswerId = pollAnswerId;
         this.pollId = pollId;
         this.pollAnswer = pollAnswer;

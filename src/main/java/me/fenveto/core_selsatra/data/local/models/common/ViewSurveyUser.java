@@ -29,9 +29,10 @@ public class ViewSurveyUser extends RealmObject {
     public ViewSurveyUser(int userId, String userFname, String userLname, String userLogo,
                           String userCompany, String userOccupation, String userCity, String userState,
                           String userCountry, String id, int type, String userFullName) {
-        // Because id is a String first, userId and type are appended as text, not added. For
-        // example, id "f", userId 42 and type 3 give "f423". A null id becomes "null423".
-        this.key = id + userId + type;
+        // Because id is a String first, userId and type are appended as text, not added, with "_"
+        // between the parts. For example, id "f", userId 42 and type 3 give "f_42_3". A null id
+        // becomes "null_42_3".
+        this.key = id + "_" + userId + "_" + type;
         this.userId = userId;
         this.userFname = userFname;
         this.userLname = userLname;

@@ -38,7 +38,7 @@ public class EventViewAction extends RealmObject {
      */
     public EventViewAction(String actionId, String eventId, String actionType, String actionName, String buttonTitle, String buttonColor, String textColor, String actionValue, int sortPosition, int actionStatus, int order) {
         // Composite key: action id followed by event id
-        this.key = actionId + eventId;
+        this.key = actionId + "_" + eventId;
         this.actionId = actionId;
         this.eventId = eventId;
         this.actionType = actionType;

@@ -28,8 +28,8 @@ public class EventViewAddress extends RealmObject {
 
     public EventViewAddress(int addressId, String addressCountry, String addressState, String addressCity, String addressLine1, String addressLine2, String addressZip, String parentId) {
         // An int plus a String is string concatenation, not addition. For example, addressId 12
-        // and parentId "345" give "12345", and a null parentId gives "12null".
-        this.key = addressId + parentId;
+        // and parentId "345" give "12_345", and a null parentId gives "12_null".
+        this.key = addressId + "_" + parentId;
         this.addressId = addressId;
         this.addressCountry = addressCountry;
         this.addressState = addressState;

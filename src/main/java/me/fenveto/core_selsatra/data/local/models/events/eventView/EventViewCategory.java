@@ -22,10 +22,10 @@ public class EventViewCategory extends RealmObject {
 
     /**
      * The key is the category id as text followed by the event id. For example, categoryId 4 and
-     * eventId "90" give "490".
+     * eventId "90" give "4_90".
      */
     public EventViewCategory(int categorySort, int categoryStatus, String categoryIcon, String categoryName, int categoryId, String eventId) {
-        this.key = categoryId + eventId;
+        this.key = categoryId + "_" + eventId;
         this.categorySort = categorySort;
         this.categoryStatus = categoryStatus;
         this.categoryIcon = categoryIcon;

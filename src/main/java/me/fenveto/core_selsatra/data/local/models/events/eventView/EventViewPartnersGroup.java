@@ -30,8 +30,8 @@ public class EventViewPartnersGroup extends RealmObject {
         this.groupId = groupId;
         this.eventId = eventId;
         // The event id comes first here, unlike the id-first keys of most sibling classes. For
-        // example, eventId "9" and groupId "2" give "92". A null part becomes the text "null".
-        this.key = eventId + groupId;
+        // example, eventId "9" and groupId "2" give "9_2". A null part becomes the text "null".
+        this.key = eventId + "_" + groupId;
     }
 
     public String getKey() {

@@ -26,8 +26,8 @@ public class EventViewPartnersGroupPartner extends RealmObject {
         this.partnerId = partnerId;
         this.eventId = eventId;
         // The key is the event id followed by the partner id. For example, eventId "9" and
-        // partnerId "15" give "915".
-        this.key = eventId + partnerId;
+        // partnerId "15" give "9_15".
+        this.key = eventId + "_" + partnerId;
     }
 
     public String getKey() {

@@ -23,8 +23,8 @@ public class EventViewTags extends RealmObject {
 
     public EventViewTags(String tag, int tagId, String eventId, String tagBgColor, String tagTxtColor, int tagStatus) {
         // This is concatenation, not arithmetic. For example, tagId 3 with eventId "50" gives
-        // "350".
-        this.key = tagId + eventId;
+        // "3_50".
+        this.key = tagId + "_" + eventId;
         this.tag = tag;
         this.tagId = tagId;
         this.eventId = eventId;

@@ -22,8 +22,8 @@ public class EventViewTimeZone extends RealmObject {
 
     public EventViewTimeZone(int timezoneSort, String timezoneUtc, String timezoneCode, String timezoneName, int timezoneId, String eventId) {
         // The time zone id becomes text and is placed before the event id. For example, id 5 with
-        // eventId "21" gives "521".
-        this.key = timezoneId + eventId;
+        // eventId "21" gives "5_21".
+        this.key = timezoneId + "_" + eventId;
         this.timezoneSort = timezoneSort;
         this.timezoneUtc = timezoneUtc;
         this.timezoneCode = timezoneCode;

@@ -21,8 +21,8 @@ public class EventViewTrack extends RealmObject {
 
     public EventViewTrack(String trackName, String trackColor, int trackId, String eventId) {
         // The track id becomes text ahead of the event id. For example, trackId 8 with eventId
-        // "30" gives the key "830".
-        this.key = trackId + eventId;
+        // "30" gives the key "8_30".
+        this.key = trackId + "_" + eventId;
         this.trackName = trackName;
         this.trackColor = trackColor;
         this.trackId = trackId;

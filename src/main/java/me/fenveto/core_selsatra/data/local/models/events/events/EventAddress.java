@@ -23,8 +23,8 @@ public class EventAddress extends RealmObject {
 
     public EventAddress(int addressId, String addressCountry, String addressState, String addressCity, String addressLine1, String addressLine2, String addressZip, String parentId) {
         // parentId is a String, so + concatenates rather than adds. For example, addressId 12 with
-        // parentId "e5" gives "12e5", and a null parentId gives "12null".
-        this.key = addressId + parentId;
+        // parentId "e5" gives "12_e5", and a null parentId gives "12_null".
+        this.key = addressId + "_" + parentId;
         this.addressId = addressId;
         this.addressCountry = addressCountry;
         this.addressState = addressState;

@@ -17,8 +17,8 @@ public class EventCategory extends RealmObject {
 
     public EventCategory(String eventId, int categorySort, int categoryStatus, String categoryIcon, String categoryName, String categoryId) {
         // The key scopes the category to one event. For example, eventId "e5" with categoryId "3"
-        // gives "e53", so each event keeps its own copy of a category it shares with others.
-        this.key = eventId + categoryId;
+        // gives "e5_3", so each event keeps its own copy of a category it shares with others.
+        this.key = eventId + "_" + categoryId;
         this.categorySort = categorySort;
         this.categoryStatus = categoryStatus;
         this.categoryIcon = categoryIcon;

@@ -28,9 +28,9 @@ public class EventPartnersGroup extends RealmObject {
         this.groupName = groupName;
         this.groupId = groupId;
         this.eventId = eventId;
-        // For example, eventId "e5" and groupId "g2" give "e5g2". A null part becomes the text
+        // For example, eventId "e5" and groupId "g2" give "e5_g2". A null part becomes the text
         // "null". The class has no setters, so the key never changes after construction.
-        this.key = eventId + groupId;
+        this.key = eventId + "_" + groupId;
     }
 
     public String getKey() {

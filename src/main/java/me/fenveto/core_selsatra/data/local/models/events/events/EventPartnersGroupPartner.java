@@ -26,9 +26,9 @@ public class EventPartnersGroupPartner extends RealmObject {
         this.partnerName = partnerName;
         this.partnerId = partnerId;
         this.eventId = eventId;
-        // For example, eventId "e5" and partnerId "p9" give "e5p9". The class has no setters, so
+        // For example, eventId "e5" and partnerId "p9" give "e5_p9". The class has no setters, so
         // the key and its two parts stay in step after construction.
-        this.key = eventId + partnerId;
+        this.key = eventId + "_" + partnerId;
 
     }
 

@@ -22,9 +22,9 @@ public class EventTags extends RealmObject {
     }
 
     public EventTags(String eventId, String tag, String tagId, String tagBgColor, String tagTxtColor, int tagStatus) {
-        // Plain concatenation with no separator, so eventId "1" with tagId "23" and eventId "12"
-        // with tagId "3" both give key "123" and overwrite each other.
-        this.key = eventId + tagId;
+        // Concatenation with "_" between the parts, so eventId "1" with tagId "23" and eventId
+        // "12" with tagId "3" give "1_23" and "12_3" and keep their own rows.
+        this.key = eventId + "_" + tagId;
         this.tag = tag;
         this.tagId = tagId;
         this.tagBgColor = tagBgColor;

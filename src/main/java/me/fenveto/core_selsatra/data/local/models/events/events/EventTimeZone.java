@@ -23,8 +23,8 @@ public class EventTimeZone extends RealmObject {
 
     public EventTimeZone(int timezoneSort, String timezoneUtc, String timezoneCode, String timezoneName, int timezoneId, String eventId) {
         // The int is turned into a string by the concatenation, so timezoneId 5 with eventId "12"
-        // gives "512", the same key as id 51 with eventId "2"; there is no separator.
-        this.key = timezoneId + eventId;
+        // gives "5_12"; the separator keeps it apart from id 51 with eventId "2".
+        this.key = timezoneId + "_" + eventId;
         this.timezoneSort = timezoneSort;
         this.timezoneUtc = timezoneUtc;
         this.timezoneCode = timezoneCode;

@@ -19,9 +19,8 @@ public class EventTrack extends RealmObject {
     }
 
     public EventTrack(String eventId, String trackName, String trackColor, String trackId) {
-        // Same unseparated key scheme as the tags, so different id pairs can yield one key and
-        // replace each other's row.
-        this.key = eventId + trackId;
+        // Same separated key scheme as the tags, so different id pairs never yield one key.
+        this.key = eventId + "_" + trackId;
         this.trackName = trackName;
         this.trackColor = trackColor;
         this.trackId = trackId;
