@@ -59,8 +59,8 @@ public class RatingsPresenter extends BasePresenter<ViewRatings> {
     }
 
     /**
-     * Loads the agenda item and maps its ratings for the view; on error only a log is written and
-     * the loading bar stays on.
+     * Loads the agenda item and maps its ratings for the view; on error the loading bar is hidden
+     * and the error is posted on the bus.
      */
     private void getRatingsAgenda() {
         getViewState().stateLoadProgressBar(true);
@@ -70,12 +70,15 @@ public class RatingsPresenter extends BasePresenter<ViewRatings> {
                 .subscribe(agenda -> {
                     getViewState().setupEventRatings(StModelAgendaRating.toRatingCommon(agenda.getRatings(), id));
                     getViewState().stateLoadProgressBar(false);
-                }, Timber::e));
+                }, e -> {
+                    getViewState().stateLoadProgressBar(false);
+                    getRxBus().post(new RxBusShowMessageError(e));
+                }));
     }
 
     /**
      * Loads the event through the old API and maps the body with EventResponseToEventView; an
-     * error is only logged and the loading bar stays on.
+     * error hides the loading bar and is posted on the bus.
      */
     private void getRatingsEvent() {
         getViewState().stateLoadProgressBar(true);
@@ -86,7 +89,10 @@ public class RatingsPresenter extends BasePresenter<ViewRatings> {
                 .subscribe(view -> {
                     getViewState().setupEventRatings(view.getRatings());
                     getViewState().stateLoadProgressBar(false);
-                }, Timber::e));
+                }, e -> {
+                    getViewState().stateLoadProgressBar(false);
+                    getRxBus().post(new RxBusShowMessageError(e));
+                }));
     }
 
     /**
