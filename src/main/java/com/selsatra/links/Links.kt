@@ -132,9 +132,9 @@ class Links {
          */
         fun openUrl(context: Context, url: String, listener: (Uri) -> Unit = {}) {
             var urlString = url
-            // Drops a single trailing slash, so "a.com/" and "a.com" go the same way. An empty url
-            // throws here, since last() needs at least one character.
-            if (urlString.last() == '/') {
+            // Drops a single trailing slash, so "a.com/" and "a.com" go the same way; an empty url
+            // is passed on as it is.
+            if (urlString.lastOrNull() == '/') {
                 urlString = urlString.substring(0, urlString.length - 1)
             }
 
@@ -189,10 +189,9 @@ class Links {
 
         internal fun openPhone(context: Context, phone: String) =
             context.startActivity(Intent(Intent.ACTION_DIAL).apply {
-                // Keeps digits only, so "+1 (555) 010" dials "1555010"; a leading plus sign is
-                // lost.
+                // Keeps digits and the plus sign only, so "+1 (555) 010" dials "+1555010".
                 data = Uri.parse("tel:" + String.format(
-                    "%s", phone.replace("[^\\d]".toRegex(), "")
+                    "%s", phone.replace("[^\\d+]".toRegex(), "")
                 ))
             })
 
@@ -241,14 +240,15 @@ class Links {
                 builder.addDefaultShareMenuItem()
 
                 val pendingIntent: PendingIntent
-                // FLAG_IMMUTABLE only exists from API 23 (M), so older versions fall back to
-                // FLAG_UPDATE_CURRENT alone.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                // The browser fills in the page's URL when the item is tapped, so the intent must stay
+                // mutable; FLAG_MUTABLE only exists from API 31 (S), where a flag is required, and
+                // older versions are mutable with FLAG_UPDATE_CURRENT alone.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     pendingIntent = PendingIntent.getBroadcast(
                         context,
                         0,
                         Intent(context, ChromeCustomTabs::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+                        PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
                     )
                 } else {
                     pendingIntent = PendingIntent.getBroadcast(
