@@ -38,8 +38,8 @@ class PresenterNearMeList : BasePresenterKt<ViewNearMeList>(), SimpleListPresent
 
     override fun updateListPage(page: Int) {
         viewState.stateRefreshingView(page == 1)
-        // With no stored own location no request is made, so the spinner set to true for page 1
-        // stays on.
+        // With no stored own location no request is made, and the spinner set to true for page 1
+        // is turned off again.
         ModelMemberLocation.getMeLocation()?. let { myLocation ->
             addToUndisposable(dataManager.members.getAllUsersNearMe(
                     myLocation.userLat, myLocation.userLong,
@@ -67,6 +67,6 @@ class PresenterNearMeList : BasePresenterKt<ViewNearMeList>(), SimpleListPresent
                         rxBus.post(RxBusShowMessageError(it))
                     })
             )
-        }
+        } ?: viewState.stateRefreshingView(false)
     }
 }
