@@ -23,7 +23,12 @@ fun PresenterCommonSelect.updateListChapter(page: Int) {
             .compose(ThreadSchedulers.singleSchedulers())
             .doFinally { viewState.stateRefreshingView(false) }
             .subscribe({ list ->
-                viewState.setAdapterItems(list)
+                if (page == 1) {
+                    viewState.setAdapterItems(list)
+                } else {
+                    // Pages after the first append to what is shown; page 1 replaces it.
+                    viewState.addAdapterItems(list)
+                }
             }, {
                 // On failure the list is emptied rather than kept stale, and the error is posted
                 // on the bus for display.
