@@ -91,9 +91,9 @@ class ActivityScanQr: BaseActivityKt(R.layout.activity_members_scan_qr), ViewSca
             }
         } else {
             rxBus.post(RxBusShowMessageError(R.string.members_error_scan_qr))
+            // The scanner delivers one result and then pauses the preview until it is resumed; a
+            // matched code leaves it paused while its link opens, so it is not read again.
+            scannerView.resumeCameraPreview(this)
         }
-        // Runs on every result, matched or not, because the scanner delivers one result and then
-        // pauses the preview until it is resumed.
-        scannerView.resumeCameraPreview(this)
     }
 }
