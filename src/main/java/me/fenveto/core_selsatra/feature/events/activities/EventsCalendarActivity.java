@@ -125,15 +125,15 @@ public class EventsCalendarActivity extends BaseActivity implements ViewCalendar
                 int timestamp = (int) localDate.toEpochDay() * 86400;
 
                 // Days are counted until the range end, the event end, or the day whose label
-                // matches the end day, so the last day of a multi-day event is not marked; a
-                // single-day event gets exactly one mark.
+                // matches the end day, which is marked too; a key is midnight UTC of its day, so
+                // its label is read in UTC. A single-day event gets exactly one mark.
                 while (timestamp <= millTo && timestamp <= event.getEventEnd()) {
                     listDates.put(timestamp, listDates.containsKey(timestamp) ? listDates.get(timestamp) + 1 : 1);
                     // Only this branch records a timezone; when events share a day, the last one
                     // processed wins.
                     listTimeZones.put(timestamp, event.getEventTimeZone().getTimezoneUtc());
                     timestamp += 86400;
-                    if (dateEnd.equals(HelperDate.dateFromMilliseconds("MMMM d", String.valueOf(timestamp), TimeZoneGMT.getUtc(event.getEventTimeZone().getTimezoneUtc()))))
+                    if (dateEnd.equals(HelperDate.dateFromMilliseconds("MMMM d", String.valueOf(timestamp - 86400), TimeZone.getTimeZone("UTC"))))
                         break;
                     if (dateStart.equals(dateEnd))
                         break;
