@@ -11,6 +11,9 @@ import kotlin.math.min
 class RoundedTransformation(
 	private val round: Int = 3
 ) : BitmapTransformation() {
+	private var ID: String = RoundedTransformation::class.java.simpleName
+	private var ID_BYTES: ByteArray = ID.toByteArray(Charset.forName("UTF-8"))
+
 	/**
 	 * Crops to a centred square of the smaller side, then rounds its corners.
 	 */
@@ -20,10 +23,11 @@ class RoundedTransformation(
 		return Images.getRoundedCornerBitmap(thumb, round)
 	}
 	/**
-	 * All instances share one ID and compare equal only when their round values match.
+	 * Each instance keeps the ID it was made with; instances compare equal only when their IDs and
+	 * round values match, as hashCode takes both.
 	 */
 	override fun equals(other: Any?) =
-		other is RoundedTransformation && other.round == round
+		other is RoundedTransformation && other.round == round && other.ID == ID
 
 	override fun hashCode() =
 		ID.hashCode() * 31 + round
@@ -38,12 +42,10 @@ class RoundedTransformation(
 		/** Получить экземпляр класса RoundedTransformation **/
 		@JvmStatic
 		fun get(id: String = "", round: Int = 3) = RoundedTransformation(round).apply {
-			// ID lives in the companion, so each get call overwrites it for every instance; an
-			// empty id falls back to the class name.
+			// ID lives in the new instance, so a later get call leaves earlier instances as they
+			// are; an empty id falls back to the class name.
 			ID = id.ifEmpty { javaClass.simpleName }
 			ID_BYTES = ID.toByteArray(Charset.forName("UTF-8"))
 		}
-		private var ID: String = RoundedTransformation::class.java.simpleName
-		private var ID_BYTES: ByteArray = ID.toByteArray(Charset.forName("UTF-8"))
 	}
 }
