@@ -26,8 +26,8 @@ class FragmentScheduleParent : BaseFragmentKt(R.layout.fragment_schedule_parent)
     lateinit var presenter: PresenterScheduleParent
 
     @ProvidePresenter
-    override fun providePresenter(): FragmentScheduleParent {
-        return FragmentScheduleParent()
+    override fun providePresenter(): PresenterScheduleParent {
+        return PresenterScheduleParent()
     }
 
     companion object {
