@@ -273,7 +273,7 @@ class EventsJobsTest {
         host.tap(me.fenveto.core_selsatra.R.id.infoEmailBlock)
         host.waitFor("the e-mail app") { host.external.lastOrNull { it.getStringArrayExtra(Intent.EXTRA_EMAIL)?.contains("jo@example.com") == true } }
         host.tap(me.fenveto.core_selsatra.R.id.infoPhoneBlock)
-        host.waitFor("the dialler") { host.external.lastOrNull { it.action == Intent.ACTION_DIAL && it.dataString == "tel:15550100" } }
+        host.waitFor("the dialler") { host.external.lastOrNull { it.action == Intent.ACTION_DIAL && it.dataString == "tel:+15550100" } }
     }
 
     @Test

@@ -4,11 +4,16 @@ import android.app.ActivityManager
 import android.app.AlertDialog
 import android.app.Notification
 import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.ClipboardManager
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.browser.customtabs.CustomTabsIntent
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.gson.JsonParser
 import com.selsatra.links.ActivityOpenImage
@@ -162,7 +167,7 @@ class MainJobsTest {
         host.waitFor("the settings") { fragment(main)?.view?.findViewById<View>(R.id.layoutPrivacyPolicy)?.takeIf { it.isShown } }
         host.tap(R.id.layoutContactUs)
         val dial = host.waitFor("the dialler") { host.external.lastOrNull()?.takeIf { it.action == Intent.ACTION_DIAL } }
-        assertEquals("tel:15550102030", dial.dataString)
+        assertEquals("tel:+15550102030", dial.dataString)
 
         host.tap(R.id.layoutTermsUse)
         val pdf = host.waitFor("the file dialog") { ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing } }
@@ -176,6 +181,34 @@ class MainJobsTest {
         image.getButton(AlertDialog.BUTTON_NEUTRAL).performClick()
         host.idle()
         assertEquals("https://localhost:8443/uploads/1/photo.png", host.waitForActivity<ActivityOpenImage>().intent.getStringExtra("ACTIVITY_OPEN_IMAGE_IMAGE_URL"))
+    }
+
+    // Job 72's browser: "Copy link" in the Custom Tab's menu puts the page the tab shows on the clipboard.
+    @Test
+    fun browserCopyLinkPutsThePageOnTheClipboard() {
+        val main = logIn()
+        host.openMenu(main, "Settings")
+        host.waitFor("the settings") { fragment(main)?.view?.findViewById<View>(R.id.layoutPrivacyPolicy)?.takeIf { it.isShown } }
+        host.tap(R.id.layoutPrivacyPolicy)
+        val web = host.waitFor("the browser") { host.external.lastOrNull()?.takeIf { it.action == Intent.ACTION_VIEW } }
+        val copy = web.getParcelableArrayListExtra<Bundle>(CustomTabsIntent.EXTRA_MENU_ITEMS)!!
+            .first { it.getString(CustomTabsIntent.KEY_MENU_ITEM_TITLE) == "Copy link" }
+            .getParcelable<PendingIntent>(CustomTabsIntent.KEY_PENDING_INTENT)!!
+        // The browser hands the item the address of the page it shows.
+        copy.send(host.app, 0, Intent().setData(Uri.parse("https://localhost:8443/privacy")))
+        host.idle()
+        val clip = host.app.getSystemService(ClipboardManager::class.java).primaryClip
+        assertEquals("https://localhost:8443/privacy", clip?.getItemAt(0)?.text?.toString())
+    }
+
+    // Job 72 with no address: a web page entry in the drawer whose link is empty says the link could not be opened.
+    @Test
+    fun webEntryWithoutALinkSaysItCannotOpen() {
+        host.backend.settings("app-core").getAsJsonArray("app_menu").map { it.asJsonObject }
+            .first { it.get("name").asString == "Website" }.getAsJsonObject("params").addProperty("url", "")
+        val main = logIn()
+        host.openMenu(main, "Website")
+        host.toast(host.app.getString(R.string.error_open_url))
     }
 
     private fun push(vararg data: Pair<String, String>) {
