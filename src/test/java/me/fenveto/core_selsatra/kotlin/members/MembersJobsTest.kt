@@ -8,13 +8,18 @@ import android.location.LocationManager
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.SupportMapFragment
 import com.selsatra.thyroid.R
 import me.fenveto.core_selsatra.feature.chat.activities.ChatMessageDirectActivity
+import me.fenveto.core_selsatra.kotlin._base.BaseAdapter
+import me.fenveto.core_selsatra.kotlin.common.data_common.ModelCommonSelect
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMember
 import me.fenveto.core_selsatra.kotlin.common.ui.ActivityCommonSelect
 import me.fenveto.core_selsatra.kotlin.members.ui.ActivityNearMe
+import me.fenveto.core_selsatra.kotlin.members.ui.FragmentNearMeList
 import me.fenveto.core_selsatra.kotlin.members.ui.FragmentNearMeMap
 import me.fenveto.core_selsatra.kotlin.members.ui.ActivityNoteUpdate
 import me.fenveto.core_selsatra.kotlin.members.ui.ActivityProfilePublic
@@ -79,6 +84,21 @@ class MembersJobsTest {
     }
 
     @Test
+    fun aLongChapterListEndsPagingAndShowsEachChapterOnce() {
+        // The demo user belongs to 20 chapters, more than one page of the chapter picker.
+        val chapters = host.backend.get("users", "1").getAsJsonArray("chapters")
+        for (i in 2..20) chapters.add(com.google.gson.JsonParser.parseString("""{"chapter_id":"$i","chapter_name":"Chapter $i","is_hide_my_group":"0","chapter_status":1}"""))
+        openMembers()
+        host.tap("Chapter")
+        val select = host.waitForActivity<ActivityCommonSelect>()
+        val adapter = select.findViewById<RecyclerView>(R.id.rvCommonSelect).adapter as BaseAdapter
+        host.waitFor("the chapters") { host.texts().takeIf { "North East" in it } }
+        // Scrolling to the end asks for the next page, which brings no new chapter: the list stops loading.
+        host.waitFor("the end of the chapters") { adapter.page.takeIf { it == -1 } ?: null.also { host.seek("No such chapter") } }
+        assertEquals(listOf("North East") + (2..20).map { "Chapter $it" }, adapter.items.map { (it as ModelCommonSelect).modelTitle })
+    }
+
+    @Test
     fun searchWithoutMatchShowsTheEmptyList() {
         openMembers()
         search("Nobody-by-this-name")
@@ -129,6 +149,20 @@ class MembersJobsTest {
         host.tap("Ann Adams") { mapHost.view }
         host.waitForActivity<ActivityProfilePublic>()
         host.waitFor("Ann's profile") { host.texts().takeIf { "Ann Adams" in it } }
+    }
+
+    @Test
+    fun nearMeWithoutAStoredLocationEndsTheSpinner() {
+        // The person allows the app its location, but the device has no fix yet: no own location is stored.
+        shadowOf(host.app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        host.grantPermissions = true
+        openMembers()
+        host.tap(R.id.ivAction2)
+        val near = host.waitForActivity<ActivityNearMe>()
+        val list = host.waitFor("the near-me list") { near.supportFragmentManager.fragments.filterIsInstance<FragmentNearMeList>().firstOrNull()?.view }
+        host.waitFor("the empty list") { host.texts(list).takeIf { it.any { t -> t.startsWith("Nothing") } } }
+        // The list has nothing to load: its spinner stops.
+        host.waitFor("the spinner stopped") { list.findViewById<SwipeRefreshLayout>(R.id.swipe).takeIf { !it.isRefreshing } }
     }
 
     @Test
