@@ -2,6 +2,8 @@ package com.selsatra.gen_models
 
 import android.app.Application
 import me.fenveto.core_selsatra.kotlin.common.data_common.ModelCacheSecurity
+import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMember
+import me.fenveto.core_selsatra.kotlin.common.data_common.ModelMemberPublic
 import me.fenveto.core_selsatra.kotlin.members.data_members.ModelBookmark
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,5 +60,19 @@ class RoomDaoTest {
 
         assertFalse(listOf(first).compare(listOf(first, second)))
         assertFalse(listOf(first, second).compare(listOf(first)))
+    }
+
+    @Test
+    fun memberKeepsItsPublicAndPrivateFieldsApart() {
+        // A profile with one public and one private field, stored, read back and stored again.
+        ModelMember(userId = "5", type = ModelMember.TYPE_BY_ID,
+            publicList = listOf(ModelMemberPublic(field = "city", value = "Boston", title = "City")),
+            privateList = listOf(ModelMemberPublic(field = "phone", value = "555-0100", title = "Phone"))
+        ).createOrUpdate()
+        ModelMember.findByUserIdByType("5", ModelMember.TYPE_BY_ID).single().createOrUpdate()
+
+        val stored = ModelMember.findByUserIdByType("5", ModelMember.TYPE_BY_ID).single()
+        assertEquals(listOf("City"), stored.publicList.map { it.title })
+        assertEquals(listOf("Phone"), stored.privateList.map { it.title })
     }
 }

@@ -310,6 +310,39 @@ class EventsJobsTest {
         host.waitFor("the last attendee, past the preview") { host.seek("Guest No12") }
     }
 
+    @Test
+    fun anEventSeenBeforeKeepsItsOwnCategory() {
+        // Two events whose category and event ids read alike when run together: "Lecture" (1) of event 23
+        // and "Workshop" (12) of event 3.
+        for ((id, title, category) in listOf(Triple(23, "Summer School", 1 to "Lecture"), Triple(3, "Winter Forum", 12 to "Workshop")))
+            host.backend.put("events", host.backend.get("events", "1").deepCopy().apply {
+                addProperty("event_id", id); addProperty("event_title", title); addProperty("is_agenda_available", 0)
+                addProperty("category_id", category.first)
+                add("category", com.google.gson.JsonParser.parseString("""{"category_id": ${category.first}, "category_name": "${category.second}", "category_icon": "", "category_status": 1, "category_sort": 1}"""))
+                add("tags", com.google.gson.JsonArray()); add("partner_groups", com.google.gson.JsonArray()); add("actions", com.google.gson.JsonArray())
+            })
+        host.backend.remove("events", "1"); host.backend.remove("events", "2")
+        val main = host.logIn()
+        host.waitFor("the first screen") { host.texts(main.window.decorView).takeIf { "News" in it } }
+        host.openMenu(main, "Events")
+        // a person looks at both events, then opens the first again when the server no longer has it:
+        // the page shows the copy kept on the phone
+        for ((title, category) in listOf("Summer School" to "Lecture", "Winter Forum" to "Workshop")) {
+            host.tap(title, ::eventsList)
+            host.waitForActivity<ActivityEventPublicTab>()
+            host.shows(category)
+            host.current.onBackPressed(); host.idle()
+            host.waitFor("the events list") { eventsList() }
+        }
+        host.backend.remove("events", "23")
+        host.tap("Summer School", ::eventsList)
+        host.waitForActivity<ActivityEventPublicTab>()
+        host.shows("Summer School")
+        host.idle(500)
+        assertTrue(host.texts().toString(), "Workshop" !in host.texts())
+        host.shows("Lecture")
+    }
+
     // ---- the rules and error paths these jobs rest on
 
     @Test
