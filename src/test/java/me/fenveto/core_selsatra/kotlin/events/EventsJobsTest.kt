@@ -2,11 +2,14 @@ package me.fenveto.core_selsatra.kotlin.events
 
 import android.app.Activity
 import android.content.Intent
+import android.text.Spanned
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.RatingBar
+import android.widget.TextView
 import br.com.mauker.materialsearchview.MaterialSearchView
+import com.selsatra.materialCalendarViewCounter.MaterialCalendarViewCounter
 import com.selsatra.thyroid.R
 import es.voghdev.pdfviewpager.library.RemotePDFViewPager
 import me.fenveto.core_selsatra.feature.events.activities.AgendaAllQuestionsActivity
@@ -123,6 +126,30 @@ class EventsJobsTest {
         host.tap(start.get(java.util.Calendar.DAY_OF_MONTH).toString())
         host.waitFor("the list again") { host.activities.last() as? ActivityMain }
         host.shows("Spring Meeting")
+    }
+
+    @Test
+    fun theCalendarMarksEveryDayOfAMultiDayEvent() {
+        // A three-day event from the 10th to the 12th of this month (its own zone is UTC, whatever the phone's):
+        // the calendar puts a count on each of its days, the last one too.
+        val first = java.time.LocalDate.now().withDayOfMonth(10)
+        val start = first.atTime(12, 0).toEpochSecond(java.time.ZoneOffset.UTC)
+        host.backend.put("events", host.backend.get("events", "2").deepCopy().apply {
+            addProperty("event_id", 3); addProperty("event_title", "Summer School")
+            addProperty("event_start", start); addProperty("event_end", start + 2 * 86400 + 4 * 3600)
+            getAsJsonObject("eventTimezone").apply { addProperty("timezone_utc", "+00:00"); addProperty("timezone_code", "UTC") }
+        })
+        host.backend.remove("events", "1"); host.backend.remove("events", "2")
+        val main = host.logIn()
+        host.waitFor("the first screen") { host.texts(main.window.decorView).takeIf { "News" in it } }
+        host.openMenu(main, "Events")
+        host.tap(host.waitFor("the events list") { eventsList() }.findViewById<View>(R.id.ivAction2))
+        val calendar = host.waitForActivity<EventsCalendarActivity>().findViewById<MaterialCalendarViewCounter>(me.fenveto.core_selsatra.R.id.calendarView)
+        // The days that carry a count, read off the month's grid (six rows of seven days below the title and the weekdays).
+        fun marked() = (2 until calendar.childCount).flatMap { r -> (calendar.getChildAt(r) as ViewGroup).let { row -> (0 until row.childCount).map { row.getChildAt(it) as TextView } } }
+            .mapIndexedNotNull { i, day -> java.time.LocalDate.ofEpochDay(calendar.currentFrom / 86400L + i).takeIf { day.isEnabled && (day.text as? Spanned)?.getSpans(0, day.text.length, MaterialCalendarViewCounter.MyDotSpan::class.java)?.isNotEmpty() == true } }
+        host.waitFor("the event's days marked") { marked().takeIf { it.isNotEmpty() } }
+        assertEquals(listOf(first, first.plusDays(1), first.plusDays(2)), marked())
     }
 
     @Test
@@ -381,6 +408,20 @@ class EventsJobsTest {
         host.waitFor("the page's tabs") { again.findViewById<com.google.android.material.tabs.TabLayout>(me.fenveto.core_selsatra.R.id.tabLayout)?.takeIf { it.tabCount == 3 } }
         host.tap("Agenda")
         host.shows("Opening keynote")
+    }
+
+    @Test
+    fun eventRatingsThatFailToLoadStopLoadingAndSaySo() {
+        val event = openEvent<ActivityEventPublicTab>()
+        host.shows("Overall")
+        // The network goes away and the phone is turned: the page is built again, its ratings cannot load,
+        // so the ratings section stops waiting and an error shows.
+        host.backend.stop()
+        event.recreate()
+        host.idle()
+        val again = host.waitFor("the page built again") { (host.current as? ActivityEventPublicTab)?.takeIf { it !== event } }
+        host.waitFor("the error message") { host.toast() }
+        host.waitFor("the ratings no longer loading") { again.findViewById<View>(R.id.clContainerRatings)?.takeIf { it.isShown } }
     }
 
     @Test
