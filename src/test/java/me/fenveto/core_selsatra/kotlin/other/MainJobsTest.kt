@@ -149,6 +149,13 @@ class MainJobsTest {
         host.tap(R.id.layoutPrivacyPolicy)
         val web = host.waitFor("the browser") { host.external.lastOrNull()?.takeIf { it.action == Intent.ACTION_VIEW } }
         assertEquals("https://localhost:8443/privacy", web.dataString)
+        // "Copy link" in the tab's menu: the browser hands the item the address of the page it shows, which goes to the clipboard.
+        val copy = web.getParcelableArrayListExtra<Bundle>(CustomTabsIntent.EXTRA_MENU_ITEMS)!!
+            .first { it.getString(CustomTabsIntent.KEY_MENU_ITEM_TITLE) == "Copy link" }
+            .getParcelable<PendingIntent>(CustomTabsIntent.KEY_PENDING_INTENT)!!
+        copy.send(host.app, 0, Intent().setData(Uri.parse("https://localhost:8443/privacy")))
+        host.idle()
+        assertEquals("https://localhost:8443/privacy", host.app.getSystemService(ClipboardManager::class.java).primaryClip?.getItemAt(0)?.text?.toString())
         host.tap(R.id.layoutContactUs)
         val mail = host.waitFor("the mail app") { host.external.lastOrNull()?.takeIf { it.action == Intent.ACTION_SEND } }
         assertEquals(listOf("office@example.org"), mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
@@ -181,24 +188,6 @@ class MainJobsTest {
         image.getButton(AlertDialog.BUTTON_NEUTRAL).performClick()
         host.idle()
         assertEquals("https://localhost:8443/uploads/1/photo.png", host.waitForActivity<ActivityOpenImage>().intent.getStringExtra("ACTIVITY_OPEN_IMAGE_IMAGE_URL"))
-    }
-
-    // Job 72's browser: "Copy link" in the Custom Tab's menu puts the page the tab shows on the clipboard.
-    @Test
-    fun browserCopyLinkPutsThePageOnTheClipboard() {
-        val main = logIn()
-        host.openMenu(main, "Settings")
-        host.waitFor("the settings") { fragment(main)?.view?.findViewById<View>(R.id.layoutPrivacyPolicy)?.takeIf { it.isShown } }
-        host.tap(R.id.layoutPrivacyPolicy)
-        val web = host.waitFor("the browser") { host.external.lastOrNull()?.takeIf { it.action == Intent.ACTION_VIEW } }
-        val copy = web.getParcelableArrayListExtra<Bundle>(CustomTabsIntent.EXTRA_MENU_ITEMS)!!
-            .first { it.getString(CustomTabsIntent.KEY_MENU_ITEM_TITLE) == "Copy link" }
-            .getParcelable<PendingIntent>(CustomTabsIntent.KEY_PENDING_INTENT)!!
-        // The browser hands the item the address of the page it shows.
-        copy.send(host.app, 0, Intent().setData(Uri.parse("https://localhost:8443/privacy")))
-        host.idle()
-        val clip = host.app.getSystemService(ClipboardManager::class.java).primaryClip
-        assertEquals("https://localhost:8443/privacy", clip?.getItemAt(0)?.text?.toString())
     }
 
     // Job 72 with no address: a web page entry in the drawer whose link is empty says the link could not be opened.
