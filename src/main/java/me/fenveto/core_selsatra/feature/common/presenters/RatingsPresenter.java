@@ -2,7 +2,6 @@ package me.fenveto.core_selsatra.feature.common.presenters;
 
 import com.selsatra.autogen.annotations.AutoInjectAppComponent;
 import com.selsatra.module.utils._base.ThreadSchedulers;
-import com.selsatra.timber.Timber;
 
 import io.reactivex.Flowable;
 import io.reactivex.Single;
